@@ -1,0 +1,52 @@
+package app.feed.components;
+
+import java.util.List;
+
+import base.Unit;
+import app.functions.Function1;
+import app.functions.Function4;
+import lazy.LazyItemContext;
+import app.domain.model.MediaItem2;
+import runtime.ComposeContext;
+import app.collections.LambdaBase;
+
+/**
+ * Lazy-row content for the poster rows. It builds a FeaturedItem for items[index] with a click
+ * handler bound to that item, no modifier and selected set to false.
+ */
+public final class IndexedFeaturedContent extends LambdaBase implements Function4 {
+    public final List items;
+    public final Function1 onItemClick;
+
+    public IndexedFeaturedContent(List items, Function1 onItemClick) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object context, Object changed) {
+        LazyItemContext itemScope = (LazyItemContext) scope;
+        int position = ((Number) index).intValue();
+        ComposeContext composer = (ComposeContext) context;
+        int changedFlags = ((Number) changed).intValue();
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        // Mask 0x93 with 146 means both the scope and index slots read "same". Only then can the
+        // entry be skipped.
+        if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changedInt(position) ? 32 : 16) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MediaItem2 item = (MediaItem2) items.get(position);
+            composer.startReplaceGroup(-2070719451);
+            FeedComponents.FeaturedItem(item, new FeaturedClickAction(onItemClick, item), null, false, composer, 8);
+            composer.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

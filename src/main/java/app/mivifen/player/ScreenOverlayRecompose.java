@@ -1,0 +1,74 @@
+package app.mivifen.player;
+
+import app.functions.Function2;
+import app.functions.Producer;
+
+import checks.Checks;
+
+import core.Unit;
+
+import helpers.ChangedFlags;
+
+import runtime.Composer;
+
+/**
+ * Restart block that re-invokes the episode player with its captured arguments when this scope
+ * recomposes.
+ */
+public final class ScreenOverlayRecompose implements Function2 {
+    public final String title;
+    public final EpisodePlaySlot slot;
+    public final boolean loading;
+    public final boolean finishing;
+    public final Producer onToggleMute;
+    public final Function2 onSaveProgress;
+    public final Function2 onHeartbeat;
+    public final Producer onRewards;
+    public final Producer onPlans;
+    public final Producer onLogin;
+    public final int changed;
+
+    public ScreenOverlayRecompose(String title, EpisodePlaySlot slot, boolean loading, boolean finishing,
+            Producer onToggleMute, Function2 onSaveProgress, Function2 onHeartbeat, Producer onRewards,
+            Producer onPlans, Producer onLogin, int changed) {
+        this.title = title;
+        this.slot = slot;
+        this.loading = loading;
+        this.finishing = finishing;
+        this.onToggleMute = onToggleMute;
+        this.onSaveProgress = onSaveProgress;
+        this.onHeartbeat = onHeartbeat;
+        this.onRewards = onRewards;
+        this.onPlans = onPlans;
+        this.onLogin = onLogin;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        String title = this.title;
+        Checks.checkParameter("$title", title);
+        EpisodePlaySlot episodePlaySlot = this.slot;
+        Checks.checkParameter("$slot", episodePlaySlot);
+        Producer onToggleMute = this.onToggleMute;
+        Checks.checkParameter("$onToggleMute", onToggleMute);
+        Function2 onSaveProgress = this.onSaveProgress;
+        Checks.checkParameter("$onSaveProgress", onSaveProgress);
+        Function2 onHeartbeat = this.onHeartbeat;
+        Checks.checkParameter("$onHeartbeat", onHeartbeat);
+        Producer onRewards = this.onRewards;
+        Checks.checkParameter("$onRewards", onRewards);
+        Producer onPlans = this.onPlans;
+        Checks.checkParameter("$onPlans", onPlans);
+        Producer onLogin = this.onLogin;
+        Checks.checkParameter("$onLogin", onLogin);
+        // Setting bit 1 forces the restarted call to recompose instead of reusing the caller's
+        // skip decision.
+        int i2 = ChangedFlags.updateChangedFlags(changed | 1);
+        EpisodePlayerKt.EpisodePlayer(title, episodePlaySlot, loading, finishing, onToggleMute, onSaveProgress,
+                onHeartbeat, onRewards, onPlans, onLogin, composer, i2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import app.navigation.FaqRoute;
+import app.navigation.HistoryRoute;
+import app.navigation.LiveRoute;
+
+// Navigation callback; the index selects the target route.
+public final class NavigateActionHandler22 implements p3.a_2 {
+    /**
+     * Values other than 0 and 1 select the history route through the default branch.
+     */
+    public final int index;
+    public final p3.l_2 onNavigate;
+
+    public NavigateActionHandler22(NavigateActionHandler onNavigate, int i) {
+        this.index = i;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object a() {
+        // Index 0 opens live, 1 opens the FAQ, and any other value opens history.
+        switch (this.index) {
+            case 0:
+                p3.l_2 toLive = this.onNavigate;
+                // Checks that the captured callback is non-null before it is invoked.
+                q3.l_2.f("$onNavigate", toLive);
+                toLive.invoke(LiveRoute.INSTANCE.route);
+                return b3.B_2.a;
+            case 1:
+                p3.l_2 toFaq = this.onNavigate;
+                q3.l_2.f("$onNavigate", toFaq);
+                toFaq.invoke(FaqRoute.INSTANCE.route);
+                return b3.B_2.a;
+            default:
+                p3.l_2 toHistory = this.onNavigate;
+                q3.l_2.f("$onNavigate", toHistory);
+                toHistory.invoke(HistoryRoute.INSTANCE.route);
+                return b3.B_2.a;
+        }
+    }
+}

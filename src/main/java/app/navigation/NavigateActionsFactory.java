@@ -1,0 +1,54 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import app.collections.Intrinsics;
+import app.core.Unit;
+import app.feed.components.ResultMapper;
+import app.functions.Producer;
+
+/**
+ * Account-flow actions chosen by kind: 0 login, 1 plans, 2 register, default returns to main.
+ */
+public final class NavigateActionsFactory implements Producer {
+    public final int kind;
+    public final NavHostController navController;
+
+    public NavigateActionsFactory(NavHostController navHostController, int i) {
+        this.kind = i;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (this.kind) {
+            case 0: {
+                NavHostController navController = this.navController;
+                Intrinsics.checkNotNullParameter("$navController", navController);
+                // Pushes with default options, so back returns to the screen that started the
+                // flow.
+                NavController.k(navController, Route.LoginRoute.INSTANCE.path, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                NavHostController navController = this.navController;
+                Intrinsics.checkNotNullParameter("$navController", navController);
+                NavController.k(navController, Route.PlansRoute.INSTANCE.path, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                NavHostController navController = this.navController;
+                Intrinsics.checkNotNullParameter("$navController", navController);
+                NavController.k(navController, Route.RegisterRoute.INSTANCE.path, null, 6);
+                return Unit.INSTANCE;
+            }
+            default: {
+                NavController navController = this.navController;
+                Intrinsics.checkNotNullParameter("$navController", navController);
+                // Going back to main uses navigation options, unlike the plain pushes above.
+                navController.navigate(Route.MainRoute.INSTANCE.path, new ResultMapper(4));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

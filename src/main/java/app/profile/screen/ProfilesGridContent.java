@@ -1,0 +1,73 @@
+package app.profile.screen;
+
+import composable.ComposableLambdaImpl;
+
+import core.Unit;
+
+import app.functions.Function1;
+
+import intrinsics.Checks;
+
+import java.util.List;
+
+import keys.IndexedContentType;
+import keys.IndexedKey;
+
+import lazygrid.LazyGridScope;
+
+import model.ProfileItem;
+
+import net.elrofen.emshow.ui.profile.ProfilesViewModel;
+
+import runtime.SnapshotState;
+import runtime.State;
+
+import selectors.KeySelector;
+
+/**
+ * Lazy grid body for profile selection. It emits one cell per profile in the current state and
+ * passes the password and pending-profile states on to each cell.
+ */
+public final class ProfilesGridContent implements Function1 {
+    public final State state;
+    public final ProfilesViewModel viewModel;
+    public final SnapshotState password;
+    public final SnapshotState pendingProfile;
+
+    public ProfilesGridContent(SnapshotState state, ProfilesViewModel viewModel, SnapshotState password, SnapshotState pendingProfile) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.password = password;
+        this.pendingProfile = pendingProfile;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // The state holders are checked first. A null one fails here instead of inside an item
+        // later.
+        LazyGridScope gridScope = (LazyGridScope) object;
+        State state = this.state;
+        Checks.requireParameter("$state$delegate", (Object) state);
+        SnapshotState password = this.password;
+        Checks.requireParameter("$password$delegate", (Object) password);
+        SnapshotState pendingProfile = this.pendingProfile;
+        Checks.requireParameter("$pendingProfile$delegate", (Object) pendingProfile);
+        Checks.requireParameter("$this$LazyVerticalGrid", (Object) gridScope);
+        // The list is read once per invocation. Its size, keys and content types must all describe
+        // this same list, or cells would be matched to the wrong items.
+        List<ProfileItem> profiles = ((ProfilesState) state.getValue()).profiles;
+        KeySelector keySelector = new KeySelector(6);
+        int size = profiles.size();
+        // Keys come from the selector for each index, so a cell keeps its state when profiles are
+        // reordered. Duplicate keys would be rejected by the lazy grid.
+        IndexedKey itemKey = new IndexedKey(2, profiles, keySelector);
+        IndexedContentType contentType = new IndexedContentType(2, profiles);
+        ProfilesViewModel viewModel = this.viewModel;
+        SnapshotState snapshotState = (SnapshotState) state;
+        ProfileGridItem item = new ProfileGridItem(profiles, snapshotState, viewModel, password, pendingProfile);
+        // The item lambda is wrapped with a fixed key and the tracking flag set, so each cell can
+        // recompose by itself.
+        gridScope.items(size, itemKey, contentType, new ComposableLambdaImpl(699646206, item, true));
+        return Unit.INSTANCE;
+    }
+}

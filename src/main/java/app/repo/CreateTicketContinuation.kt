@@ -1,0 +1,11 @@
+package app.repo
+
+/**
+ * Holds ticket fields and sends them unchanged when invoked later.
+ */
+internal class CreateTicketContinuation(
+    private val repository: UserContentRepository,
+    private val ticketFields: Map<String, String>
+) {
+    suspend operator fun invoke() = repository.api.createTicket(ticketFields)
+}

@@ -1,0 +1,11 @@
+package app.repo
+
+/**
+ * Sends a like for one short; the "likes" argument is fixed.
+ */
+internal class LikeShortContinuation(
+    private val repository: UserContentRepository,
+    private val shortId: Int
+) {
+    suspend operator fun invoke() = repository.api.likeShort(shortId, "likes")
+}

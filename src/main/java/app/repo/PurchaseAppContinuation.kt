@@ -1,0 +1,11 @@
+package app.repo
+
+/**
+ * Holds purchase fields and passes them unchanged to purchaseApp.
+ */
+internal class PurchaseAppContinuation(
+    private val repository: UserContentRepository,
+    private val purchaseFields: Map<String, String>
+) {
+    suspend operator fun invoke() = repository.api.purchaseApp(purchaseFields)
+}

@@ -1,0 +1,59 @@
+package app.session;
+
+import b3.ResultKt;
+import b3.Unit;
+
+import f3.Continuation;
+
+import g3.CoroutineSingletons;
+
+import h3.DebugMetadata;
+
+import app.functions.Function2;
+
+import v1.MutablePreferences;
+
+@DebugMetadata(c = "net.elrofen.emshow.data.local.SessionStore$clearSession$2", f = "SessionStore.kt", l = {}, m = "invokeSuspend")
+public final class ClearSessionAction extends h3.i_2 implements Function2 {
+    public Object collector;
+    public final SessionStore sessionStore;
+
+    // Holds the store whose keys are removed; create() passes it on to every new instance.
+    public ClearSessionAction(SessionStore sessionStore, Continuation<? super ClearSessionAction> completion) {
+        this.sessionStore = sessionStore;
+        super(2, (Continuation) completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        ClearSessionAction action = new ClearSessionAction(sessionStore, (Continuation) completion);
+        action.collector = obj;
+        return (Continuation<Unit>) (Continuation) action;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A fresh action per call keeps the preferences object in collector specific to this edit.
+        return ((ClearSessionAction) (Object) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences collector = (MutablePreferences) this.collector;
+        Object preferences = this.sessionStore;
+        // Removes every session entry plus the profile-selection ones; a key added to saveSession
+        // but not listed here would outlive logout.
+        collector.d(((SessionStore) preferences).tokenKey);
+        collector.d(((SessionStore) preferences).userIdKey);
+        collector.d(((SessionStore) preferences).usernameKey);
+        collector.d(((SessionStore) preferences).emailKey);
+        collector.d(((SessionStore) preferences).fullnameKey);
+        collector.d(((SessionStore) preferences).imageKey);
+        collector.d(((SessionStore) preferences).activeProfileIdKey);
+        collector.d(((SessionStore) preferences).activeAgeKey);
+        collector.d(((SessionStore) preferences).profilePickerDoneKey);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.session;
+
+import b3.ResultKt;
+import b3.Unit;
+
+import f3.Continuation;
+
+import g3.CoroutineSingletons;
+
+import h3.DebugMetadata;
+
+import app.functions.Function2;
+
+import v1.MutablePreferences;
+
+@DebugMetadata(c = "net.elrofen.emshow.data.local.SessionStore$setLastNotifId$2", f = "SessionStore.kt", l = {}, m = "invokeSuspend")
+public final class SetLastNotifIdAction extends h3.i_2 implements Function2 {
+    public Object collector;
+    public final int notifId;
+    public final SessionStore sessionStore;
+
+    // The id is captured at construction and copied by create() into each new instance.
+    public SetLastNotifIdAction(SessionStore sessionStore, int notifId, Continuation<? super SetLastNotifIdAction> completion) {
+        this.sessionStore = sessionStore;
+        this.notifId = notifId;
+        super(2, (Continuation) completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        SetLastNotifIdAction action = new SetLastNotifIdAction(sessionStore, notifId, (Continuation) completion);
+        action.collector = obj;
+        return (Continuation<Unit>) (Continuation) action;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Builds a fresh action per call so collector belongs to this edit only.
+        return ((SetLastNotifIdAction) (Object) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.collector).e(this.sessionStore.lastNotifIdKey, new Integer(notifId));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.session;
+
+import b3.ResultKt;
+import b3.Unit;
+
+import f3.Continuation;
+
+import g3.CoroutineSingletons;
+
+import h3.DebugMetadata;
+
+import app.functions.Function2;
+
+import v1.MutablePreferences;
+
+@DebugMetadata(c = "net.elrofen.emshow.data.local.SessionStore$setOnboardingDone$2", f = "SessionStore.kt", l = {}, m = "invokeSuspend")
+public final class SetOnboardingDoneAction extends h3.i_2 implements Function2 {
+    public Object collector;
+    public final boolean done;
+    public final SessionStore sessionStore;
+
+    public SetOnboardingDoneAction(SessionStore sessionStore, Continuation completion) {
+        this.sessionStore = sessionStore;
+        // done is always true; this action can only mark onboarding finished, never reset it.
+        this.done = true;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        SetOnboardingDoneAction action = new SetOnboardingDoneAction(sessionStore, (Continuation) completion);
+        action.collector = obj;
+        return (Continuation<Unit>) (Continuation) action;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A new action per call binds this call's preferences before the body runs.
+        return ((SetOnboardingDoneAction) (Object) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences collector = (MutablePreferences) this.collector;
+        SessionStore sessionStore = this.sessionStore;
+        // Writes the fixed true value, so repeated calls leave the same result.
+        collector.e(sessionStore.onboardingDoneKey, done);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.magazine;
+
+import app.domain.model.MagazineArticle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click action passing the article's slug to the callback.
+ */
+public final class ArticleClickAction2 implements Function0 {
+    public final Function1<String, Unit> onClick;
+    public final MagazineArticle article;
+
+    public ArticleClickAction2(MagazineArticle article, Function1 onClick) {
+        this.onClick = onClick;
+        this.article = article;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The slug is read at click time, not at construction.
+        String slug = this.article.slug;
+        this.onClick.invoke(slug);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.magazine;
+
+import androidx.compose.runtime.Composer;
+
+import drawable.cache.ArrowIcons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import material.IconComposable;
+
+/**
+ * Arrow icon content; it draws the same icon as LoadingIndicatorContent.
+ */
+public final class ProgressIndicatorContent implements Function2 {
+    public static final ProgressIndicatorContent INSTANCE = new ProgressIndicatorContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        IconComposable.Icon(ArrowIcons.arrowIcon(), null, null, 0L, composer, 48, 12);
+        return Unit.INSTANCE;
+    }
+}

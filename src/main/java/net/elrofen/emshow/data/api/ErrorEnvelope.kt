@@ -1,0 +1,14 @@
+package net.elrofen.emshow.data.api
+
+import kotlinx.serialization.Serializable
+import net.elrofen.emshow.data.api.dto.ApiMessage
+
+/**
+ * Every field defaults to null, so an error body missing any of them still decodes.
+ */
+@Serializable
+private data class ErrorEnvelope(
+    val remark: String? = null,
+    val status: String? = null,
+    val message: ApiMessage? = null,
+)

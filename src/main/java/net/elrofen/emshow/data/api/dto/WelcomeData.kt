@@ -1,0 +1,13 @@
+package net.elrofen.emshow.data.api.dto
+
+import P3.z_2
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields default to null, so a payload may omit either.
+ */
+@Serializable
+data class WelcomeData(
+    val welcome: z_2? = null,
+    val path: String? = null,
+)

@@ -2,9 +2,9 @@ package animation;
 
 import p.g0_2;
 
-import app.functions.l_2;
+import p3.l_2;
 
-import app.collections.m_2;
+import q3.m_2;
 
 public final class EnterExitOffsetAnimation extends m_2 implements l_2 {
   public final EnterState enterData;

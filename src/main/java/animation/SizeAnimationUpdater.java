@@ -6,9 +6,9 @@ import b3.B_2;
 
 import p.g0_2;
 
-import app.functions.l_2;
+import p3.l_2;
 
-import app.collections.m_2;
+import q3.m_2;
 
 public final class SizeAnimationUpdater extends m_2 implements l_2 {
   public final k1_2<Float> alphaAnimation;

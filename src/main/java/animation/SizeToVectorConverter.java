@@ -1,8 +1,8 @@
 package animation;
 
-import app.functions.l_2;
+import p3.l_2;
 
-import app.collections.m_2;
+import q3.m_2;
 
 /** Unpacks a packed h0.W_2 value into a two-component vector. */
 public final class SizeToVectorConverter extends m_2 implements l_2 {

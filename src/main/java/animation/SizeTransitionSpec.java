@@ -1,8 +1,8 @@
 package animation;
 
-import app.functions.l_2;
+import p3.l_2;
 
-import app.collections.m_2;
+import q3.m_2;
 
 public final class SizeTransitionSpec extends m_2 implements l_2 {
   public final h0.W_2 initialSize;

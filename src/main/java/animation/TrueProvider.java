@@ -1,8 +1,8 @@
 package animation;
 
-import app.functions.a_2;
+import p3.a_2;
 
-import app.collections.m_2;
+import q3.m_2;
 
 public final class TrueProvider extends m_2 implements a_2 {
   public static final TrueProvider INSTANCE;

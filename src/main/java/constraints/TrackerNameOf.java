@@ -1,7 +1,7 @@
 package constraints;
 
 import app.collections.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
 
 import controllers.ConstraintTracker;

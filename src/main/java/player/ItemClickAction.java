@@ -1,7 +1,7 @@
 package player;
 
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.domain.model.EpisodeItem;
 import app.functions.Function1;
 import app.functions.Producer;

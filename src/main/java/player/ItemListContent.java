@@ -6,7 +6,7 @@ import app.collections.LambdaBase;
 import app.collections.SpacerHelper;
 import app.compose.Composer;
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.domain.model.EpisodeItem;
 import app.feed.components.FeedComponents;
 import app.functions.Function1;

@@ -472,7 +472,7 @@ public final class PlayerComposables2 {
             a0.h_2 leftEdge = androidx.compose.foundation.layout.f_2.i(modifier, edgeWidth);
             FillElement fillHeight = androidx.compose.foundation.layout.f_2.b;
             a0.h_2 leftArea = leftEdge.x(fillHeight);
-            b3.B_2 unit = b3.B_2.a;
+            kotlin.Unit unit = b3.B_2.a;
             v.f_2.a(t0.G_2.a(leftArea, unit, new BrightnessDragHandler(activity, brightnessLevel, controlsVisible, null)),
                     composerImpl, 0);
             // The constant weight of 1 always passes this check. The middle spacer takes all the

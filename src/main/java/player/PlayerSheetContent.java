@@ -27,7 +27,7 @@ import app.compose.Typography;
 import app.compose.TypographyLocals;
 import app.core.NoWhenBranchException;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SubtitleSelectionFunction;
 import app.domain.model.EpisodeItem;
 import app.domain.model.PlaybackInfo;

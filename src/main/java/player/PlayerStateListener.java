@@ -3,7 +3,7 @@ package player;
 import app.collections.Intrinsics;
 import app.compose.MutableState;
 import app.compose.ProgressSink;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Producer;
 import app.ranges.RangesKt;
 

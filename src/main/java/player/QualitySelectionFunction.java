@@ -3,7 +3,7 @@ package player;
 import net.elrofen.emshow.ui.player.PlayerViewModel;
 
 import app.collections.FunctionReferenceBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 
 /**

@@ -6,7 +6,7 @@ import app.coroutines.ContinuationImpl2;
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.DebugMetadata;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ResultKt;
 import app.functions.Function2;
 

@@ -4,7 +4,7 @@ import b3.B_2;
 
 import app.domain.model.MediaItem2;
 
-import app.functions.l_2;
+import p3.l_2;
 
 /** Passes the clicked item's id to the click handler. */
 public final class ItemClickCallback implements p3.a_2 {

@@ -2,9 +2,9 @@ package screens;
 
 import java.util.List;
 
-import app.functions.l_2;
+import p3.l_2;
 
-import app.collections.m_2;
+import q3.m_2;
 
 /** Content type for grid items: reads the item at the index and gives every item the same null type. */
 public final class ItemIndexLookup extends m_2 implements l_2 {

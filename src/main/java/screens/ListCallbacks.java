@@ -11,7 +11,7 @@ import b3.B_2;
 
 import java.util.List;
 
-import app.functions.l_2;
+import p3.l_2;
 
 import player.PlayerComposables2;
 

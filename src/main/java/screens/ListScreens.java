@@ -27,7 +27,7 @@ import app.navigation.NavDestinationHandler;
 import net.elrofen.emshow.ui.wishlist.HistoryViewModel;
 import net.elrofen.emshow.ui.wishlist.WishlistViewModel;
 
-import app.functions.q_2;
+import p3.q_2;
 
 import v.K_2;
 

@@ -37,10 +37,10 @@ import app.domain.model.MediaItem2;
 import navigation.EntryNavigationHandler;
 import navigation.ItemNavigationHandler;
 
-import app.functions.l_2;
-import app.functions.r_2;
+import p3.l_2;
+import p3.r_2;
 
-import app.collections.m_2;
+import q3.m_2;
 
 import x.n_2;
 

@@ -13,7 +13,7 @@ import app.collections.SpacerHelper;
 
 import components.ModelActionContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import di.ViewModelFactory;
 
@@ -27,7 +27,7 @@ import flows.FlowStates;
 
 import font.FontFamily;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 
 import graphics.Colors;

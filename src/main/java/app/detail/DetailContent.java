@@ -10,9 +10,9 @@ import app.collections.Intrinsics;
 
 import app.feed.components.CommonComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.collections.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function4;
 

@@ -3,4 +3,4 @@ package app.functions;
 /**
  * Ten-parameter function type; declares no invoke method here.
  */
-public interface Function10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends b3.Function<R> { }
+public interface Function10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends kotlin.jvm.functions.Function10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> { }

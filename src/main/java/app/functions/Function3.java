@@ -3,6 +3,11 @@ package app.functions;
 /**
  * Three-argument function type; d takes scope, composer and flags.
  */
-public interface Function3<P1, P2, P3, R> extends b3.Function<R> {
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     public abstract R d(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return d(p1, p2, p3);
+    }
 }

@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import app.collections.l_2;
+import q3.l_2;
 
 public final class OnboardingSlide {
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavBackStackEntry;
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function4;
 import app.runtime.Composer;

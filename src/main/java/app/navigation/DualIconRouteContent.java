@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavBackStackEntry;
 import app.auth.screens.AuthTextAndNavLambda;
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.detail.NavigationEventHandler;
 import app.functions.Function1;
 import app.functions.Function4;

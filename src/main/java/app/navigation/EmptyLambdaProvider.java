@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Producer;
 import app.refs.Holder;
 import app.wrappers.HolderWrapper;

@@ -3,7 +3,7 @@ package app.navigation;
 import android.app.Activity;
 
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.domain.model.Category;
 import app.functions.Function1;
 import app.runtime.DisposableEffectScope;

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import app.collections.Intrinsics;
 import app.concurrent.NavBuilderLambda;
 import app.core.NoWhenBranchException;
-import app.core.Unit;
+import kotlin.Unit;
 import app.feed.components.NavTab;
 import app.functions.Function1;
 import net.elrofen.emshow.ui.splash.SplashDestination;

@@ -6,7 +6,7 @@ import app.concurrent.CoroutineScope;
 import app.continuations.ContinuationImpl2;
 import app.continuations.DebugMetadata;
 import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.feed.components.ResultMapper;
 import app.functions.Function2;

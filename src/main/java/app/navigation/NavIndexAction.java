@@ -6,7 +6,7 @@ import app.collections.Intrinsics;
 import app.concurrent.ChildHandle;
 import app.concurrent.ChildRegistry;
 import app.concurrent.Job;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineContext;
 import app.flow.CollectorHolder;
 import app.functions.Function2;

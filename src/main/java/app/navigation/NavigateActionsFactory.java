@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.feed.components.ResultMapper;
 import app.functions.Producer;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavBackStackEntry;
 import app.collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.domain.model.FeatureFlags;
 import app.feed.components.ActionLambda;
 import app.feed.components.ValueProvider;

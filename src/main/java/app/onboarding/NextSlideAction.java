@@ -15,7 +15,7 @@ import app.navigation.NavPopBackAction;
 
 import net.elrofen.emshow.ui.onboarding.OnboardingViewModel;
 
-import app.collections.l_2;
+import q3.l_2;
 
 import z.K_2;
 

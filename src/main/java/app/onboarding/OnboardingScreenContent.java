@@ -10,9 +10,9 @@ import app.navigation.NavPopBackAction;
 
 import net.elrofen.emshow.ui.onboarding.OnboardingViewModel;
 
-import app.functions.p_2;
+import p3.p_2;
 
-import app.collections.l_2;
+import q3.l_2;
 
 /**
  * Restart lambda stored on the screen's recompose scope so Compose can call OnboardingScreen again

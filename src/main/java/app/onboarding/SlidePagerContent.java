@@ -26,9 +26,9 @@ import java.util.List;
 
 import o2.o_2;
 
-import app.functions.r_2;
+import p3.r_2;
 
-import app.collections.l_2;
+import q3.l_2;
 
 import theme.AppColors;
 

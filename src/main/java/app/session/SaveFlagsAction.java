@@ -3,7 +3,7 @@ package app.session;
 import app.domain.model.FeatureFlags;
 
 import b3.ResultKt;
-import b3.Unit;
+import kotlin.Unit;
 
 import f3.Continuation;
 

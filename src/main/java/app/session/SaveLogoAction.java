@@ -1,7 +1,7 @@
 package app.session;
 
 import b3.ResultKt;
-import b3.Unit;
+import kotlin.Unit;
 
 import f3.Continuation;
 

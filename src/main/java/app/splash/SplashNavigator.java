@@ -5,7 +5,7 @@ import scope.CoroutineScope;
 import runtime.MutableState;
 import runtime.State;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ResultKt;
 
 import continuations.DebugMetadata;

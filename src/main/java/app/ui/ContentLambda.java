@@ -3,7 +3,7 @@ package app.ui;
 import androidx.navigation.NavBackStackEntry;
 
 import app.collections.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.ui.compose.Composer;
 import app.ui.compose.lambdas.ComposableLambda;

@@ -6,10 +6,10 @@ import app.feed.components.FeedComponents;
 
 import java.util.List;
 
-import app.functions.l_2;
-import app.functions.r_2;
+import p3.l_2;
+import p3.r_2;
 
-import app.collections.m_2;
+import q3.m_2;
 
 import app.domain.model.LiveChannel;
 import app.domain.model.MagazineArticle;

@@ -25,7 +25,7 @@ import app.domain.model.MediaItem2;
 
 import navigation.ChannelClickHandler;
 
-import app.functions.l_2;
+import p3.l_2;
 
 import x.F_2;
 

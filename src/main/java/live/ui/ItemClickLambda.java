@@ -3,7 +3,7 @@ package live.ui;
 import app.domain.model.LiveChannel;
 import app.domain.model.MagazineArticle;
 
-import app.functions.l_2;
+import p3.l_2;
 
 import b3.B_2;
 

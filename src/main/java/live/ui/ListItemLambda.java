@@ -2,9 +2,9 @@ package live.ui;
 
 import java.util.List;
 
-import app.functions.l_2;
+import p3.l_2;
 
-import app.collections.m_2;
+import q3.m_2;
 
 /**
  * Maps a grid index to a value by reading the item at that index and passing it to the transform.

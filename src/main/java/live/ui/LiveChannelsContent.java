@@ -24,8 +24,8 @@ import navigation.ChannelClickHandler;
 
 import net.elrofen.emshow.ui.live.LiveViewModel;
 
-import app.functions.l_2;
-import app.functions.q_2;
+import p3.l_2;
+import p3.q_2;
 
 import v.K_2;
 import v.L_2;

@@ -13,8 +13,8 @@ import navigation.ChannelClickHandler;
 import net.elrofen.emshow.ui.live.LiveViewModel;
 import net.elrofen.emshow.ui.mivifen.MivifenViewModel;
 
-import app.functions.l_2;
-import app.functions.p_2;
+import p3.l_2;
+import p3.p_2;
 
 /**
  * One class for two screens: kind 0 shows the live channel list, any other kind the mivifen

@@ -4,7 +4,7 @@ import O.M_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.functions.l_2;
+import p3.l_2;
 
 /**
  * Disposable-effect factory; both kinds return a disposable that releases the captured player.

@@ -12,7 +12,7 @@ import androidx.media3.ui.PlayerView;
 
 import b3.B_2;
 
-import app.functions.l_2;
+import p3.l_2;
 
 /**
  * Kinds 0 and 1 create a player view bound to the payload player; other kinds set a semantics

@@ -8,7 +8,7 @@ import androidx.media3.ui.PlayerView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 /**
  * Kind 0 creates a PlayerView bound to the player; any other kind rebinds the

@@ -9,7 +9,7 @@ import app.feed.components.ClickActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import app.domain.model.ReelItem;
 

@@ -11,7 +11,7 @@ import app.feed.components.ClickActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import app.domain.model.ReelItem;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import theme.AppColors;
 

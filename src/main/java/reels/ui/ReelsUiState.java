@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.domain.model.ReelItem;
 
-import app.collections.l_2;
+import q3.l_2;
 
 /**
  * Immutable state snapshot for the reels screen. Equality and the hash cover loading, error and

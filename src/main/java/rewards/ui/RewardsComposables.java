@@ -5,10 +5,10 @@ import M.N3_2;
 
 import O.Composer;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
-import app.functions.q_2;
+import p3.q_2;
 
 import app.collections.Intrinsics;
 

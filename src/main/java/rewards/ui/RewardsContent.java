@@ -23,7 +23,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.f_2;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import collections.readonly.s_2;
 import collections.readonly.u_2;
@@ -45,8 +45,8 @@ import net.elrofen.emshow.data.api.dto.RewardsLevelDto;
 import net.elrofen.emshow.data.api.dto.RewardsMissionDto;
 import net.elrofen.emshow.data.api.dto.RewardsWalletDto;
 
-import app.functions.Function0;
-import app.functions.q_2;
+import kotlin.jvm.functions.Function0;
+import p3.q_2;
 
 import app.collections.Intrinsics;
 

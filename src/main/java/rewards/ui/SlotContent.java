@@ -8,11 +8,11 @@ import O.Composer;
 import O.State;
 import O.m0_2;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import app.domain.model.FaqItem;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 
 import widgets.StateContent;

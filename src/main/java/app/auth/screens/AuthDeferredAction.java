@@ -5,7 +5,7 @@ import O.MutableState;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import net.elrofen.emshow.ui.auth.AuthViewModel;
 
@@ -63,7 +63,7 @@ public final class AuthDeferredAction implements Producer {
                 Intrinsics.f("$mobile$delegate", mutableState);
                 Intrinsics.f("$age$delegate", mutableState3);
                 ((AuthViewModel) this.target).sendRegisterOtp((String) mutableState2.getValue(), (String) mutableState.getValue(), (String) mutableState3.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ExoPlayer exoPlayer = (ExoPlayer) this.target;
                 Intrinsics.f("$player", exoPlayer);
@@ -73,7 +73,7 @@ public final class AuthDeferredAction implements Producer {
                 Intrinsics.f("$controlsVisible$delegate", mutableState);
                 // Seeks forward by 10000 ms, that is 10 seconds.
                 PlayerComposables2.seekBy(exoPlayer, longState, mutableState2, mutableState, 10000L);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

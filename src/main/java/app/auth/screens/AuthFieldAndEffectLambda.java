@@ -6,7 +6,7 @@ import O.MutableState;
 import android.app.Activity;
 import android.view.Window;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
@@ -38,10 +38,10 @@ public final class AuthFieldAndEffectLambda implements Function1 {
                 Intrinsics.f("$firstname$delegate", mutableState);
                 Intrinsics.f("it", str);
                 mutableState.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 AnimationHelper.Scope.f((AnimationHelper.Scope) obj, (AnimationHelper) this.captured, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) obj);
                 Activity activity = (Activity) this.captured;

@@ -24,7 +24,7 @@ import a0.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import C.Shape;
 import C.Shapes;
@@ -236,6 +236,6 @@ public final class AuthScreenContent2 implements Function2 {
                 composer.C();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import O.State;
 
 import android.net.Uri;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class AuthTextAndNavLambda implements Function1 {
                 // The digits-only text is passed through NumberFormatter.Z with 11 before storing;
                 // for example "0912-345 6789" becomes "09123456789" before that call.
                 mutableState.setValue(NumberFormatter.Z(11, sb2));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Function1 function1 = (Function1) this.captured;
@@ -70,7 +70,7 @@ public final class AuthTextAndNavLambda implements Function1 {
                 // Uri.encode escapes the category so spaces or slashes in it cannot split the
                 // route; "a b" becomes "magazine/category/a%20b".
                 function1.invoke("magazine/category/".concat(Uri.encode(str2)));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyScope lazyScope = (LazyScope) obj;
                 State state = (State) this.captured;
@@ -80,7 +80,7 @@ public final class AuthTextAndNavLambda implements Function1 {
                 // all see the same snapshot.
                 List list = (List) state.getValue();
                 lazyScope.c(list.size(), null, new ItemIndexChecker(2, list), new ComposableLambda(-632812321, new ItemsProvider(list), true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

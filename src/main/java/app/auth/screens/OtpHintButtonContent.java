@@ -13,7 +13,7 @@ import a0.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import app.collections.Intrinsics;
 
@@ -53,6 +53,6 @@ public final class OtpHintButtonContent implements Function3 {
             TextComposable.b("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.C();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

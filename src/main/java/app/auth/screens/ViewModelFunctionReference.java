@@ -4,7 +4,7 @@ import app.collections.FunctionReference;
 
 import app.functions.Producer;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import f0.FocusState;
 
@@ -28,7 +28,7 @@ public final class ViewModelFunctionReference extends FunctionReference implemen
     public final Object produce() {
         int i = this.selector;
         Object obj = this.l;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((AuthViewModel) obj).backToPhone();

@@ -1,6 +1,6 @@
 package app.domain.model;
 
-import app.collections.Checks;
+import checks.Checks;
 import app.ui.util.BooleanHasher;
 
 public final class GameItem {

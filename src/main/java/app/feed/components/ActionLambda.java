@@ -6,7 +6,7 @@ import app.functions.Producer;
 import app.navigation.Route;
 
 import lang.Builder;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.readonly.Readonly;
 

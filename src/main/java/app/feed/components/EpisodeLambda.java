@@ -9,7 +9,7 @@ import app.domain.model.EpisodeItem;
 import app.functions.Function2;
 import app.functions.Producer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class EpisodeLambda implements Function2 {
     public final EpisodeItem episode;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
+import kotlin.Unit;
 import border.Borders;
 import cards.ActionLambda;
 import cards.ContentLambda2;
@@ -72,7 +72,7 @@ import runtime.RestartScope;
 import sections.ItemListLambda;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import support.Checks;
+import checks.Checks;
 import app.collections.SpacerHelper;
 import text.TextAppearance;
 import theme.AppColors;

@@ -2,7 +2,7 @@ package app.feed.components;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function4;
 import lazy.LazyItemContext;

@@ -11,7 +11,7 @@ import app.domain.model.FeaturedMedia;
 import app.functions.Function2;
 import app.functions.Producer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ItemCardLambda implements Function2 {
     public final FeaturedMedia item;

@@ -1,6 +1,6 @@
 package app.feed.components;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Producer;
 import app.domain.model.ContinueWatchingItem;

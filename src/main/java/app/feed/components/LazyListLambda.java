@@ -6,7 +6,7 @@ import app.collections.Intrinsics;
 import app.detail.ItemContentType;
 import app.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 

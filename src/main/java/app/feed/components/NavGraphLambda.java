@@ -20,7 +20,7 @@ import app.ui.magazine.ItemSelector;
 import app.ui.magazine.ListItemContent;
 import app.ui.magazine.ListItemGetter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scopes.ContentScope;
 

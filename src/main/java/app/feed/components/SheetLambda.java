@@ -9,7 +9,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.navigation.NavigateActionHandler;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.TabList;
 

@@ -3,7 +3,7 @@ package app.feed.components;
 import app.collections.Intrinsics;
 import app.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.TabList;
 

@@ -8,7 +8,7 @@ import app.collections.Intrinsics;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.TabList;
 

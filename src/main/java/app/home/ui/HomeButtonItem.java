@@ -4,7 +4,7 @@ import b3.B_2;
 
 import app.feed.components.LoginScreenKt;
 
-import app.functions.q_2;
+import p3.q_2;
 
 import theme.DimenPalette;
 

@@ -9,7 +9,7 @@ import app.feed.components.FeedComponents;
 
 import app.domain.model.ContinueWatchingItem;
 
-import app.functions.q_2;
+import p3.q_2;
 
 /**
  * List item that renders the continue-watching row from the current UI state and passes clicks

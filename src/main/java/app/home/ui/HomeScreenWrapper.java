@@ -6,7 +6,7 @@ import b3.B_2;
 
 import net.elrofen.emshow.ui.home.HomeViewModel;
 
-import app.functions.p_2;
+import p3.p_2;
 
 /**
  * Adapter that replays the home screen composable with the callbacks and view model it captured,

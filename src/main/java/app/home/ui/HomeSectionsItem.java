@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.domain.model.Slider;
 
-import app.functions.q_2;
+import p3.q_2;
 
 import x0.K_2;
 

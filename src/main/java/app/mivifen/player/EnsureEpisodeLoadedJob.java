@@ -9,7 +9,7 @@ import continuations.ContinuationImpl2;
 import continuations.DebugMetadata;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

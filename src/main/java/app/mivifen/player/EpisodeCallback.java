@@ -39,7 +39,7 @@ public final class EpisodeCallback implements p3.a_2 {
                     EpisodeDto dto = c3.s_2.r(((MivifenDetailUiState) state.getValue()).episodes);
                     Integer episodeId = dto != null ? dto.getId() : null;
                     MediaItem episodeInfo = (MediaItem) this.second;
-                    b3.B_2 result;
+                    kotlin.Unit result;
                     // With no loaded episode nothing is invoked, so the button does nothing.
                     if (episodeInfo != null) {
                         onPlayVertical.invoke(episodeInfo.id, episodeId);

@@ -49,7 +49,7 @@ public final class EpisodeClickAction implements p3.a_2 {
                     p3.p_2 onPlayEpisode = (p3.p_2) second;
                     q3.l_2.f("$onPlayEpisode", onPlayEpisode);
                     Integer id = ep.getId();
-                    b3.B_2 result;
+                    kotlin.Unit result;
                     // Episodes without an id, or with no loaded media item, are not clickable in
                     // effect: the click is ignored.
                     if (id != null) {

@@ -1,6 +1,6 @@
 package app.mivifen.player;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 import app.domain.model.PlaybackInfo;
 import net.elrofen.emshow.data.api.dto.EpisodeDto;
 

@@ -2,7 +2,7 @@ package app.mivifen.player;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 import model.MediaItem;
 import net.elrofen.emshow.data.api.dto.MivifenGenreDto;
 

@@ -4,7 +4,7 @@ import app.functions.Producer;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import storage.cache.DiskLruCache;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 

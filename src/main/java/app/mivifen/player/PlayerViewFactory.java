@@ -10,7 +10,7 @@ import app.functions.Function1;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the player view for an embedded Android view; the other variant rebinds it on

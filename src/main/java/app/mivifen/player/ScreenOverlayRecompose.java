@@ -5,7 +5,7 @@ import app.functions.Producer;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ChangedFlags;
 

@@ -6,9 +6,9 @@ import M.Q3_2;
 
 import b3.B_2;
 
-import app.functions.q_2;
+import p3.q_2;
 
-import app.collections.l_2;
+import q3.l_2;
 
 import v.T_2;
 

@@ -4,7 +4,7 @@ import M.N3_2;
 
 import b3.B_2;
 
-import app.functions.p_2;
+import p3.p_2;
 
 /**
  * Unstyled label with two arguments, apparently for a text field, that takes the default style.

@@ -4,7 +4,7 @@ import M.L_2;
 
 import b3.B_2;
 
-import app.functions.p_2;
+import p3.p_2;
 
 import theme.AppColors;
 

@@ -10,9 +10,9 @@ import O.w0;
 
 import b3.B_2;
 
-import app.functions.p_2;
+import p3.p_2;
 
-import app.collections.l_2;
+import q3.l_2;
 
 import theme.AppColors;
 

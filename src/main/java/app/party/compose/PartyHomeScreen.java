@@ -18,9 +18,9 @@ import h0.v_2;
 
 import app.navigation.NavSimpleActions;
 
-import app.functions.q_2;
+import p3.q_2;
 
-import app.collections.l_2;
+import q3.l_2;
 
 import theme.AppColors;
 

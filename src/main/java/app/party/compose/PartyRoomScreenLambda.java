@@ -10,9 +10,9 @@ import app.navigation.NavSimpleActions;
 
 import net.elrofen.emshow.ui.party.PartyRoomViewModel;
 
-import app.functions.p_2;
+import p3.p_2;
 
-import app.collections.l_2;
+import q3.l_2;
 
 /**
  * Restart lambda that calls the party room screen again with the arguments it captured.

@@ -10,8 +10,8 @@ import app.navigation.GameRoomActionHandler;
 
 import net.elrofen.emshow.ui.party.PartyViewModel;
 
-import app.functions.l_2;
-import app.functions.p_2;
+import p3.l_2;
+import p3.p_2;
 
 /**
  * Restart lambda for the party screen that holds every callback and the view model it needs.

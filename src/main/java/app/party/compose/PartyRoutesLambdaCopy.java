@@ -10,8 +10,8 @@ import app.navigation.GameRoomActionHandler;
 
 import net.elrofen.emshow.ui.party.PartyViewModel;
 
-import app.functions.l_2;
-import app.functions.p_2;
+import p3.l_2;
+import p3.p_2;
 
 /**
  * Same fields and body as PartyRoutesLambda, so any change to the PartyScreen parameters must be

@@ -4,7 +4,7 @@ import O.m0_2;
 
 import b3.B_2;
 
-import app.functions.l_2;
+import p3.l_2;
 
 /**
  * Single callback class for two text fields, where kind chooses which state is written.

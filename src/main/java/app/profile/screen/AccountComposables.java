@@ -11,8 +11,8 @@ import W.a_2;
 
 import b3.B_2;
 
-import app.functions.p_2;
-import app.functions.q_2;
+import p3.p_2;
+import p3.q_2;
 
 import theme.AppColors;
 

@@ -33,7 +33,7 @@ import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierHelper;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.mivifen.player.PlayerCallbacks;
 

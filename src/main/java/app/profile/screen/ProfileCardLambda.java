@@ -9,7 +9,7 @@ import app.foundation.ChangedFlags;
 
 import app.runtime.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for one profile card. It stores the card's arguments so the same

@@ -7,12 +7,12 @@ import actions.ProfileAction;
 
 import components.LoginPromptKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 
-import intrinsics.Checks;
+import checks.Checks;
 import intrinsics.Spacers;
 
 import layout.Arrangement;

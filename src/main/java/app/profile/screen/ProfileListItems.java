@@ -8,7 +8,7 @@ import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.runtime.State;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import app.functions.Function2;
 import app.functions.Producer;
 
 import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.continuation.Continuation;
 

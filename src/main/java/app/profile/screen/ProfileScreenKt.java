@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Clips;
 
@@ -21,7 +21,7 @@ import factory.ViewModelFactory;
 
 import flows.FlowStateKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 
 import graphics.Colors;
@@ -29,7 +29,7 @@ import graphics.Shapes;
 
 import hilt.HiltViewModels;
 
-import intrinsics.Checks;
+import checks.Checks;
 import intrinsics.Spacers;
 
 import layout.Arrangement;

@@ -452,7 +452,7 @@ public final class ProfileScreenKt2 {
                         W.c_2.c(-1194226097, new ProfileSubmitButton(vm, mutableState, uiState), composer), null, ComposableSingletons$ProfileScreenKt.passwordField,
                         W.c_2.c(-2039696532, new PasswordPromptContent(passwordForParentGate, password, uiState), composer), null, surfaceVariant, 0L, 0L, 0L, 0.0F, null, composer,
                         102435888, 0, 16020);
-                B_2 unit = B_2.a;
+                kotlin.Unit unit = B_2.a;
             }
         }
         C0_2 recomposeScopeEndRestartGroup = composer.X();

@@ -9,7 +9,7 @@ import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.runtime.State;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.mivifen.player.MivifenClickAction;
 

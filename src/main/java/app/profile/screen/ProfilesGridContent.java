@@ -2,11 +2,11 @@ package app.profile.screen;
 
 import composable.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import java.util.List;
 

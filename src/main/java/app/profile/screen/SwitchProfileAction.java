@@ -7,7 +7,7 @@ import app.functions.Producer;
 import app.runtime.MutableState;
 import app.runtime.State;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import net.elrofen.emshow.ui.profile.ProfilesViewModel;
 

@@ -38,9 +38,9 @@ import h0.v_2;
 
 import net.elrofen.emshow.ui.tickets.TicketsViewModel;
 
-import app.functions.q_2;
+import p3.q_2;
 
-import app.collections.l_2;
+import q3.l_2;
 
 import v.n_2;
 import v.p_2;

@@ -14,9 +14,9 @@ import b3.B_2;
 
 import java.util.List;
 
-import app.functions.r_2;
+import p3.r_2;
 
-import app.collections.m_2;
+import q3.m_2;
 
 /**
  * Row builder for the ticket list. super(4) matches the four arguments taken by h.

@@ -11,8 +11,8 @@ import app.theme.AppColors;
 
 import b3.B_2;
 
-import app.functions.p_2;
-import app.functions.q_2;
+import p3.p_2;
+import p3.q_2;
 
 public final class TicketsComposables {
 

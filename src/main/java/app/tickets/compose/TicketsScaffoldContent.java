@@ -20,7 +20,7 @@ import java.util.List;
 
 import net.elrofen.emshow.ui.tickets.TicketsViewModel;
 
-import app.functions.q_2;
+import p3.q_2;
 
 import v.K_2;
 

@@ -18,13 +18,13 @@ import a0.g_2;
 
 import androidx.compose.foundation.layout.f_2;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import media.MicrodramaDetailScreen;
 
 import app.functions.Function2;
 
-import app.collections.l_2;
+import q3.l_2;
 
 import theme.AppColors;
 
@@ -143,6 +143,6 @@ public final class TournamentItemCard implements Function2 {
                 throw null;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

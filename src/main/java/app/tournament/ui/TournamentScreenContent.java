@@ -15,7 +15,7 @@ import a0.g_2;
 
 import androidx.compose.foundation.layout.f_2;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import app.feed.components.ActionProvider;
 import app.feed.components.CommonComponents;
@@ -225,6 +225,6 @@ public final class TournamentScreenContent implements Function3 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

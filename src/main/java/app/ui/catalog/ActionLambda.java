@@ -38,7 +38,7 @@ public final class ActionLambda implements p3.a_2 {
 
     @Override // p3.a_2
     public final Object a() {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.classId) {
             case 0:
                 ((p3.l_2) this.receiver).invoke(((MediaItem2) this.argument).mediaId);

@@ -12,7 +12,7 @@ import app.functions.Function1;
 
 import app.json.JsonConfig;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.navigation.Route;
 

@@ -5,7 +5,7 @@ import app.composable.ComposableBlock;
 import app.functions.Function2;
 import app.functions.Producer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.ActionIconButton;
 

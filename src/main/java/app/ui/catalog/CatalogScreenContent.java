@@ -12,7 +12,7 @@ import app.feed.components.CommonComponents;
 import app.functions.Function1;
 import app.functions.Function3;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 import app.layout.BoxLayout;

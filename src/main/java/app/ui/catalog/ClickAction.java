@@ -9,7 +9,7 @@ import app.domain.model.Category;
 
 import app.functions.Producer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.player.PlayerControls;
 

@@ -6,7 +6,7 @@ import app.domain.model.Category;
 import app.functions.Function1;
 import app.functions.Producer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import net.elrofen.emshow.ui.notify.NotifyViewModel;
 

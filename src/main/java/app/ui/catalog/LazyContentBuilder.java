@@ -10,7 +10,7 @@ import app.domain.model.Category;
 
 import app.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lazygrid.LazyGridScope;
 

@@ -13,7 +13,7 @@ import app.functions.Producer;
 
 import app.home.ui.SectionItemClick;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lazylist.LazyItemScope;
 

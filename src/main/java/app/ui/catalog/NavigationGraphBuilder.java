@@ -13,7 +13,7 @@ import app.functions.Function1;
 
 import app.home.ui.NavOptionsConfig;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.navigation.Route;
 

@@ -4,7 +4,7 @@ import app.domain.model.PolicyPage;
 
 import app.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.TextComposable;
 

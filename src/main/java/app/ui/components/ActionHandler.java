@@ -14,7 +14,7 @@ import app.functions.Producer;
 
 import app.navigation.Route;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import collections.readonly.ReadonlyCollections;
 

@@ -15,7 +15,7 @@ import app.functions.Producer;
 
 import app.mivifen.player.EpisodeClickAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for two composables. kind decides which fields hold which values, so each field's

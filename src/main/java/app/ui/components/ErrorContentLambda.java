@@ -8,7 +8,7 @@ import app.ui.Modifier;
 
 import app.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ErrorMessage. It stores the resolved modifier and colour so a recomposition

@@ -58,7 +58,7 @@ import app.functions.Producer;
 
 import app.ui.util.ModifierPadding;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.graphics.Color;
 import app.graphics.ColorKt;

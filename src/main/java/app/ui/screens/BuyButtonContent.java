@@ -6,7 +6,7 @@ import O.Composer;
 
 import app.collections.Intrinsics;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import v.T_2;
 

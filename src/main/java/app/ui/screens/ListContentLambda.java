@@ -21,7 +21,7 @@ import lists.ListItemTypeLambda;
 
 import app.domain.model.Plan;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import M.L_2;
 
 import O.Composer;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 

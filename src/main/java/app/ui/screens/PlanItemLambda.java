@@ -9,7 +9,7 @@ import app.domain.model.Plan;
 import android.app.Activity;
 import android.content.Context;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import net.elrofen.emshow.ui.plans.PlansViewModel;
 
 import app.functions.Function4;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-index item content for the plans LazyColumn.

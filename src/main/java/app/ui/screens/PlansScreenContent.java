@@ -11,7 +11,7 @@ import app.collections.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import net.elrofen.emshow.ui.plans.PlansViewModel;
 

@@ -11,7 +11,7 @@ import D.I0_2;
 
 import O.Composer;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import net.elrofen.emshow.ui.plans.PlansViewModel;
 import net.elrofen.emshow.ui.tickets.TicketsViewModel;

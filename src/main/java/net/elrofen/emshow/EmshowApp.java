@@ -20,7 +20,7 @@ import app.imageloader.b_2;
 import app.imageloader.t_2;
 import app.imageloader.w_2;
 
-import app.collections.l_2;
+import q3.l_2;
 import app.collections.z_2;
 
 /**

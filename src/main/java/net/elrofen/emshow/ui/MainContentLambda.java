@@ -6,7 +6,7 @@ import app.navigation.MainNavigation;
 
 import b3.B_2;
 
-import app.functions.p_2;
+import p3.p_2;
 
 /**
  * Composable body that passes the theme flag and the current route to MainNavigation.Content.

@@ -12,7 +12,7 @@ import app.theme.AppColors;
 
 import b3.B_2;
 
-import app.functions.p_2;
+import p3.p_2;
 
 /**
  * Composable body that draws the main surface and nests MainContentLambda inside it.

@@ -889,9 +889,9 @@ public final class PlayerComposables2 {
         q3.b_2.b(composerImpl, androidx.compose.foundation.layout.f_2.c(modifier, verticalPadding));
         composerImpl.K(717367354);
         // Each row clicks through to onSelect with that row's key.
-        for (b3.l_2 option : (ArrayList<b3.l_2>) options) {
-            Object value = option.k;
-            String label = (String) option.l;
+        for (kotlin.Pair option : (ArrayList<kotlin.Pair>) options) {
+            Object value = option.getFirst();
+            String label = (String) option.getSecond();
             boolean isSelected = q3.l_2.a(value, selected);
             long color = isSelected ? AppColors.primary : h0.v_2.c;
             N0.v_2 weight = isSelected ? N0.v_2.s : N0.v_2.p;

@@ -4,7 +4,7 @@ import app.compose.DisposableEffectResult;
 import app.compose.State;
 import app.compose.MutableState;
 import app.functions.Function2;
-import app.ranges.RangesKt;
+import app.range.RangesKt;
 
 import androidx.media3.exoplayer.ExoPlayer;
 

@@ -26,7 +26,7 @@ import app.compose.TextComposable;
 import app.compose.Typography;
 import app.compose.TypographyLocals;
 import app.core.NoWhenBranchException;
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.coroutines.SubtitleSelectionFunction;
 import app.domain.model.EpisodeItem;

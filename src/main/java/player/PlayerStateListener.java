@@ -5,7 +5,7 @@ import app.compose.MutableState;
 import app.compose.ProgressSink;
 import kotlin.Unit;
 import app.functions.Producer;
-import app.ranges.RangesKt;
+import app.range.RangesKt;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;

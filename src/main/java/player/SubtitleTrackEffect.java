@@ -12,7 +12,7 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.DebugMetadata;
 import kotlin.Unit;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.functions.Function2;
 import app.domain.model.PlaybackInfo;
 import app.domain.model.SubtitleTrack;

@@ -7,7 +7,7 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.DebugMetadata;
 import kotlin.Unit;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.functions.Function2;
 
 import androidx.media3.exoplayer.ExoPlayer;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import collections.TabList;
+import kotlin.collections.builders.ListBuilder;
 
 import app.collections.Intrinsics;
 
@@ -117,7 +117,7 @@ public final class DetailContent implements Function3 {
                     }
                 }
                 // The first tab is always shown; the others only when their list has entries.
-                TabList<String> tabs = new TabList<>(null);
+                ListBuilder<String> tabs = new ListBuilder<>();
                 tabs.add("\u062c\u0632\u0626\u06cc\u0627\u062a");
                 // A tab's position depends on which lists are empty, so a tab index has no fixed
                 // list. With no episodes, for example, the reviews tab is second.
@@ -130,7 +130,7 @@ public final class DetailContent implements Function3 {
                 if (!detail.relatedItems.isEmpty()) {
                     tabs.add("\u0645\u0631\u062a\u0628\u0637");
                 }
-                TabList tabList = CollectionsKt.build(tabs);
+                ListBuilder tabList = CollectionsKt.build(tabs);
                 Modifier modifier = PaddingKt.padding(baseModifier, padding);
                 FillElement fill = SizeKt.FillWholeMaxSize;
                 Modifier boxModifier = modifier.then(fill);

@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.collections.builders.ListBuilder;
+
 import A0.P_2;
 
 import O.j0_2;
@@ -40,7 +42,7 @@ public final class DetailLazyListBuilder implements p3.l_2 {
     public final j0_2 tab;
     public final p3.l_2 onOpenRelated;
 
-    public DetailLazyListBuilder(WatchDetail detail, d3.b_2 tabs, String title, MediaItem item, NavPopBackAction onBack,
+    public DetailLazyListBuilder(WatchDetail detail, ListBuilder tabs, String title, MediaItem item, NavPopBackAction onBack,
             DetailViewModel viewModel, m0_2 state, p3.a_2 onLogin, NavIndexAction onPlay, p3.a_2 onPrimary, j0_2 tab,
             p3.l_2 onOpenRelated) {
         this.detail = detail;
@@ -92,7 +94,7 @@ public final class DetailLazyListBuilder implements p3.l_2 {
         // The tab row appears only with two or more tabs; a single tab shows its content without a
         // selector.
         if (tabs.size() > 1) {
-            d3.b_2 tabList = (d3.b_2) tabs;
+            ListBuilder tabList = (ListBuilder) tabs;
             DetailTabsRow tabsRow = new DetailTabsRow(tabList, tab);
             scope.a(null, null, new W.a_2(359353385, tabsRow, true));
         }

@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.collections.builders.ListBuilder;
+
 import O.j0_2;
 
 import app.feed.components.FeedComponents;
@@ -19,7 +21,7 @@ public final class TagListItem implements Function3 {
     public final List<String> $tags;
     public final j0_2 $listState;
 
-    public TagListItem(d3.b_2 tabList, j0_2 countdownState) {
+    public TagListItem(ListBuilder tabList, j0_2 countdownState) {
         $tags = tabList;
         $listState = countdownState;
     }
@@ -45,7 +47,7 @@ public final class TagListItem implements Function3 {
             }
             Function1 onSelect = (Function1) remembered;
             composer.C();
-            FeedComponents.TabSelector((d3.b_2) this.$tags, selectedIndex, onSelect, composer, 392);
+            FeedComponents.TabSelector((ListBuilder) this.$tags, selectedIndex, onSelect, composer, 392);
             q3.b_2.b(composer, androidx.compose.foundation.layout.f_2.c(modifier, 12));
         }
         return Unit.INSTANCE;

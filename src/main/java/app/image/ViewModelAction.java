@@ -23,7 +23,7 @@ public final class ViewModelAction implements p3.a_2 {
         // The kind must match the target's type, or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return c3.l_2.b((b3.l_2) this.target);
+                return c3.l_2.b((kotlin.Pair) this.target);
             case 1:
                 ((CategoryItemsViewModel) this.target).selectSubcategory(null);
                 return B_2.a;

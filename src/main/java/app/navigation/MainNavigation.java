@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.collections.builders.ListBuilder;
+
 import M.w2_2;
 
 import O.C0_2;
@@ -90,7 +92,7 @@ public final class MainNavigation {
         // 731 covers the change bits of all three arguments. 146 is 2 + 16 + 128, meaning all
         // three are unchanged. Otherwise, or when skipping is not allowed, the bar is rebuilt.
         if ((i2 & 731) != 146 || !composerImpl.t()) {
-            d3.b_2 navTabs = new d3.b_2<>(null);
+            ListBuilder navTabs = new ListBuilder<>();
             String str = NavRoutes.HomeRoute.instance.path;
             n0.d_2 imageVector = J.g_2.a;
             // Each icon is built on first use and stored in a static field. Later compositions
@@ -301,7 +303,7 @@ public final class MainNavigation {
                 J.l_2.a = imageVector6;
             }
             navTabs.add(new NavTab(str6, "\u0645\u0646", imageVector6));
-            d3.b_2 tabs = c3.l_2.a(navTabs);
+            ListBuilder tabs = c3.l_2.a(navTabs);
             // This controller is separate from the one in MainContent. The tab bar and the tab
             // NavHost both use it, so the highlighted tab follows the content's back stack.
             NavHostController navHostController = A3.U_2.x(new androidx.navigation.D_2[0], composerImpl);

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.collections.builders.ListBuilder;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.x_2;
 import app.feed.components.CommonComponents;
@@ -14,7 +16,7 @@ public final class NavHostContent implements Function2 {
     public final String initialTabRoute;
     public final x_2 navController;
 
-    public NavHostContent(d3.b_2 items, String initialTabRoute, x_2 navController) {
+    public NavHostContent(ListBuilder items, String initialTabRoute, x_2 navController) {
         this.items = items;
         this.initialTabRoute = initialTabRoute;
         this.navController = navController;
@@ -29,9 +31,9 @@ public final class NavHostContent implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             TabSelectHandler tabSelectHandler = new TabSelectHandler(this.navController, 2);
-            // The list is cast back to d3.b_2 because TabBar takes that type; the final 8 is
+            // The list is cast back to ListBuilder because TabBar takes that type; the final 8 is
             // passed through as the changed flags.
-            CommonComponents.TabBar((d3.b_2) this.items, this.initialTabRoute, tabSelectHandler, composer2, 8);
+            CommonComponents.TabBar((ListBuilder) this.items, this.initialTabRoute, tabSelectHandler, composer2, 8);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import app.concurrent.CoroutineScope;
 import app.continuations.ContinuationImpl2;
 import app.continuations.DebugMetadata;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.feed.components.ResultMapper;

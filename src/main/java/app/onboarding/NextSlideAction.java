@@ -7,7 +7,7 @@ import O.m0_2;
 
 import b3.B_2;
 
-import collections.readonly.m_2;
+import c3.m_2;
 
 import java.util.List;
 

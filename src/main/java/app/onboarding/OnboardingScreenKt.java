@@ -31,7 +31,7 @@ import androidx.lifecycle.M_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.h_2;
 
-import collections.readonly.s_2;
+import c3.s_2;
 
 import app.ui.magazine.ContentSlotLambda;
 

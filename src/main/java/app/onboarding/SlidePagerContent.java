@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import b3.B_2;
 
-import collections.readonly.m_2;
-import collections.readonly.s_2;
+import c3.m_2;
+import c3.s_2;
 
 import app.domain.model.WelcomeSlide;
 

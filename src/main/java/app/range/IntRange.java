@@ -11,6 +11,16 @@ public final class IntRange extends IntProgression implements ClosedRange<Intege
     }
 
     @Override
+    public Integer getStart() {
+        return this.first;
+    }
+
+    @Override
+    public Integer getEndInclusive() {
+        return this.last;
+    }
+
+    @Override
     public boolean equals(Object obj) {
         if (obj instanceof IntRange) {
             // Two empty ranges are equal whatever their bounds, and step is never compared.

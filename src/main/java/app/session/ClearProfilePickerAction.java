@@ -1,6 +1,6 @@
 package app.session;
 
-import b3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import f3.Continuation;

@@ -19,7 +19,7 @@ import app.collections.s_2;
 import r1.j_2;
 
 public final class DataStoreKt {
-    public static final w3.KProperty<Object>[] dataStoreProperties = new w3.KProperty[]{new s_2(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final kotlin.reflect.KProperty<Object>[] dataStoreProperties = new kotlin.reflect.KProperty[]{new s_2(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
     public static final u1.c_2 dataStoreSingleton;
 
     static {

@@ -2,7 +2,7 @@ package app.session;
 
 import app.domain.model.UserSession;
 
-import b3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import f3.Continuation;

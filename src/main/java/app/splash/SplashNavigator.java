@@ -6,7 +6,7 @@ import runtime.MutableState;
 import runtime.State;
 
 import kotlin.Unit;
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;

@@ -33,7 +33,7 @@ import androidx.lifecycle.Q_2;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import collections.readonly.m_2;
+import c3.m_2;
 
 import app.feed.components.ClickActionLambda;
 import app.feed.components.CommonComponents;

@@ -1,6 +1,6 @@
 package reels.ui;
 
-import collections.readonly.u_2;
+import c3.u_2;
 
 import java.util.List;
 

@@ -25,8 +25,8 @@ import androidx.compose.foundation.layout.f_2;
 
 import kotlin.Unit;
 
-import collections.readonly.s_2;
-import collections.readonly.u_2;
+import c3.s_2;
+import c3.u_2;
 
 import common.ContextActions;
 import common.LoadingKt;

@@ -25,7 +25,7 @@ public final class PlaybackInfo {
     /** Bits 2, 4 and 8 of {@code defaults} replace subtitles, adsTime and durationSeconds with their default values. */
     public PlaybackInfo(ArrayList qualities, ArrayList subtitles, List adsTime, Long durationSeconds, int defaults) {
         List subtitleList = subtitles;
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         // Only bit 2 chooses an empty subtitle list; with the bit clear the given list is kept and
         // must not be null.
         if ((defaults & 2) != 0) {

@@ -5,7 +5,7 @@ import app.functions.Function1;
 import app.functions.Producer;
 import app.navigation.Route;
 
-import lang.Builder;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
 
 import collections.readonly.Readonly;
@@ -37,7 +37,7 @@ public final class ActionLambda implements Producer {
                 return Unit.INSTANCE;
             default:
                 // Every kind other than 0 to 2 treats target as a Builder.
-                return Readonly.build((Builder) target);
+                return Readonly.build((ListBuilder) target);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.feed.components;
 
+import kotlin.collections.builders.ListBuilder;
+
 import D.I0_2;
 import app.domain.model.MagazineArticle;
 import app.navigation.NavDestinationHandler;
@@ -47,7 +49,7 @@ public final class ArticleContent implements p3.p_2 {
 
             case 1: {
                 FeedComponents.HorizontalList(
-                        (d3.b_2) first,
+                        (ListBuilder) first,
                         (p3.l_2) second,
                         composer,
                         I0_2.N(changed | 1)

@@ -2,7 +2,7 @@ package app.feed.components;
 
 import D.I0_2;
 
-import collections.TabList;
+import kotlin.collections.builders.ListBuilder;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class CategoryScreenLambda implements p3.p_2 {
     public final p3.l_2 callback;
     public final int changed;
 
-    public CategoryScreenLambda(TabList tabs, String selectedRoute, NavDestinationHandler onTabSelected, int changed) {
+    public CategoryScreenLambda(ListBuilder tabs, String selectedRoute, NavDestinationHandler onTabSelected, int changed) {
         variant = 0;
         this.first = tabs;
         second = selectedRoute;
@@ -77,7 +77,7 @@ public final class CategoryScreenLambda implements p3.p_2 {
                     // The stored changed value is OR'd with 1 before passing through I0_2.N, so
                     // the re-invoked composable is called with bit 0 set.
                     int flags = I0_2.N(this.changed | 1);
-                    TabList tabList = (TabList) tabs;
+                    ListBuilder tabList = (ListBuilder) tabs;
                     NavDestinationHandler handler = (NavDestinationHandler) onTabSelected;
                     CommonComponents.navigationBar(tabList, (String) second, handler, composer, flags);
                     return b3.B_2.a;

@@ -64,7 +64,7 @@ public final class ClickAction implements p3.a_2 {
             return b3.B_2.a;
         }
     case 3:
-        return c3.l_2.b(new b3.l_2<>((s2.i_2.a_2) this.target, (w3.b_2) this.argument));
+        return c3.l_2.b(new kotlin.Pair<>((s2.i_2.a_2) this.target, (kotlin.reflect.KClass) this.argument));
     default:
         {
             // Any index above 3 lands here, so this case expects a view model as target and a

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.domain.model.MediaItem2;
 import app.navigation.NavDestinationHandler;
 import app.ui.catalog.ArgLambda;
-import collections.TabList;
+import kotlin.collections.builders.ListBuilder;
 import live.ui.PlayerViewLambda;
 import media.TextPlain;
 import theme.AppColors;
@@ -51,7 +51,7 @@ public final class CommonComponents {
      * Draws a thin divider followed by the tabbed content. It never checks the change mask, so its
      * body runs on every recomposition. `tabs` must be non-null.
      */
-    public static final void TabbedContent(TabList tabs, String title, NavDestinationHandler onBack, O.j_2 composer, int i) {
+    public static final void TabbedContent(ListBuilder tabs, String title, NavDestinationHandler onBack, O.j_2 composer, int i) {
         q3.l_2.f("tabs", tabs);
         O.l_2 composerStartRestartGroup = composer.q(239269552);
         AppDimens appDimens = (AppDimens) composerStartRestartGroup.n(AppColors.LocalAppDimens);

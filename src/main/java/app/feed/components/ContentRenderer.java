@@ -15,11 +15,11 @@ import net.elrofen.emshow.ui.profile.ProfilesViewModel;
 public final class ContentRenderer implements p3.p_2 {
     public final int kind;
     public final Object firstArg;
-    public final b3.f_2 callback;
+    public final kotlin.Function callback;
     public final Object extra;
     public final int changed;
 
-    public ContentRenderer(Object firstArg, b3.f_2 callback, Object extra, int changed, int kind) {
+    public ContentRenderer(Object firstArg, kotlin.Function callback, Object extra, int changed, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.callback = callback;

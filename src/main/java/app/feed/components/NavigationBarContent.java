@@ -7,7 +7,7 @@ import M.n0_2;
 
 import O.l1_2;
 
-import collections.TabList;
+import kotlin.collections.builders.ListBuilder;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class NavigationBarContent implements p3.q_2 {
     public final String selectedRoute;
     public final p3.l_2<NavTab, b3.B_2> onTabSelected;
 
-    public NavigationBarContent(TabList tabs, String selectedRoute, NavDestinationHandler onTabSelected) {
+    public NavigationBarContent(ListBuilder tabs, String selectedRoute, NavDestinationHandler onTabSelected) {
         this.tabs = tabs;
         this.selectedRoute = selectedRoute;
         this.onTabSelected = onTabSelected;

@@ -1,5 +1,7 @@
 package app.feed.components;
 
+import kotlin.collections.builders.ListBuilder;
+
 import M.K2_2;
 import M.L2_2;
 import M.l3_2;
@@ -9,7 +11,7 @@ import app.theme.AppColors;
 import java.util.List;
 
 public final class OptionItemContent implements p3.r_2 {
-    public OptionItemContent(int selectedIndex, d3.b_2 options, p3.l_2 onSelect) {
+    public OptionItemContent(int selectedIndex, ListBuilder options, p3.l_2 onSelect) {
         this.selectedIndex = selectedIndex;
         this.onSelect       = onSelect;
         this.options = options;
@@ -58,7 +60,7 @@ public final class OptionItemContent implements p3.r_2 {
                 border = null;
             }
             l3_2.b(onClick, null, false, shape, color, 0L, 0.0F, 0.0F, border, null,
-                    W.c_2.c(1069177295, new OptionLabel((d3.b_2) this.options, index, selected), itemComposer),
+                    W.c_2.c(1069177295, new OptionLabel((ListBuilder) this.options, index, selected), itemComposer),
                     itemComposer, 0, 742);
         }
         return b3.B_2.a;

@@ -1,5 +1,7 @@
 package app.feed.components;
 
+import kotlin.collections.builders.ListBuilder;
+
 import M.N3_2;
 import M.P3_2;
 import M.Q3_2;
@@ -9,7 +11,7 @@ import app.theme.AppColors;
 import java.util.List;
 
 public final class OptionLabel implements p3.p_2 {
-    public OptionLabel(d3.b_2 options, int index, boolean selected) {
+    public OptionLabel(ListBuilder options, int index, boolean selected) {
         this.options = options;
         this.index= index;
         this.selected = selected;

@@ -1,5 +1,7 @@
 package app.feed.components;
 
+import kotlin.collections.builders.ListBuilder;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.mivifen.player.PlayerScreen;
@@ -32,7 +34,7 @@ public final class PlayerLambda implements p3.l_2 {
 
             q3.l_2.f("$this$LazyRow", LazyRow);
             int size = items.size();
-            d3.b_2 list = (d3.b_2) items;
+            ListBuilder list = (ListBuilder) items;
             IndexLookup contentType = new IndexLookup(0, list);
             ListItemContent itemContent = new ListItemContent(0, list, onClick);
             // Item count and content type come from the same list, so a key or type lookup can

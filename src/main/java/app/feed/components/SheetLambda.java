@@ -11,7 +11,7 @@ import app.navigation.NavigateActionHandler;
 
 import kotlin.Unit;
 
-import collections.TabList;
+import kotlin.collections.builders.ListBuilder;
 
 import screens.PolicyDetailScreenKt;
 
@@ -28,7 +28,7 @@ public final class SheetLambda implements Function2 {
     /**
      * Sets kind to 0. Here the int argument is the changed flags, not a kind.
      */
-    public SheetLambda(int i, TabList items, Function1 function1) {
+    public SheetLambda(int i, ListBuilder items, Function1 function1) {
         this.kind = 0;
         this.dispatcher = items;
         this.callback = function1;
@@ -60,7 +60,7 @@ public final class SheetLambda implements Function2 {
                 // Setting bit 1 forces a recompose of HorizontalList with the captured items and
                 // click handler.
                 int changedFlags = ChangedFlags.updateChangedFlags(changed | 1);
-                FeedComponents.HorizontalList((TabList) $items, $onClick, composer0, changedFlags);
+                FeedComponents.HorizontalList((ListBuilder) $items, $onClick, composer0, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

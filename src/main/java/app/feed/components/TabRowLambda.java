@@ -5,7 +5,7 @@ import app.functions.Function1;
 
 import kotlin.Unit;
 
-import collections.TabList;
+import kotlin.collections.builders.ListBuilder;
 
 import lambdas.ComposableLambda;
 
@@ -19,7 +19,7 @@ public final class TabRowLambda implements Function1 {
     public final int selectedIndex;
     public final Function1 onSelect;
 
-    public TabRowLambda(int i, TabList tabList, Function1 function1) {
+    public TabRowLambda(int i, ListBuilder tabList, Function1 function1) {
         this.tabs = tabList;
         this.selectedIndex = i;
         this.onSelect = function1;
@@ -36,7 +36,7 @@ public final class TabRowLambda implements Function1 {
         // One row item is made for each tab; selectedIndex is captured as it was when this lambda
         // was built.
         int size = $tabs.size();
-        OptionItemContent content = new OptionItemContent(this.selectedIndex, (TabList) $tabs, $onSelect);
+        OptionItemContent content = new OptionItemContent(this.selectedIndex, (ListBuilder) $tabs, $onSelect);
         ComposableLambda lambda = new ComposableLambda(2010144132, content, true);
         // No keys are given; every item shares the same content type.
         $this$LazyRow.items(size, null, ItemTypes.INSTANCE, lambda);

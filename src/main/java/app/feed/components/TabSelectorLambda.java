@@ -10,7 +10,7 @@ import app.functions.Function2;
 
 import kotlin.Unit;
 
-import collections.TabList;
+import kotlin.collections.builders.ListBuilder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class TabSelectorLambda implements Function2 {
     public final Function1 onSelect;
     public final int changed;
 
-    public TabSelectorLambda(TabList tabList, int i, Function1 function1, int i2) {
+    public TabSelectorLambda(ListBuilder tabList, int i, Function1 function1, int i2) {
         this.tabs = tabList;
         this.selectedIndex = i;
         this.onSelect = function1;
@@ -38,7 +38,7 @@ public final class TabSelectorLambda implements Function2 {
         // Setting bit 1 forces a recompose of TabRow with the captured tabs, selected index and
         // handler.
         int changedFlags = ChangedFlags.updateChangedFlags(changed | 1);
-        FeedComponents.TabRow((TabList) $tabs, selectedIndex, $onSelect, composer0, changedFlags);
+        FeedComponents.TabRow((ListBuilder) $tabs, selectedIndex, $onSelect, composer0, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import b3.B_2;
 
-import collections.readonly.q_2;
-import collections.readonly.u_2;
+import c3.q_2;
+import c3.u_2;
 
 import java.util.ArrayList;
 import java.util.List;

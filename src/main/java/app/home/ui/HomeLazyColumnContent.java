@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import kotlin.collections.builders.ListBuilder;
+
 import J.p_2;
 
 import O.k1_2;
@@ -79,7 +81,7 @@ public final class HomeLazyColumnContent implements p3.l_2 {
         }
         // Tabs are gathered in a fixed order of live, tournament and party, and only enabled
         // features are added.
-        d3.b_2 tabs = new d3.b_2<>(null);
+        ListBuilder tabs = new ListBuilder<>();
         // Each icon is built once and cached in its static field.
         if (((HomeUiState) state.getValue()).liveEnabled) {
             // The icon is built only on first use and stored in a static field, so later calls

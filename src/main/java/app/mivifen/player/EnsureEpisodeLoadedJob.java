@@ -8,7 +8,7 @@ import collections.readonly.CollectionsJoin;
 import continuations.ContinuationImpl2;
 import continuations.DebugMetadata;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.Continuation;

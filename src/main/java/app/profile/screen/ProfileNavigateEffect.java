@@ -10,7 +10,7 @@ import app.navigation.NavigateActionsFactory;
 import app.functions.Function2;
 import app.functions.Producer;
 
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.continuation.Continuation;

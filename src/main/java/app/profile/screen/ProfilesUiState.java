@@ -4,7 +4,7 @@ import A0.H_2;
 
 import app.domain.model.WatchProfile;
 
-import collections.readonly.u_2;
+import c3.u_2;
 
 import java.util.List;
 

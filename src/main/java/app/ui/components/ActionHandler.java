@@ -21,7 +21,7 @@ import collections.readonly.ReadonlyCollections;
 import net.elrofen.emshow.ui.live.LiveViewModel;
 import net.elrofen.emshow.ui.mivifen.MivifenViewModel;
 
-import app.builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * A single Producer class whose behaviour is picked by switchId. The type of captured must match
@@ -65,7 +65,7 @@ public final class ActionHandler implements Producer {
             case 4: {
                 // Case 4 exposes the builder contents as a read-only list instead of returning the
                 // mutable builder.
-                return ReadonlyCollections.readonlyList((ListBuilder.Builder) captured);
+                return ReadonlyCollections.readonlyList((ListBuilder) captured);
             }
             // Any switchId outside 0 to 4 lands here, so captured must then be an
             // ActionHolder.Item that is also an ActionConfig.

@@ -78,12 +78,12 @@ import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerKt;
 
-import app.ranges.RangesKt;
+import app.range.RangesKt;
 
 import app.theme.AppColors;
 import app.theme.DimenPalette;
 
-import app.strings.StringsKt;
+import y3.StringsKt;
 
 import app.node.ComposeLayout;
 import app.node.ComposeLayout.ComposeLayoutSlots;

@@ -103,7 +103,7 @@ public final class EmptyData {
     private Companion() {
     }
 
-    public Companion(q3.g_2 marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
 

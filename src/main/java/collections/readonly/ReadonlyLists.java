@@ -1,0 +1,17 @@
+package collections.readonly;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's listOf(vararg elements) (kotlin.collections.CollectionsKt).
+ */
+public final class ReadonlyLists {
+    private ReadonlyLists() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -59,7 +59,7 @@ public final class z_2 implements Iterator, r3.a_2 {
                     // The element is fetched only after the index passes the check, so an
                     // overflowing call consumes nothing from the wrapped iterator.
                     Object value = ((Iterator) m).next();
-                    return new x_2<>(index, value);
+                    return new kotlin.collections.IndexedValue<>(index, value);
                 }
             default:
                 try {

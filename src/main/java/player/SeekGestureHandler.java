@@ -32,7 +32,7 @@ public final class SeekGestureHandler implements p3.l_2 {
     public final Object invoke(Object p0) {
         g0.c_2 it = (g0.c_2) p0;
         List<Float> speeds = PlayerComposables2.speeds;
-        b3.B_2 result;
+        kotlin.Unit result;
         if ((Boolean) locked.getValue()) {
             result = b3.B_2.a;
         } else {

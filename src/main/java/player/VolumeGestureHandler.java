@@ -28,7 +28,7 @@ public final class VolumeGestureHandler implements p3.p_2 {
         t0.v_2 change = (t0.v_2) p0;
         float dragAmount = (Float) p1;
         AudioManager audioManager = this.audioManager;
-        b3.B_2 result;
+        kotlin.Unit result;
         if (audioManager != null) {
             // Stream 3 is the music stream; the drag is turned into whole volume steps
             int max = audioManager.getStreamMaxVolume(3);

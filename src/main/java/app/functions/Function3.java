@@ -3,11 +3,5 @@ package app.functions;
 /**
  * Three-argument function type; d takes scope, composer and flags.
  */
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    public abstract R d(P1 p1, P2 p2, P3 p3);
-
-    @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
-        return d(p1, p2, p3);
-    }
+public interface Function3<P1, P2, P3, R> extends p3.q_2<P1, P2, P3, R> {
 }

@@ -3,11 +3,11 @@ package app.functions;
 /**
  * Zero-argument function type; produce returns the result.
  */
-public interface Producer<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Producer<R> extends p3.a_2<R> {
     public abstract R produce();
 
     @Override
-    default R invoke() {
+    default R a() {
         return produce();
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.navigation.j_2;
 import androidx.navigation.x_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
 // Kind 0 opens a party room, kind 1 a game player; other kinds update the selected tab.
 public final class GameRoomActionHandler implements Function1 {

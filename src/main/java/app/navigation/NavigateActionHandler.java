@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.j_2;
 import androidx.navigation.x_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
 // Navigation callback; kind selects the target route.
 public final class NavigateActionHandler implements Function1 {

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.j_2;
 import androidx.navigation.x_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
 // Kind 0 opens a detail route; other kinds set a content description and role on a semantics receiver.
 public final class TournamentActionHandler implements Function1 {

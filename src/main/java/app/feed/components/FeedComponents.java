@@ -15,6 +15,7 @@ import collections.Lists;
 import draw.Clips;
 import app.functions.Function1;
 import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import graphics.FillShape;
 import graphics.GradientBrush;
@@ -989,7 +990,7 @@ public final class FeedComponents {
      * and an optional summary, with title and summary capped at two lines each. 0x5b with 18 tests
      * two slots: article and onClick.
      */
-    public static final void ArticleItem(MagazineArticle article, Producer<Unit> onClick, ComposeContext context, int changed) {
+    public static final void ArticleItem(MagazineArticle article, Function0<Unit> onClick, ComposeContext context, int changed) {
         Checks.requireParameter("article", article);
         Checks.requireParameter("onClick", onClick);
         GroupComposer composer = context.startRestartGroup(-1289752127);
@@ -1102,7 +1103,7 @@ public final class FeedComponents {
      * gradient to 0.85 black, and the category, title and caption sit bottom-start with a 16-unit
      * inset.
      */
-    public static final void ArticleCard(MagazineArticle article, Producer<Unit> onClick, ComposeContext context, int changed) {
+    public static final void ArticleCard(MagazineArticle article, Function0<Unit> onClick, ComposeContext context, int changed) {
         Checks.requireParameter("article", article);
         Checks.requireParameter("onClick", onClick);
         GroupComposer composer = context.startRestartGroup(-742421063);
@@ -1391,7 +1392,7 @@ public final class FeedComponents {
      * Row with an accent marker bar 3 by 18 and the title at the start, plus an optional clickable
      * action label at the end. defaults bit 2 drops the subtitle and bit 4 drops the action.
      */
-    public static final void SectionTitle(String title, String subtitle, Producer<Unit> onTabSelected, ComposeContext context, int changed, int defaults) {
+    public static final void SectionTitle(String title, String subtitle, Function0<Unit> onTabSelected, ComposeContext context, int changed, int defaults) {
         Checks.requireParameter("title", title);
         GroupComposer composer = context.startRestartGroup(313638199);
         int dirty;
@@ -1415,7 +1416,7 @@ public final class FeedComponents {
             actionText = subtitle;
         }
         int actionDefault = defaults & 4;
-        Producer action;
+        Function0 action;
         if (actionDefault != 0) {
             dirty |= 0x180;
             action = onTabSelected;

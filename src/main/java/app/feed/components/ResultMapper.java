@@ -12,7 +12,7 @@ import app.ui.catalog.NavigationGraphBuilder;
  * Single-argument function whose behaviour is chosen by kind: 0, 1, 2 and the default build list
  * item keys, while 3 and 4 configure navigation options.
  */
-public final class ResultMapper implements p3.l_2 {
+public final class ResultMapper implements app.functions.Function1 {
     public final int kind;
 
     public ResultMapper(int kind) {

@@ -10,7 +10,7 @@ import app.domain.model.WatchProfile;
  * One class serves several small lambdas; the variant chosen at construction picks the branch, and
  * any value above 5 falls to the profile-id branch.
  */
-public final class NavOptionsConfig implements p3.l_2 {
+public final class NavOptionsConfig implements app.functions.Function1 {
     public final int variant;
 
     public NavOptionsConfig(int i) {

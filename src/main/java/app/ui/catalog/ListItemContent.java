@@ -7,7 +7,7 @@ import app.domain.model.HomeSection;
 
 import app.feed.components.FeedComponents;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function4;
 import app.functions.Producer;
 

@@ -12,7 +12,13 @@ public abstract class EmshowAppBase extends Application implements Y2.b_2 {
    * Created with the field, so the manager exists before onCreate runs.
    */
   private final dagger.hilt.android.internal.managers.c_2 componentManager =
-      new dagger.hilt.android.internal.managers.c_2(new dagger.hilt.android.internal.managers.d_2() {});
+      new dagger.hilt.android.internal.managers.c_2(new dagger.hilt.android.internal.managers.d_2() {
+        @Override
+        public Object get() {
+          return new SingletonComponentImpl(
+              new dagger.hilt.android.internal.modules.ApplicationContextModule(EmshowAppBase.this));
+        }
+      });
 
   public Y2.b_2 componentManager() {
     return getComponentManager();

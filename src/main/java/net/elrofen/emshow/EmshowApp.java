@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.imageloader.b_2;
 import app.imageloader.t_2;
-import app.imageloader.w_2;
+import coil3.Uri;
 
 import app.collections.l_2;
 import app.collections.z_2;
@@ -70,7 +70,7 @@ public final class EmshowApp extends EmshowAppBase implements Configuration.Prov
      * 20 and 30 second timeouts when it is not set.
      */
     @Override
-    public n2.k_2 newImageLoader(Context context) {
+    public coil3.ImageLoader newImageLoader(Context context) {
         x_2 callFactory;
         try {
             // The getter throws rather than return null when the field is unset, so the catch
@@ -87,7 +87,7 @@ public final class EmshowApp extends EmshowAppBase implements Configuration.Prov
         n2.k_2.a_2 loaderBuilder = new n2.k_2.a_2(context);
         b_2.a_2 registry = new b_2.a_2();
         // The lambda captures cf, so image requests use whichever client was chosen above.
-        registry.a(new x2.k_2.a_2(new IndexedLambda(5, cf)), z_2.a(w_2.class));
+        registry.a(new x2.k_2.a_2(new IndexedLambda(5, cf)), z_2.a(Uri.class));
         loaderBuilder.c = registry.c();
         return loaderBuilder.a();
     }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import app.injection.MainActivityBase
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.repo.FeatureFlagRepository
 import kotlinx.coroutines.launch
 import navigation.NavRoutes
-import notifications.NotificationSyncScheduler
+import app.notifications.NotificationSyncScheduler
 import theme.EmshowTheme
 import javax.inject.Inject
 
@@ -25,7 +25,7 @@ import javax.inject.Inject
  * Main activity hosting the Jetpack Compose UI.
  */
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : MainActivityBase() {
 
     @Inject lateinit var notificationSyncScheduler: NotificationSyncScheduler
     @Inject lateinit var featureFlagRepository: FeatureFlagRepository

@@ -7,14 +7,15 @@ import app.domain.model.ContinueWatchingItem
 import app.domain.model.EpisodeItem
 import app.domain.model.GameItem
 import app.domain.model.LiveChannel
-import model.MediaItem
+import app.domain.model.MediaItem
 import app.domain.model.PaymentMethod
 import app.domain.model.PlaybackInfo
 import app.domain.model.Plan
 import app.domain.model.ReelItem
 import app.domain.model.SubtitleTrack
-import model.Ticket
-import model.Tournament
+import app.domain.model.Ticket
+import app.domain.model.TournamentItem as Tournament
+import app.domain.model.forms.TournamentItem as Tournament
 import app.domain.model.VideoQuality
 import app.domain.model.WatchProgress
 import net.elrofen.emshow.data.api.EmshowApi
@@ -27,13 +28,25 @@ import net.elrofen.emshow.data.api.toShort
 import net.elrofen.emshow.data.api.toWatchProgress
 import app.ui.components.UiState
 import util.normalizeUrl
+import app.repo.AddWishlistContinuation
+import app.repo.CreateTicketContinuation
+import app.repo.LikeShortContinuation
+import app.repo.PartyJoinContinuation
+import app.repo.PurchaseAppContinuation
+import app.repo.ReadNotificationContinuation
+import app.repo.RemoveWishlistContinuation
+import app.repo.SaveProgressContinuation
+import app.repo.UserContentDepositInsertCall
+import app.repo.UserContentPlayFallbackCall
+import app.repo.UserContentProgressCall
+import app.domain.model.forms.*
 
 /**
  * Loads user-facing content (continue-watching, history, shorts, live television,
  * tournaments, wishlist, payment methods, notifications, party, tickets) and maps
  * the API DTOs to domain models. Every call is [safeApiCall]-wrapped.
  */
-class UserContentRepository(private val api: EmshowApi) {
+class UserContentRepository(internal val api: EmshowApi) {
 
     suspend fun continueWatching(userId: Int): UiState<List<ContinueWatchingItem>> =
         safeApiCall { api.continueWatching(userId) }.map { data ->
@@ -126,7 +139,7 @@ class UserContentRepository(private val api: EmshowApi) {
         // If the first call fails, retry through the second play endpoint.
         safeApiCall { api.play(itemId, episodeId) }
             .let { direct ->
-                if (direct is UiState.Error) safeApiCall { api.playViaApi(itemId, episodeId) } else direct
+                if (direct is UiState.Error) safeApiCall { UserContentPlayFallbackCall(this, itemId, episodeId)() } else direct
             }.map { data ->
                 val videos = data?.video.orEmpty().mapNotNull { v ->
                     normalizeUrl(v.content)?.let { VideoQuality(it, v.size ?: 720) }
@@ -142,7 +155,7 @@ class UserContentRepository(private val api: EmshowApi) {
 
     /** Saved watch progress on this title/episode. */
     suspend fun progress(itemId: Int, episodeId: Int?): UiState<WatchProgress> =
-        safeApiCall { api.progress(itemId, episodeId) }.map { data ->
+        safeApiCall { UserContentProgressCall(this, itemId, episodeId)() }.map { data ->
             data?.progress?.toWatchProgress() ?: WatchProgress(0, 0, 0f, episodeId, false)
         }
 
@@ -169,7 +182,7 @@ class UserContentRepository(private val api: EmshowApi) {
             "productId" to productId,
         )
         // Any successful response body is discarded; only success or failure reaches the caller.
-        return safeApiCall { api.verifyPurchase(fields) }.map { Unit }
+        return safeApiCall { PurchaseAppContinuation(this, fields)() }.map { Unit }
     }
 
     /** Shorts feed, keeping entries with an id and a video URL. */
@@ -217,15 +230,7 @@ class UserContentRepository(private val api: EmshowApi) {
             ?: return UiState.Error("درگاه پرداخت فعالی یافت نشد (ابتدا زیبال را در ادمین فعال کنید)")
 
         // Step 3 — insert the deposit to get the gateway redirect.
-        val ins = safeApiCall {
-            // The deposit amount is always 100 here, independent of the chosen plan.
-            api.depositInsert(
-                amount = 100,
-                methodCode = method.methodCode,
-                currency = method.currency,
-                subscriptionId = subId,
-            )
-        }
+        val ins = safeApiCall { UserContentDepositInsertCall(this, method, subId)() }
         return when (ins) {
             is UiState.Success -> {
                 val d = ins.data
@@ -306,6 +311,35 @@ class UserContentRepository(private val api: EmshowApi) {
     suspend fun wishlists(): UiState<List<MediaItem>> =
         safeApiCall { api.wishlists() }.map { data ->
             (data?.wishlists ?: data?.wishlist.orEmpty()).map { it.toMediaItem() }
+        }
+
+    // region Actions -------------------------------------------------------
+
+    suspend fun addWishlist(itemId: Int): UiState<Unit> =
+        safeApiCall { AddWishlistContinuation(this, itemId)() }.map { Unit }
+
+    suspend fun removeWishlist(itemId: Int): UiState<Unit> =
+        safeApiCall { RemoveWishlistContinuation(this, itemId)() }.map { Unit }
+
+    /** Stores the position reached in an item or one of its episodes. */
+    suspend fun saveProgress(itemId: Int, positionSeconds: Long, durationSeconds: Long, episodeId: Int?): UiState<Unit> =
+        safeApiCall { SaveProgressContinuation(this, itemId, positionSeconds, durationSeconds, episodeId)() }.map { Unit }
+
+    /** Likes a short video. */
+    suspend fun like(shortId: Int): UiState<Unit> =
+        safeApiCall { LikeShortContinuation(this, shortId)() }.map { Unit }
+
+    suspend fun readNotification(id: Int): UiState<Unit> =
+        safeApiCall { ReadNotificationContinuation(this, id)() }.map { Unit }
+
+    /** Asks to join a watch party; the fields carry the party code. */
+    suspend fun joinParty(fields: Map<String, String>): UiState<Unit> =
+        safeApiCall { PartyJoinContinuation(this, fields)() }.map { Unit }
+
+    /** Sends a new ticket; the server answers with the updated ticket list. */
+    suspend fun createTicket(fields: Map<String, String>): UiState<List<Ticket>> =
+        safeApiCall { CreateTicketContinuation(this, fields)() }.map { data ->
+            (data?.tickets.orEmpty()).map { Ticket(it.id ?: 0, it.subject.orEmpty(), it.status, it.priority, it.createdAt) }
         }
 
     // endregion

@@ -1,5 +1,7 @@
 package app.repo
 
+import repo.UserContentRepository
+
 /**
  * Holds one wishlist add so it can run later as a suspend call.
  */

@@ -1,6 +1,6 @@
 package app.repo
 
-import app.ui.util.normalizeUrl
+import util.normalizeUrl
 import app.ui.components.UiState
 import app.session.SessionStore
 import app.domain.model.UserSession
@@ -10,9 +10,10 @@ import net.elrofen.emshow.data.api.EmshowApi
 import net.elrofen.emshow.data.api.safeApiCall
 import net.elrofen.emshow.data.api.dto.AuthData
 import net.elrofen.emshow.data.api.dto.OtpData
+import app.domain.model.forms.*
 
 class AuthRepository(
-    private val api: EmshowApi,
+    internal val api: EmshowApi,
     private val sessionStore: SessionStore,
 ) {
     val sessionState: Flow<UserSession?> = sessionStore.sessionFlow
@@ -81,11 +82,11 @@ class AuthRepository(
         val normalized = PhoneNormalizer.normalize(phone)
         val r = safeApiCall {
             api.registerOtpSend(
-                phone = normalized,
-                countryCode = countryCode,
-                type = type,
-                channel = channel,
-                businessId = businessId,
+                firstname = countryCode,
+                mobile = normalized,
+                mobileCode = type,
+                countryCode = channel,
+                age = businessId,
             )
         }
         return r.let { result ->

@@ -9,9 +9,8 @@ import app.domain.model.WatchDetail
 import app.domain.model.WelcomeSlide
 import app.session.SaveLogoAction
 import app.session.SessionStore
-import app.session.getDataStore2
 import app.ui.components.UiState
-import app.ui.util.normalizeUrl
+import util.normalizeUrl
 import kotlinx.coroutines.withContext
 import net.elrofen.emshow.data.api.EmshowApi
 import net.elrofen.emshow.data.api.safeApiCall
@@ -23,6 +22,7 @@ import net.elrofen.emshow.data.api.dto.CategoryDto
 import net.elrofen.emshow.data.api.dto.ItemDto
 import net.elrofen.emshow.data.api.dto.ItemsData
 import net.elrofen.emshow.data.api.dto.WatchDetailData
+import app.domain.model.forms.*
 
 class CatalogRepository(
     private val api: EmshowApi,
@@ -218,7 +218,7 @@ class CatalogRepository(
                 val url = normalizeUrl(result.data?.logo)
                 // The logo is stored before the URL is returned, so a caller that gets Success can
                 // count on the save already having run; the URL may be null.
-                withContext(getDataStore2(sessionStore.context), SaveLogoAction(url, sessionStore, null))
+                sessionStore.saveLogo(url)
                 UiState.Success(url)
             }
             is UiState.Error -> result

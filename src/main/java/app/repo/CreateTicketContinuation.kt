@@ -1,5 +1,7 @@
 package app.repo
 
+import repo.UserContentRepository
+
 /**
  * Holds ticket fields and sends them unchanged when invoked later.
  */

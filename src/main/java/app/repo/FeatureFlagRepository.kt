@@ -3,20 +3,26 @@ package app.repo
 import app.domain.model.FeatureFlags
 import app.session.SaveFlagsAction
 import app.session.SessionStore
-import app.session.getDataStore2
 import app.ui.components.UiState
-import app.util.CoroutineUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import net.elrofen.emshow.data.api.EmshowApi
 import net.elrofen.emshow.data.api.toFeatureFlags
 import net.elrofen.emshow.data.api.safeApiCall
+import app.domain.model.forms.*
 
 class FeatureFlagRepository(
     private val api: EmshowApi,
-    private val sessionStore: SessionStore,
+    val sessionStore: SessionStore,
 ) {
     val flags: Flow<FeatureFlags> = sessionStore.featureFlagsFlow
+
+    /** The stored flags as the screens read them: settings is the flags flow. */
+    val settings: Flow<FeatureFlags> get() = flags
+
+    /** Callers reach the flags through store.flags and cache.flags: both are this repository. */
+    val store: FeatureFlagRepository get() = this
+    val cache: FeatureFlagRepository get() = this
 
     /**
      * Fresh server flags are persisted before returning, so the flags flow emits them too; on
@@ -25,7 +31,7 @@ class FeatureFlagRepository(
     suspend fun refresh(): UiState<FeatureFlags> = when (val r = safeApiCall { api.generalSetting() }) {
         is UiState.Success -> {
             val f = r.data?.generalSetting.toFeatureFlags()
-            CoroutineUtils.edit(sessionStore.context.getDataStore2, SaveFlagsAction(sessionStore, f))
+            sessionStore.saveFlags(f)
             UiState.Success(f)
         }
         is UiState.Error -> r
@@ -44,6 +50,6 @@ class FeatureFlagRepository(
             "mivifen" -> current.copy(mivifenEnabled = false)
             else -> current
         }
-        CoroutineUtils.edit(sessionStore.context.getDataStore2, SaveFlagsAction(sessionStore, updated))
+        sessionStore.saveFlags(updated)
     }
 }

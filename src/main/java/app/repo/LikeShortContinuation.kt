@@ -1,5 +1,7 @@
 package app.repo
 
+import repo.UserContentRepository
+
 /**
  * Sends a like for one short; the "likes" argument is fixed.
  */

@@ -7,6 +7,7 @@ import net.elrofen.emshow.data.api.EmshowApi
 import net.elrofen.emshow.data.api.safeApiCall
 import net.elrofen.emshow.data.api.toMagazineArticle
 import net.elrofen.emshow.data.api.toMagazineHome
+import app.domain.model.forms.*
 
 class MagazineRepository(private val api: EmshowApi) {
 
@@ -16,13 +17,13 @@ class MagazineRepository(private val api: EmshowApi) {
      */
     suspend fun home(): UiState<MagazineHome> = when (val r = safeApiCall { api.magazineIndex() }) {
         is UiState.Success -> UiState.Success(r.data?.toMagazineHome() ?: MagazineHome(
-            selected = null,
+            heroLead = null,
             latest = emptyList(),
-            mostView = emptyList(),
-            mostLike = emptyList(),
-            mostComment = emptyList(),
+            heroSecondary = emptyList(),
+            trending = emptyList(),
+            editorsPicks = emptyList(),
             categories = emptyList(),
-            heroSlides = emptyList(),
+            categorySections = emptyList(),
         ))
         is UiState.Error -> r
         UiState.Loading -> UiState.Loading

@@ -1,5 +1,7 @@
 package app.repo
 
+import repo.UserContentRepository
+
 /**
  * Holds party join fields and passes them unchanged to partyJoin.
  */

@@ -4,10 +4,11 @@ import app.domain.model.WatchProfile
 import app.domain.model.WatchProfilesState
 import app.session.SessionStore
 import app.ui.components.UiState
-import app.ui.util.normalizeUrl
+import util.normalizeUrl
 import net.elrofen.emshow.data.api.EmshowApi
 import net.elrofen.emshow.data.api.safeApiCall
 import net.elrofen.emshow.data.api.dto.WatchProfileDto
+import app.domain.model.forms.*
 
 class ProfileRepository(
     private val api: EmshowApi,
@@ -43,7 +44,7 @@ class ProfileRepository(
     }
 
     suspend fun switch(profileId: Int, pin: String?): UiState<WatchProfile> {
-        return when (val response = safeApiCall { api.switchProfile(profileId = profileId, pin = pin) }) {
+        return when (val response = safeApiCall { api.switchProfile(profileId = profileId, password = pin.orEmpty()) }) {
             is UiState.Success -> {
                 val body = response.data
                 // A success response without a profile is turned into an error, and the session is

@@ -1,5 +1,7 @@
 package app.repo
 
+import repo.UserContentRepository
+
 /**
  * Holds purchase fields and passes them unchanged to purchaseApp.
  */

@@ -1,5 +1,7 @@
 package app.repo
 
+import repo.UserContentRepository
+
 /**
  * Holds one progress save; progressId may be null and passes through unchanged.
  */

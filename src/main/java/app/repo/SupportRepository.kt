@@ -5,6 +5,7 @@ import app.domain.model.PolicyPage
 import app.ui.components.UiState
 import net.elrofen.emshow.data.api.EmshowApi
 import net.elrofen.emshow.data.api.safeApiCall
+import app.domain.model.forms.*
 
 /**
  * Maps API responses to domain models. Errors pass through unchanged, and Loading is passed on as

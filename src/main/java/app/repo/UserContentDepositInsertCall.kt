@@ -1,6 +1,7 @@
 package app.repo
 
 import app.domain.model.PaymentMethod
+import repo.UserContentRepository
 
 class UserContentDepositInsertCall(
     private val repo: UserContentRepository,

@@ -1,5 +1,7 @@
 package app.repo
 
+import repo.UserContentRepository
+
 class UserContentProgressCall(
     private val repo: UserContentRepository,
     private val contentId: Int,

@@ -49,7 +49,7 @@ public final class SaveFlagsAction extends h3.i_2 implements Function2 {
         SessionStore sessionStore = this.sessionStore;
         // Stores the flags as serialized text under one key, so readers must decode with the same
         // serializer.
-        collector.e(sessionStore.featureFlagsKey, sessionStore.json.c(FeatureFlags.Companion.serializer(), flags));
+        collector.e(sessionStore.featureFlagsKey, sessionStore.json.encodeToString(FeatureFlags.Companion.serializer(), flags));
         return Unit.INSTANCE;
     }
 }

@@ -13,24 +13,26 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+import androidx.datastore.preferences.core.MutablePreferences
+import app.domain.model.forms.*
 
 /**
  * Each flow re-emits on any preferences change, not only on changes to its own key.
  */
-class SessionStore(private val context: Context, private val json: Json) {
-    private val tokenKey = stringPreferencesKey("token")
-    private val userIdKey = intPreferencesKey("user_id")
-    private val usernameKey = stringPreferencesKey("username")
-    private val emailKey = stringPreferencesKey("email")
-    private val fullnameKey = stringPreferencesKey("fullname")
-    private val imageKey = stringPreferencesKey("image")
-    private val onboardingDoneKey = booleanPreferencesKey("onboarding_done")
-    private val featureFlagsKey = stringPreferencesKey("feature_flags")
-    private val lastNotifIdKey = intPreferencesKey("last_notif_id")
-    private val logoUrlKey = stringPreferencesKey("logo_url")
-    private val activeProfileIdKey = intPreferencesKey("active_profile_id")
-    private val activeAgeKey = intPreferencesKey("active_age")
-    private val profilePickerDoneKey = booleanPreferencesKey("profile_picker_done")
+class SessionStore(val context: Context, @JvmField val json: Json) {
+    @JvmField val tokenKey = stringPreferencesKey("token")
+    @JvmField val userIdKey = intPreferencesKey("user_id")
+    @JvmField val usernameKey = stringPreferencesKey("username")
+    @JvmField val emailKey = stringPreferencesKey("email")
+    @JvmField val fullnameKey = stringPreferencesKey("fullname")
+    @JvmField val imageKey = stringPreferencesKey("image")
+    @JvmField val onboardingDoneKey = booleanPreferencesKey("onboarding_done")
+    @JvmField val featureFlagsKey = stringPreferencesKey("feature_flags")
+    @JvmField val lastNotifIdKey = intPreferencesKey("last_notif_id")
+    @JvmField val logoUrlKey = stringPreferencesKey("logo_url")
+    @JvmField val activeProfileIdKey = intPreferencesKey("active_profile_id")
+    @JvmField val activeAgeKey = intPreferencesKey("active_age")
+    @JvmField val profilePickerDoneKey = booleanPreferencesKey("profile_picker_done")
 
     val tokenFlow: Flow<String?> = context.dataStore.data.map { it[tokenKey] }
     /**
@@ -83,4 +85,30 @@ class SessionStore(private val context: Context, private val json: Json) {
         context.dataStore.data
     }
 
+    /** The stored flags; the same flow as featureFlagsFlow. */
+    val featureFlags: Flow<FeatureFlags> get() = featureFlagsFlow
+
+    /**
+     * Runs one of the session's edit actions in a DataStore edit; the action writes through the
+     * preferences bridge and does not suspend.
+     */
+    private suspend fun runEdit(action: (v1.MutablePreferences) -> Any?) {
+        context.dataStore.edit { prefs: MutablePreferences -> action(v1.MutablePreferences(prefs)) }
+    }
+
+    suspend fun saveSession(session: UserSession) = runEdit { SaveSessionAction(this, session, null).invoke(it, null) }
+
+    /** Logout: the session and the profile choice go; onboarding, flags and logo stay. */
+    suspend fun clearSession() = runEdit { ClearSessionAction(this, null).invoke(it, null) }
+
+    suspend fun clearProfilePicker() = runEdit { ClearProfilePickerAction(this, null).invoke(it, null) }
+
+    suspend fun setOnboardingDone() = runEdit { SetOnboardingDoneAction(this, null).invoke(it, null) }
+
+    suspend fun setLastNotifId(id: Int) = runEdit { SetLastNotifIdAction(this, id, null).invoke(it, null) }
+
+    suspend fun saveFlags(flags: FeatureFlags) = runEdit { SaveFlagsAction(this, flags, null).invoke(it, null) }
+
+    /** A null logo removes the stored one. */
+    suspend fun saveLogo(logo: String?) = runEdit { SaveLogoAction(logo, this, null).invoke(it, null) }
 }

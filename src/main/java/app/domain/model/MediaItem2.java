@@ -29,13 +29,13 @@ public final class MediaItem2 {
     public final String category;
     public final String team;
     public final List<Season> seasons;
-    public final List<Episode> episodes;
+    public final List<EpisodeItem> episodes;
 
     /**
      * No argument is checked; itemType and view are boxed and may be null, while hashCode needs
      * seasons and episodes non-null.
      */
-    public MediaItem2(int mediaId, String title, String image, String portrait, String landscape, String type, Integer itemType, String rating, Integer view, boolean isTrailer, boolean freeZone, String description, String category, String team, List<Season> seasons, List<Episode> episodes) {
+    public MediaItem2(int mediaId, String title, String image, String portrait, String landscape, String type, Integer itemType, String rating, Integer view, boolean isTrailer, boolean freeZone, String description, String category, String team, List<Season> seasons, List<EpisodeItem> episodes) {
         this.mediaId = mediaId;
         this.title = title;
         this.image = image;

@@ -14,7 +14,7 @@ public final class Season {
 
     public final int seasonId;
     public final String name;
-    public final List<Episode> episodes;
+    public final List<EpisodeItem> episodes;
 
     /**
      * Nothing is checked; a null episodes list makes hashCode throw, and name may be null.

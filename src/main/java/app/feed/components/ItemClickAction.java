@@ -1,6 +1,6 @@
 package app.feed.components;
 
-import app.domain.model.Episode;
+import app.domain.model.EpisodeItem;
 import app.domain.model.GameItem;
 import app.domain.model.MagazineCategoryChip;
 
@@ -39,7 +39,7 @@ public final class ItemClickAction implements p3.a_2 {
         {
             // Every index above 2 is treated as an episode, so a wrong item type here fails on the
             // cast.
-            Episode episode = (Episode) item;
+            EpisodeItem episode = (EpisodeItem) item;
             onClick.invoke(episode.id);
             return b3.B_2.a;
         }

@@ -7,7 +7,7 @@ import net.elrofen.emshow.data.api.dto.ApiMessage
  * Every field defaults to null, so an error body missing any of them still decodes.
  */
 @Serializable
-private data class ErrorEnvelope(
+internal data class ErrorEnvelope(
     val remark: String? = null,
     val status: String? = null,
     val message: ApiMessage? = null,

@@ -39,6 +39,7 @@ import net.elrofen.emshow.data.api.dto.ShortDto
 import net.elrofen.emshow.data.api.dto.SliderDto
 import net.elrofen.emshow.data.api.dto.WatchDetailData
 import net.elrofen.emshow.data.api.dto.WatchProgressDto
+import app.domain.model.forms.*
 
 /** Pure DTO→domain mappers. */
 

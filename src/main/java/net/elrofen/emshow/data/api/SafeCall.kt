@@ -3,6 +3,7 @@ package net.elrofen.emshow.data.api
 import app.ui.components.UiState
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import net.elrofen.emshow.data.api.dto.ApiEnvelope
 import retrofit2.HttpException
 
@@ -57,7 +58,7 @@ suspend fun <T> safeApiCall(block: suspend () -> ApiEnvelope<T>): UiState<T> {
         // present.
         if (resp.status == "success") {
             resp.data?.let { UiState.Success(it) }
-                ?: @Suppress("UNCHECKED_CAST") UiState.Success(null)
+                ?: @Suppress("UNCHECKED_CAST") (UiState.Success(null) as UiState<T>)
         } else {
             val msg = resp.message?.error?.firstOrNull()
                 ?: resp.message?.success?.firstOrNull()
@@ -109,4 +110,15 @@ suspend fun <T, R> safeApiCallMap(
         is UiState.Error   -> result
         UiState.Loading    -> UiState.Loading
     }
+}
+
+/**
+ * The settings of the error-body parser: unknown keys skipped, lenient, and wrong-typed values
+ * coerced to their defaults. Returns Unit so that a Json builder lambda can hand it back.
+ */
+fun configureErrorJson(builder: JsonBuilder): Any {
+    builder.ignoreUnknownKeys = true
+    builder.isLenient = true
+    builder.coerceInputValues = true
+    return Unit
 }

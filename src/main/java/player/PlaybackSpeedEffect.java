@@ -1,10 +1,10 @@
 package player;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl2;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.core.Unit;
 import app.core.ResultKt;
 import app.functions.Function2;
@@ -12,7 +12,7 @@ import app.functions.Function2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 @DebugMetadata(c = "net.elrofen.emshow.ui.player.PlayerScreenKt$EmshowCinemaPlayer$4", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class PlaybackSpeedEffect extends ContinuationImpl2 implements Function2 {
+public final class PlaybackSpeedEffect extends SuspendLambda implements Function2 {
     public final ExoPlayer player;
     public final float speed;
 

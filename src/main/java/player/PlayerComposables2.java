@@ -372,7 +372,7 @@ public final class PlayerComposables2 {
         }
         p3.p_2 autoHideBlock = (p3.p_2) slot;
         composerImpl.T(false);
-        f3.f_2 coroutineContext = composerImpl.b.i();
+        kotlin.coroutines.CoroutineContext coroutineContext = composerImpl.b.i();
         boolean autoHideKeysChanged = composerImpl.J(controlsValue) | composerImpl.J(lockedValue)
                 | composerImpl.J(seekingValue);
         slot = composerImpl.f();

@@ -6,11 +6,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import collections.readonly.CollectionsJoin;
 import app.collections.Intrinsics;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl2;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.core.Unit;
 import app.core.ResultKt;
 import app.functions.Function2;
@@ -18,7 +18,7 @@ import app.domain.model.PlaybackInfo;
 import app.domain.model.SubtitleTrack;
 
 @DebugMetadata(c = "net.elrofen.emshow.ui.player.PlayerScreenKt$EmshowCinemaPlayer$6", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class SubtitleTrackEffect extends ContinuationImpl2 implements Function2 {
+public final class SubtitleTrackEffect extends SuspendLambda implements Function2 {
     public final ExoPlayer player;
     public final int subtitleIndex;
     public final PlaybackInfo playbackInfo;

@@ -1,11 +1,11 @@
 package player;
 
 import app.compose.MutableState;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl2;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.core.Unit;
 import app.core.ResultKt;
 import app.functions.Function2;
@@ -15,7 +15,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 
 @DebugMetadata(c = "net.elrofen.emshow.ui.player.PlayerScreenKt$EmshowCinemaPlayer$5", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class VolumeEffect extends ContinuationImpl2 implements Function2 {
+public final class VolumeEffect extends SuspendLambda implements Function2 {
     public final ExoPlayer player;
     public final MutableState<Boolean> isMuted;
 

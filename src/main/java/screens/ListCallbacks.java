@@ -68,7 +68,7 @@ public final class ListCallbacks implements l_2 {
             case 1:
                 {
                     Throwable cause = (Throwable) argument;
-                    ((B3.e_2) first).m.removeCallbacks((Runnable) second);
+                    ((android.os.Handler) first).removeCallbacks((Runnable) second);
                     return B_2.a;
                 }
             case 2:

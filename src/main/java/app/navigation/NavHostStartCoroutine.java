@@ -2,22 +2,22 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.concurrent.CoroutineScope;
-import app.continuations.ContinuationImpl2;
-import app.continuations.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.core.ResultKt;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.feed.components.ResultMapper;
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body launched from the nav host: when a start route was supplied, it puts the main
  * screen under it so back from that route lands on main.
  */
 @DebugMetadata(c = "net.elrofen.emshow.ui.navigation.EmshowNavHostKt$EmshowNavHost$1", f = "EmshowNavHost.kt", l = {}, m = "invokeSuspend")
-public final class NavHostStartCoroutine extends ContinuationImpl2 implements Function2 {
+public final class NavHostStartCoroutine extends SuspendLambda implements Function2 {
     public final String route;
     public final NavHostController navController;
 

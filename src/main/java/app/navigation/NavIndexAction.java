@@ -3,14 +3,13 @@ package app.navigation;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.collections.Intrinsics;
-import app.concurrent.ChildHandle;
-import app.concurrent.ChildRegistry;
-import app.concurrent.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import app.core.Unit;
-import app.coroutines.CoroutineContext;
-import app.flow.CollectorHolder;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import app.functions.Function2;
-import app.scopes.EmissionCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.ui.catalog.NavigationGraphBuilder;
 
 /**
@@ -54,7 +53,7 @@ public final class NavIndexAction implements Function2 {
                 int count = ((Number) obj).intValue();
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 CoroutineContext.Key<?> key = element.getKey();
-                CollectorHolder collectorHolder = (CollectorHolder) this.target;
+                SafeCollector<?> collectorHolder = (SafeCollector<?>) this.target;
                 CoroutineContext.Element collectElement = collectorHolder.collectContext.get(key);
                 if (key != Job.Key.INSTANCE) {
                     // A non-job element must be the very same instance in the collector's context;
@@ -71,10 +70,10 @@ public final class NavIndexAction implements Function2 {
                     }
                     // Stops at the collecting job or at the first job that is not a scoped
                     // emission coroutine.
-                    if (emissionJob == collectJob || !(emissionJob instanceof EmissionCollector)) {
+                    if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                         break;
                     }
-                    ChildHandle parentHandle = (ChildHandle) ChildRegistry.PARENT_HANDLE.get((EmissionCollector) emissionJob);
+                    ChildHandle parentHandle = ((ScopeCoroutine<?>) emissionJob).getParentHandle$kotlinx_coroutines_core();
                     emissionJob = parentHandle != null ? parentHandle.getParent() : null;
                 }
                 // Reaching a different job means emission happened from another coroutine, which

@@ -1,6 +1,7 @@
 package app.onboarding;
 
-import A3.F_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import O.k1_2;
 import O.m0_2;
@@ -26,11 +27,11 @@ import z.K_2;
 public final class NextSlideAction implements p3.a_2 {
     public final K_2 pagerState;
     public final OnboardingViewModel viewModel;
-    public final F_2 scope;
+    public final CoroutineScope scope;
     public final p3.a_2 onFinished;
     public final k1_2 slidesState;
 
-    public NextSlideAction(z.b_2 pagerState, F3.c_2 scope, OnboardingViewModel viewModel, NavPopBackAction onFinished, m0_2 slidesState) {
+    public NextSlideAction(z.b_2 pagerState, CoroutineScope scope, OnboardingViewModel viewModel, NavPopBackAction onFinished, m0_2 slidesState) {
         this.pagerState = pagerState;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -42,7 +43,7 @@ public final class NextSlideAction implements p3.a_2 {
     public final Object a() {
         K_2 pagerState = this.pagerState;
         l_2.f("$pagerState", pagerState);
-        F_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         l_2.f("$scope", scope);
         p3.a_2 onFinished = this.onFinished;
         l_2.f("$onFinished", onFinished);
@@ -52,7 +53,7 @@ public final class NextSlideAction implements p3.a_2 {
         if (pagerState.j() < m_2.e((List) slidesState.getValue())) {
             // The page scroll suspends, so it is launched in the composition's coroutine scope
             // rather than run inside the click callback.
-            A3.e_2.b(scope, null, null, new OnboardingAdvance((z.b_2) pagerState, null), 3);
+            BuildersKt.launch$default(scope, null, null, new OnboardingAdvance((z.b_2) pagerState, null), 3, null);
         } else {
             viewModel.finish(onFinished);
         }

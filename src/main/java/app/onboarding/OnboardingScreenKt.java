@@ -2,7 +2,7 @@ package app.onboarding;
 
 import A0.e1_2;
 
-import A3.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import D.o0_2;
 
@@ -128,12 +128,12 @@ public final class OnboardingScreenKt {
             // The coroutine scope is remembered once and wrapped so it is cancelled when this call
             // leaves the composition.
             if (scopeValue == empty) {
-                F3.c_2 scope = P_2.f(composerImpl);
+                CoroutineScope scope = P_2.f(composerImpl);
                 B_2 scopeCanceller = new B_2(scope);
                 composerImpl.D(scopeCanceller);
                 scopeValue = scopeCanceller;
             }
-            F_2 scopeHolder = ((B_2) scopeValue).k;
+            CoroutineScope scopeHolder = ((B_2) scopeValue).k;
             List value = (List) slides.getValue();
             // The current slide may be null while the list is empty or loading, and every
             // following read of it falls back to a default.
@@ -257,7 +257,7 @@ public final class OnboardingScreenKt {
             L_2 contentPadding = M.S_2.a;
             // The next button gets the remembered scope so the page scroll outlives the click
             // callback; its label is derived from the pager and slides.
-            W_2.a(new NextSlideAction(pagerState2, (F3.c_2) scopeHolder, viewModel, navController, slides), androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.b(modifier, 1.0F), 48), false, null, M.S_2.a(AppColors.primary, 0L, 0L, composerImpl, 14), null, null, null, null, W.c_2.c(-1838747843, new ContentSlotLambda(pagerState2, 2, slides), composerImpl), composerImpl, 805306416, 492);
+            W_2.a(new NextSlideAction(pagerState2, scopeHolder, viewModel, navController, slides), androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.b(modifier, 1.0F), 48), false, null, M.S_2.a(AppColors.primary, 0L, 0L, composerImpl, 14), null, null, null, null, W.c_2.c(-1838747843, new ContentSlotLambda(pagerState2, 2, slides), composerImpl), composerImpl, 805306416, 492);
             // The skip button calls the view model with the navigation action directly, regardless
             // of which page is showing.
             W_2.c(new TimerAndNavActions(viewModel, 3, navController), androidx.compose.foundation.layout.f_2.b(modifier, 1.0F), false, null, null, null, null, null, null, OnboardingComposableCache.skipButtonContent, composerImpl, 805306416, 508);

@@ -3,25 +3,26 @@ package app.session;
 import b3.ResultKt;
 import b3.Unit;
 
-import f3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import h3.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.Function2;
 
 import v1.MutablePreferences;
 
 @DebugMetadata(c = "net.elrofen.emshow.data.local.SessionStore$clearProfilePicker$2", f = "SessionStore.kt", l = {}, m = "invokeSuspend")
-public final class ClearProfilePickerAction extends h3.i_2 implements Function2 {
+public final class ClearProfilePickerAction extends SuspendLambda implements Function2 {
     public Object collector;
     public final SessionStore sessionStore;
 
     // The store is captured per instance so create() can copy it into each fresh invocation.
     public ClearProfilePickerAction(SessionStore sessionStore, Continuation<? super ClearProfilePickerAction> completion) {
-        this.sessionStore = sessionStore;
         super(2, (Continuation) completion);
+        this.sessionStore = sessionStore;
     }
 
     @Override

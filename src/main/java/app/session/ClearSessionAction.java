@@ -3,25 +3,26 @@ package app.session;
 import b3.ResultKt;
 import b3.Unit;
 
-import f3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import h3.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.Function2;
 
 import v1.MutablePreferences;
 
 @DebugMetadata(c = "net.elrofen.emshow.data.local.SessionStore$clearSession$2", f = "SessionStore.kt", l = {}, m = "invokeSuspend")
-public final class ClearSessionAction extends h3.i_2 implements Function2 {
+public final class ClearSessionAction extends SuspendLambda implements Function2 {
     public Object collector;
     public final SessionStore sessionStore;
 
     // Holds the store whose keys are removed; create() passes it on to every new instance.
     public ClearSessionAction(SessionStore sessionStore, Continuation<? super ClearSessionAction> completion) {
-        this.sessionStore = sessionStore;
         super(2, (Continuation) completion);
+        this.sessionStore = sessionStore;
     }
 
     @Override

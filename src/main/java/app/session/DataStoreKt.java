@@ -1,10 +1,11 @@
 package app.session;
 
-import A3.CoroutineScope;
-import A3.G0_2;
-import A3.G_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import A3.U_2;
-import A3.W_2;
+import kotlinx.coroutines.Dispatchers;
 
 import P4.m_2;
 
@@ -24,11 +25,11 @@ public final class DataStoreKt {
 
     static {
         u1.a_2 migrationsProducer = u1.a_2.l;
-        H3.c_2 dispatcher = W_2.a;
-        H3.b_2 context = H3.b_2.m;
-        G0_2 plus = U_2.c();
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher context = Dispatchers.getIO();
+        CompletableJob plus = U_2.c();
         context.getClass();
-        F3.c_2 scope = G_2.a(f3.f_2.a_2.a_3.c(context, plus));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context.plus(plus));
         // One delegate for the whole process, built with its scope once at class load.
         dataStoreSingleton = new u1.c_2(migrationsProducer, scope);
     }

@@ -5,27 +5,28 @@ import app.domain.model.FeatureFlags;
 import b3.ResultKt;
 import b3.Unit;
 
-import f3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import h3.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.Function2;
 
 import v1.MutablePreferences;
 
 @DebugMetadata(c = "net.elrofen.emshow.data.local.SessionStore$saveFlags$2", f = "SessionStore.kt", l = {}, m = "invokeSuspend")
-public final class SaveFlagsAction extends h3.i_2 implements Function2 {
+public final class SaveFlagsAction extends SuspendLambda implements Function2 {
     public Object collector;
     public final FeatureFlags flags;
     public final SessionStore sessionStore;
 
     // Flags are captured at construction and copied into each instance built by create().
     public SaveFlagsAction(SessionStore sessionStore, FeatureFlags flags, Continuation<? super SaveFlagsAction> completion) {
+        super(2, (Continuation) completion);
         this.sessionStore = sessionStore;
         this.flags = flags;
-        super(2, (Continuation) completion);
     }
 
     @Override

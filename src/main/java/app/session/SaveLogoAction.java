@@ -3,27 +3,28 @@ package app.session;
 import b3.ResultKt;
 import b3.Unit;
 
-import f3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import h3.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.Function2;
 
 import v1.MutablePreferences;
 
 @DebugMetadata(c = "net.elrofen.emshow.data.local.SessionStore$saveLogo$2", f = "SessionStore.kt", l = {}, m = "invokeSuspend")
-public final class SaveLogoAction extends h3.i_2 implements Function2 {
+public final class SaveLogoAction extends SuspendLambda implements Function2 {
     public Object collector;
     public final String logo;
     public final SessionStore sessionStore;
 
     // The logo may be null; that case means clear rather than store.
     public SaveLogoAction(String logo, SessionStore sessionStore, Continuation<? super SaveLogoAction> completion) {
+        super(2, (Continuation) completion);
         this.logo = logo;
         this.sessionStore = sessionStore;
-        super(2, (Continuation) completion);
     }
 
     @Override

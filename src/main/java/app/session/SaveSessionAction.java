@@ -5,27 +5,28 @@ import app.domain.model.UserSession;
 import b3.ResultKt;
 import b3.Unit;
 
-import f3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import h3.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.Function2;
 
 import v1.MutablePreferences;
 
 @DebugMetadata(c = "net.elrofen.emshow.data.local.SessionStore$saveSession$2", f = "SessionStore.kt", l = {}, m = "invokeSuspend")
-public final class SaveSessionAction extends h3.i_2 implements Function2 {
+public final class SaveSessionAction extends SuspendLambda implements Function2 {
     public Object collector;
     public final SessionStore sessionStore;
     public final UserSession session;
 
     // The session is captured here and copied into each instance made by create().
     public SaveSessionAction(SessionStore sessionStore, UserSession session, Continuation<? super SaveSessionAction> completion) {
+        super(2, (Continuation) completion);
         this.sessionStore = sessionStore;
         this.session = session;
-        super(2, (Continuation) completion);
     }
 
     @Override

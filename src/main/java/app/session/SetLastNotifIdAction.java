@@ -3,27 +3,28 @@ package app.session;
 import b3.ResultKt;
 import b3.Unit;
 
-import f3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import h3.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.Function2;
 
 import v1.MutablePreferences;
 
 @DebugMetadata(c = "net.elrofen.emshow.data.local.SessionStore$setLastNotifId$2", f = "SessionStore.kt", l = {}, m = "invokeSuspend")
-public final class SetLastNotifIdAction extends h3.i_2 implements Function2 {
+public final class SetLastNotifIdAction extends SuspendLambda implements Function2 {
     public Object collector;
     public final int notifId;
     public final SessionStore sessionStore;
 
     // The id is captured at construction and copied by create() into each new instance.
     public SetLastNotifIdAction(SessionStore sessionStore, int notifId, Continuation<? super SetLastNotifIdAction> completion) {
+        super(2, (Continuation) completion);
         this.sessionStore = sessionStore;
         this.notifId = notifId;
-        super(2, (Continuation) completion);
     }
 
     @Override

@@ -3,27 +3,28 @@ package app.session;
 import b3.ResultKt;
 import b3.Unit;
 
-import f3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import h3.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.Function2;
 
 import v1.MutablePreferences;
 
 @DebugMetadata(c = "net.elrofen.emshow.data.local.SessionStore$setOnboardingDone$2", f = "SessionStore.kt", l = {}, m = "invokeSuspend")
-public final class SetOnboardingDoneAction extends h3.i_2 implements Function2 {
+public final class SetOnboardingDoneAction extends SuspendLambda implements Function2 {
     public Object collector;
     public final boolean done;
     public final SessionStore sessionStore;
 
     public SetOnboardingDoneAction(SessionStore sessionStore, Continuation completion) {
+        super(2, completion);
         this.sessionStore = sessionStore;
         // done is always true; this action can only mark onboarding finished, never reset it.
         this.done = true;
-        super(2, completion);
     }
 
     @Override

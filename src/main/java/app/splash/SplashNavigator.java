@@ -1,6 +1,6 @@
 package app.splash;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 import runtime.State;
@@ -8,8 +8,8 @@ import runtime.State;
 import core.Unit;
 import core.ResultKt;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.navigation.NavDestinationHandler;
 
@@ -18,9 +18,9 @@ import net.elrofen.emshow.ui.splash.SplashDestination;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "net.elrofen.emshow.ui.splash.SplashScreenKt$SplashScreen$2$1", f = "SplashScreen.kt", l = {}, m = "invokeSuspend")
 public final class SplashNavigator extends SuspendLambda implements Function2 {

@@ -9,15 +9,15 @@ import codec.StructureDecoder;
 import codec.StructureEncoder;
 
 import generated.BooleanCodec;
-import generated.GeneratedCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.GeneratedDescriptor;
 import generated.SerializerArrays;
 import generated.StringCodec;
 
 import markers.InternalApi;
 
-import serial.SerializableModel;
-import serial.UnknownFieldError;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import text.StringBuilders;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@SerializableModel
+@Serializable
 public final class FeatureFlags {
     public final boolean adShowMobile;
     public final boolean apiV1;
@@ -60,7 +60,7 @@ public final class FeatureFlags {
     public static final Companion Companion = new Companion();
 
     @InternalApi
-    public static final class FeatureFlagsSerializer implements GeneratedCodec {
+    public static final class FeatureFlagsSerializer implements GeneratedSerializer {
         public static final FeatureFlagsSerializer instance = new FeatureFlagsSerializer();
 
         public static final GeneratedDescriptor descriptor;
@@ -106,11 +106,11 @@ public final class FeatureFlags {
         public final KSerializer<?>[] childSerializers() {
             // The order must match the descriptor indices. Index 22 (siteName), 25 (currency) and
             // 26 (curText) are non-null strings, while 23, 24 and 27 are wrapped as nullable.
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            KSerializer stringCodec = StringCodec.INSTANCE;
             KSerializer baseColorSerializer = NullableSerializers.nullable(stringCodec);
             KSerializer secondaryColorSerializer = NullableSerializers.nullable(stringCodec);
             KSerializer socketAppUriSerializer = NullableSerializers.nullable(stringCodec);
-            BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
+            KSerializer booleanCodec = BooleanCodec.INSTANCE;
             return new KSerializer[]{booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, booleanCodec, stringCodec, baseColorSerializer, secondaryColorSerializer, stringCodec, stringCodec, socketAppUriSerializer};
         }
 
@@ -118,7 +118,7 @@ public final class FeatureFlags {
         public final Object deserialize(Decoder decoder) {
             Checks.checkNotNull("decoder", decoder);
             GeneratedDescriptor desc = descriptor;
-            StructureDecoder composite = decoder.beginStructure(desc);
+            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(desc));
             boolean liveTv = false;
             boolean liveTournament = false;
             boolean watchParty = false;
@@ -278,7 +278,7 @@ public final class FeatureFlags {
                         seen |= 134217728;
                         break;
                     default:
-                        throw new UnknownFieldError(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.end(desc);
@@ -299,7 +299,7 @@ public final class FeatureFlags {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", featureFlags);
             GeneratedDescriptor desc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(desc);
+            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(desc));
             Companion companion = FeatureFlags.Companion;
             // Each property is written only when it differs from its default, unless the encoder
             // asks for defaults. The compared values must match the fallbacks in the seen

@@ -1,36 +1,41 @@
 package app.mivifen.player;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import net.elrofen.emshow.data.api.dto.EpisodeDto;
 import net.elrofen.emshow.ui.mivifen.MivifenPlayViewModel;
 
 /**
  * The recorded names tie this coroutine body to its source location and must match it.
  */
-@h3.e_2(c = "net.elrofen.emshow.ui.mivifen.MivifenPlayScreenKt$MivifenPlayScreen$3$1$1", f = "MivifenPlayScreen.kt", l = {}, m = "invokeSuspend")
-public final class EnsureEpisodeLoaded extends h3.i_2 implements p3.p_2 {
+@DebugMetadata(c = "net.elrofen.emshow.ui.mivifen.MivifenPlayScreenKt$MivifenPlayScreen$3$1$1", f = "MivifenPlayScreen.kt", l = {}, m = "invokeSuspend")
+public final class EnsureEpisodeLoaded extends SuspendLambda implements p3.p_2 {
     public final MivifenPlayViewModel viewModel;
     public final EpisodeDto episode;
 
-    public EnsureEpisodeLoaded(MivifenPlayViewModel mivifenPlayViewModel, EpisodeDto episodeDto, f3.d_2<? super EnsureEpisodeLoaded> continuation) {
-        super(2, (f3.d_2) continuation);
+    public EnsureEpisodeLoaded(MivifenPlayViewModel mivifenPlayViewModel, EpisodeDto episodeDto, Continuation<? super EnsureEpisodeLoaded> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = mivifenPlayViewModel;
         this.episode = episodeDto;
     }
 
     @Override
-    public final f3.d_2<b3.B_2> create(Object obj, f3.d_2<?> continuation) {
+    public final Continuation<b3.B_2> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance bound to the same view model and episode.
-        return (f3.d_2<b3.B_2>) (f3.d_2) new EnsureEpisodeLoaded(this.viewModel, this.episode, (f3.d_2) continuation);
+        return (Continuation<b3.B_2>) (Continuation) new EnsureEpisodeLoaded(this.viewModel, this.episode, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object second) {
-        return ((EnsureEpisodeLoaded) (Object) create((A3.F_2) receiver, (f3.d_2) second)).invokeSuspend(b3.B_2.a);
+        return ((EnsureEpisodeLoaded) (Object) create((CoroutineScope) receiver, (Continuation) second)).invokeSuspend(b3.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g3.a_2 suspended = g3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b3.o_2.b(obj);
         // The body never suspends, so it finishes in its first step.
         this.viewModel.ensureEpisodeLoaded(this.episode);

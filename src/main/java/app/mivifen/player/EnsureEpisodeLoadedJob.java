@@ -5,15 +5,15 @@ import app.functions.Function2;
 
 import collections.readonly.CollectionsJoin;
 
-import continuations.ContinuationImpl2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import core.ResultKt;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -26,13 +26,13 @@ import pager.PagerStateHolder;
 import runtime.MutableState;
 import runtime.State;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that loads the episode on the current pager page and opens a watching session for it.
  */
 @DebugMetadata(c = "net.elrofen.emshow.ui.mivifen.MivifenPlayScreenKt$MivifenPlayScreen$2", f = "MivifenPlayScreen.kt", l = {}, m = "invokeSuspend")
-public final class EnsureEpisodeLoadedJob extends ContinuationImpl2 implements Function2 {
+public final class EnsureEpisodeLoadedJob extends SuspendLambda implements Function2 {
     public final PagerState pagerState;
     public final MivifenPlayViewModel viewModel;
     public final State<MivifenPlayUiState> uiState;

@@ -1,6 +1,6 @@
 package app.profile.screen;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.runtime.MutableState;
 import app.runtime.State;
@@ -13,19 +13,19 @@ import app.functions.Producer;
 import app.core.ResultKt;
 import app.core.Unit;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.continuation.impl.ContinuationImpl2;
-import app.continuation.impl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Coroutine effect for the profiles screen. It has no suspension points, so it runs to completion
  * in one step.
  */
 @DebugMetadata(c = "net.elrofen.emshow.ui.profile.ProfilesScreenKt$ProfilesScreen$1$1", f = "ProfilesScreen.kt", l = {}, m = "invokeSuspend")
-public final class ProfileNavigateEffect extends ContinuationImpl2 implements Function2 {
+public final class ProfileNavigateEffect extends SuspendLambda implements Function2 {
     public final Producer<Unit> onSuccess;
     public final State<ProfilesUiState> state;
 

@@ -10,7 +10,7 @@ import app.domain.model.Category;
 
 import app.functions.Function1;
 
-import app.json.JsonConfig;
+import kotlinx.serialization.json.JsonBuilder;
 
 import app.lang.Unit;
 
@@ -84,7 +84,7 @@ public final class ArgLambda implements Function1 {
             }
             default: {
                 // Every kind other than 0 to 5 falls through to here.
-                return SafeCallKt.configureErrorJson((JsonConfig) obj);
+                return SafeCallKt.configureErrorJson((JsonBuilder) obj);
             }
         }
     }

@@ -1,11 +1,11 @@
 package net.elrofen.emshow.ui.navigation;
 
-import D.I0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
-import D3.P_2;
-import D3.k_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
-import I1.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -19,19 +19,19 @@ import app.repo.FeatureFlagRepository;
 public final class MainFlagsViewModel extends ViewModel {
   public static final int $stable = 8;
 
-  private final P_2<FeatureFlags> flags;
+  private final StateFlow<FeatureFlags> flags;
 
   public MainFlagsViewModel(FeatureFlagRepository flagsRepo) {
     super();
-    a_2 scope = ViewModelKt.getViewModelScope(this);
-    k_2 started = D3.M_2.a_2.a;
+    CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+    SharingStarted started = SharingStarted.Companion.getEagerly();
     // FeatureFlags(0) is the value seen until flagsRepo.flags first emits.
     FeatureFlags initial = new FeatureFlags(0);
     // The flow is bound to the view model's scope, which ends when the view model is cleared.
-    this.flags = I0_2.J(flagsRepo.flags, scope, started, initial);
+    this.flags = FlowKt.stateIn(flagsRepo.getFlags(), scope, started, initial);
   }
 
-  public final P_2<FeatureFlags> getFlags() {
+  public final StateFlow<FeatureFlags> getFlags() {
     return this.flags;
   }
 }

@@ -1,6 +1,6 @@
 package net.elrofen.emshow.data.api.dto
 
-import P3.i_2
+import kotlinx.serialization.json.JsonElement as i_2
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,15 +1,15 @@
 package net.elrofen.emshow.data.api.dto;
 
-import K3.g_2;
-import K3.l_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import N3.a_2;
-import N3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import O3.B_2;
-import O3.d0_2;
-import O3.e0_2;
-import O3.m0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import generated.GeneratedDescriptor;
+import generated.SerializerArrays;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import b3.d_2;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Empty data envelope for responses without a payload.
  */
-@g_2
+@Serializable
 public final class EmptyData {
   public static final int $stable = 0;
 
@@ -33,18 +33,18 @@ public final class EmptyData {
   /**
    * Used by deserialize; both arguments are ignored because there are no fields to restore.
    */
-  public EmptyData(int seen, m0_2 marker) {
+  public EmptyData(int seen, SerializationConstructorMarker marker) {
   }
 
   /**
    * Writes nothing, since EmptyData has no fields.
    */
-  public static final void write$Self$app_productionDirectRelease(EmptyData self, b_2 output, SerialDescriptor serialDesc) {
+  public static final void write$Self$app_productionDirectRelease(EmptyData self, CompositeEncoder output, SerialDescriptor serialDesc) {
   }
 
   // PluginGenerated Serializer
   @d_2
-  public static final class $serializer implements B_2<EmptyData> {
+  public static final class $serializer implements GeneratedSerializer<EmptyData> {
     public static final int $stable = 8;
 
     private static final SerialDescriptor descriptor;
@@ -54,23 +54,23 @@ public final class EmptyData {
     @Override
     public final EmptyData deserialize(Decoder decoder) {
       SerialDescriptor descriptor = EmptyData.$serializer.INSTANCE.getDescriptor();
-      a_2 dec = decoder.beginStructure(descriptor);
+      CompositeDecoder dec = decoder.beginStructure(descriptor);
       // An index of -1 means the structure holds no more elements.
-      int index = dec.L(descriptor);
+      int index = dec.decodeElementIndex(descriptor);
       if (index == -1) {
-        dec.b(descriptor);
+        dec.endStructure(descriptor);
         return new EmptyData(0, null);
       }
       // EmptyData declares no fields, so any real element index is rejected here.
-      throw new l_2(index);
+      throw new UnknownFieldException(index);
     }
 
     @Override
     public final void serialize(Encoder encoder, EmptyData value) {
       SerialDescriptor descriptor = EmptyData.$serializer.INSTANCE.getDescriptor();
-      b_2 output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       EmptyData.write$Self$app_productionDirectRelease(value, output, descriptor);
-      output.b(descriptor);
+      output.endStructure(descriptor);
     }
 
     private $serializer() {
@@ -89,13 +89,13 @@ public final class EmptyData {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-      return e0_2.a;
+      return SerializerArrays.EMPTY;
     }
 
     static {
       INSTANCE = new EmptyData.$serializer();
       // The descriptor is named by the fully qualified class name and declares 0 elements.
-      descriptor = new d0_2("net.elrofen.emshow.data.api.dto.EmptyData", INSTANCE, 0);
+      descriptor = new GeneratedDescriptor("net.elrofen.emshow.data.api.dto.EmptyData", INSTANCE, 0);
     }
   }
 

@@ -1,6 +1,6 @@
 package net.elrofen.emshow.data.api.dto
 
-import P3.z_2
+import kotlinx.serialization.json.JsonObject as z_2
 import kotlinx.serialization.Serializable
 
 /**

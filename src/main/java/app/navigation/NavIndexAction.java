@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import app.collections.Intrinsics;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import app.functions.Function2;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import runtime.State;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

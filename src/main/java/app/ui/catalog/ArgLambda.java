@@ -12,7 +12,7 @@ import app.functions.Function1;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.navigation.Route;
 

@@ -11,7 +11,7 @@ import b3.B_2;
 
 import java.util.List;
 
-import app.functions.l_2;
+import p3.l_2;
 
 import player.PlayerComposables2;
 
@@ -68,7 +68,7 @@ public final class ListCallbacks implements l_2 {
             case 1:
                 {
                     Throwable cause = (Throwable) argument;
-                    ((B3.e_2) first).m.removeCallbacks((Runnable) second);
+                    ((android.os.Handler) first).removeCallbacks((Runnable) second);
                     return B_2.a;
                 }
             case 2:

@@ -18,4 +18,5 @@ fun normalizeUrl(url: String?): String? {
     return runCatching { URI(ApiConfig.baseUrl).resolve("/" + raw.trimStart('/')).toString() }.getOrNull()
 }
 
+@JvmName("normalizeUrlOf")
 fun String?.normalizeUrl(): String? = normalizeUrl(this)

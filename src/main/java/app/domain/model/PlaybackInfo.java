@@ -16,8 +16,8 @@ import java.util.List;
  */
 public final class PlaybackInfo {
 
-    public final List<Quality> qualities;
-    public final List<Subtitle> subtitles;
+    public final List<VideoQuality> qualities;
+    public final List<SubtitleTrack> subtitles;
     public final List<Integer> adsTime;
     public final Long durationSeconds;
     public final String title;
@@ -60,7 +60,7 @@ public final class PlaybackInfo {
         if (this == o) return true;
         if (!(o instanceof PlaybackInfo)) return false;
         PlaybackInfo other = (PlaybackInfo) o;
-        List<Quality> qualities = other.qualities;
+        List<VideoQuality> qualities = other.qualities;
         if (!Intrinsics.areEqual(this.qualities, qualities)) return false;
         if (!Intrinsics.areEqual(subtitles, other.subtitles)) return false;
         if (!Intrinsics.areEqual(adsTime, other.adsTime)) return false;

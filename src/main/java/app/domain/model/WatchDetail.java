@@ -20,7 +20,7 @@ public final class WatchDetail {
     public final MediaItem2 item;
     public final List<MediaItem2> relatedItems;
     public final WatchProgress resumeProgress;
-    public final List<Review> reviews;
+    public final List<ItemReview> reviews;
     public final boolean watchEligible;
 
     /**

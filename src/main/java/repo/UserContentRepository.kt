@@ -29,7 +29,6 @@ import net.elrofen.emshow.data.api.toWatchProgress
 import app.ui.components.UiState
 import util.normalizeUrl
 import app.repo.AddWishlistContinuation
-import app.repo.CreateTicketContinuation
 import app.repo.LikeShortContinuation
 import app.repo.PartyJoinContinuation
 import app.repo.PurchaseAppContinuation
@@ -315,19 +314,21 @@ class UserContentRepository(internal val api: EmshowApi) {
 
     // region Actions -------------------------------------------------------
 
+    /** The API itself, for calls the screens wrap on their own (ticket creation). */
+    val client: EmshowApi get() = api
+
     suspend fun addWishlist(itemId: Int): UiState<Unit> =
         safeApiCall { AddWishlistContinuation(this, itemId)() }.map { Unit }
 
     suspend fun removeWishlist(itemId: Int): UiState<Unit> =
         safeApiCall { RemoveWishlistContinuation(this, itemId)() }.map { Unit }
 
-    /** Stores the position reached in an item or one of its episodes. */
-    suspend fun saveProgress(itemId: Int, positionSeconds: Long, durationSeconds: Long, episodeId: Int?): UiState<Unit> =
-        safeApiCall { SaveProgressContinuation(this, itemId, positionSeconds, durationSeconds, episodeId)() }.map { Unit }
+    /** Stores the position reached in an item or one of its episodes; the caller wraps the call. */
+    suspend fun saveProgress(mivifenId: Int, positionSeconds: Long, durationSeconds: Long, episodeId: Int?) =
+        SaveProgressContinuation(this, mivifenId, positionSeconds, durationSeconds, episodeId)()
 
-    /** Likes a short video. */
-    suspend fun like(shortId: Int): UiState<Unit> =
-        safeApiCall { LikeShortContinuation(this, shortId)() }.map { Unit }
+    /** Likes a short video; the caller wraps the call. */
+    suspend fun like(shortId: Int) = LikeShortContinuation(this, shortId)()
 
     suspend fun readNotification(id: Int): UiState<Unit> =
         safeApiCall { ReadNotificationContinuation(this, id)() }.map { Unit }
@@ -336,11 +337,9 @@ class UserContentRepository(internal val api: EmshowApi) {
     suspend fun joinParty(fields: Map<String, String>): UiState<Unit> =
         safeApiCall { PartyJoinContinuation(this, fields)() }.map { Unit }
 
-    /** Sends a new ticket; the server answers with the updated ticket list. */
-    suspend fun createTicket(fields: Map<String, String>): UiState<List<Ticket>> =
-        safeApiCall { CreateTicketContinuation(this, fields)() }.map { data ->
-            (data?.tickets.orEmpty()).map { Ticket(it.id ?: 0, it.subject.orEmpty(), it.status, it.priority, it.createdAt) }
-        }
+    /** Confirms a store purchase of a plan on the server: verifyPurchase in the form the plans screen calls. */
+    suspend fun confirmPlanPurchase(userId: Int, purchaseToken: String, productCode: String, planId: Int, amount: String): UiState<Unit> =
+        verifyPurchase(planId, userId, amount, "IRT", purchaseToken, "net.elrofen.emshow", productCode)
 
     // endregion
 }

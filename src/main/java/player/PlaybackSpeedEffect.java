@@ -6,18 +6,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Unit;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.functions.Function2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 @DebugMetadata(c = "net.elrofen.emshow.ui.player.PlayerScreenKt$EmshowCinemaPlayer$4", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class PlaybackSpeedEffect extends SuspendLambda implements Function2 {
+public final class PlaybackSpeedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final float speed;
 
     public PlaybackSpeedEffect(final ExoPlayer exoPlayer, final float j, final Continuation<? super PlaybackSpeedEffect> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.player = exoPlayer;
         this.speed = j;
     }

@@ -12,19 +12,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Unit;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.functions.Function2;
 import app.domain.model.PlaybackInfo;
 import app.domain.model.SubtitleTrack;
 
 @DebugMetadata(c = "net.elrofen.emshow.ui.player.PlayerScreenKt$EmshowCinemaPlayer$6", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class SubtitleTrackEffect extends SuspendLambda implements Function2 {
+public final class SubtitleTrackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final int subtitleIndex;
     public final PlaybackInfo playbackInfo;
 
     public SubtitleTrackEffect(final ExoPlayer exoPlayer, final int j, final PlaybackInfo playbackInfo, final Continuation<? super SubtitleTrackEffect> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.player = exoPlayer;
         this.subtitleIndex = j;
         this.playbackInfo = playbackInfo;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Unit;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.functions.Function2;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -15,12 +15,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 
 @DebugMetadata(c = "net.elrofen.emshow.ui.player.PlayerScreenKt$EmshowCinemaPlayer$5", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class VolumeEffect extends SuspendLambda implements Function2 {
+public final class VolumeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final MutableState<Boolean> isMuted;
 
     public VolumeEffect(final ExoPlayer exoPlayer, final MutableState<Boolean> mutableState, final Continuation<? super VolumeEffect> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.player = exoPlayer;
         this.isMuted = mutableState;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 // Launched effect that navigates to the notifications route when requested.
 @DebugMetadata(c = "net.elrofen.emshow.ui.navigation.EmshowNavHostKt$MainScaffold$1$1", f = "EmshowNavHost.kt", l = {}, m = "invokeSuspend")
-public final class MainScaffoldEffect extends SuspendLambda implements Function2 {
+public final class MainScaffoldEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<String, Unit> onNavigate;
     public final boolean shouldNavigate;
 

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.feed.components.ResultMapper;
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * screen under it so back from that route lands on main.
  */
 @DebugMetadata(c = "net.elrofen.emshow.ui.navigation.EmshowNavHostKt$EmshowNavHost$1", f = "EmshowNavHost.kt", l = {}, m = "invokeSuspend")
-public final class NavHostStartCoroutine extends SuspendLambda implements Function2 {
+public final class NavHostStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String route;
     public final NavHostController navController;
 

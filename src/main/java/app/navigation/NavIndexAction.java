@@ -55,7 +55,7 @@ public final class NavIndexAction implements Function2 {
                 CoroutineContext.Key<?> key = element.getKey();
                 SafeCollector<?> collectorHolder = (SafeCollector<?>) this.target;
                 CoroutineContext.Element collectElement = collectorHolder.collectContext.get(key);
-                if (key != Job.Key.INSTANCE) {
+                if (key != Job.Key) {
                     // A non-job element must be the very same instance in the collector's context;
                     // any mismatch yields Integer.MIN_VALUE so the total can never match the
                     // expected count.

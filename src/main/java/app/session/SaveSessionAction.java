@@ -2,7 +2,7 @@ package app.session;
 
 import app.domain.model.UserSession;
 
-import b3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import app.functions.Function2;
 import v1.MutablePreferences;
 
 @DebugMetadata(c = "net.elrofen.emshow.data.local.SessionStore$saveSession$2", f = "SessionStore.kt", l = {}, m = "invokeSuspend")
-public final class SaveSessionAction extends SuspendLambda implements Function2 {
+public final class SaveSessionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final SessionStore sessionStore;
     public final UserSession session;

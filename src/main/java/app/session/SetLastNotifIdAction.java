@@ -1,6 +1,6 @@
 package app.session;
 
-import b3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import app.functions.Function2;
 import v1.MutablePreferences;
 
 @DebugMetadata(c = "net.elrofen.emshow.data.local.SessionStore$setLastNotifId$2", f = "SessionStore.kt", l = {}, m = "invokeSuspend")
-public final class SetLastNotifIdAction extends SuspendLambda implements Function2 {
+public final class SetLastNotifIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final int notifId;
     public final SessionStore sessionStore;

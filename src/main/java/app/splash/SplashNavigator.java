@@ -6,7 +6,7 @@ import runtime.MutableState;
 import runtime.State;
 
 import kotlin.Unit;
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "net.elrofen.emshow.ui.splash.SplashScreenKt$SplashScreen$2$1", f = "SplashScreen.kt", l = {}, m = "invokeSuspend")
-public final class SplashNavigator extends SuspendLambda implements Function2 {
+public final class SplashNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<SplashDestination, Unit> navigate;
     public final State<SplashDestination> destState;
     public final MutableState<Boolean> finishedState;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies the mute state and the play/pause state to the player.
  */
 @DebugMetadata(c = "net.elrofen.emshow.ui.reels.ReelsScreenKt$ReelPage$2", f = "ReelsScreen.kt", l = {}, m = "invokeSuspend")
-public final class ReelPlaybackEffect extends SuspendLambda implements Function2 {
+public final class ReelPlaybackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final boolean muted;
     public final boolean playWhenReady;

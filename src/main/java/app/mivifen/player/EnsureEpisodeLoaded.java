@@ -12,7 +12,7 @@ import net.elrofen.emshow.ui.mivifen.MivifenPlayViewModel;
  * The recorded names tie this coroutine body to its source location and must match it.
  */
 @DebugMetadata(c = "net.elrofen.emshow.ui.mivifen.MivifenPlayScreenKt$MivifenPlayScreen$3$1$1", f = "MivifenPlayScreen.kt", l = {}, m = "invokeSuspend")
-public final class EnsureEpisodeLoaded extends SuspendLambda implements p3.p_2 {
+public final class EnsureEpisodeLoaded extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MivifenPlayViewModel viewModel;
     public final EpisodeDto episode;
 
@@ -23,9 +23,9 @@ public final class EnsureEpisodeLoaded extends SuspendLambda implements p3.p_2 {
     }
 
     @Override
-    public final Continuation<b3.B_2> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance bound to the same view model and episode.
-        return (Continuation<b3.B_2>) (Continuation) new EnsureEpisodeLoaded(this.viewModel, this.episode, (Continuation) continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new EnsureEpisodeLoaded(this.viewModel, this.episode, (Continuation) continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class EnsureEpisodeLoaded extends SuspendLambda implements p3.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b3.o_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The body never suspends, so it finishes in its first step.
         this.viewModel.ensureEpisodeLoaded(this.episode);
         return b3.B_2.a;

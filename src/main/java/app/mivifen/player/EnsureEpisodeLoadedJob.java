@@ -8,7 +8,7 @@ import collections.readonly.CollectionsJoin;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that loads the episode on the current pager page and opens a watching session for it.
  */
 @DebugMetadata(c = "net.elrofen.emshow.ui.mivifen.MivifenPlayScreenKt$MivifenPlayScreen$2", f = "MivifenPlayScreen.kt", l = {}, m = "invokeSuspend")
-public final class EnsureEpisodeLoadedJob extends SuspendLambda implements Function2 {
+public final class EnsureEpisodeLoadedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState pagerState;
     public final MivifenPlayViewModel viewModel;
     public final State<MivifenPlayUiState> uiState;
@@ -60,7 +60,7 @@ public final class EnsureEpisodeLoadedJob extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnsureEpisodeLoadedJob) create((CoroutineScope) obj, (Continuation) obj2))
+        return ((EnsureEpisodeLoadedJob) (Object) create((CoroutineScope) obj, (Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import app.navigation.NavigateActionsFactory;
 import app.functions.Function2;
 import app.functions.Producer;
 
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * in one step.
  */
 @DebugMetadata(c = "net.elrofen.emshow.ui.profile.ProfilesScreenKt$ProfilesScreen$1$1", f = "ProfilesScreen.kt", l = {}, m = "invokeSuspend")
-public final class ProfileNavigateEffect extends SuspendLambda implements Function2 {
+public final class ProfileNavigateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Producer<Unit> onSuccess;
     public final State<ProfilesUiState> state;
 

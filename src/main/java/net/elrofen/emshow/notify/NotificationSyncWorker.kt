@@ -8,7 +8,7 @@ import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.domain.model.AppNotification
-import app.repo.UserContentRepository
+import repo.UserContentRepository
 import app.session.SessionStore
 import app.ui.components.UiState
 import kotlinx.coroutines.flow.first

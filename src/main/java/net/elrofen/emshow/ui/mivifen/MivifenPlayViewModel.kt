@@ -8,7 +8,7 @@ import app.mivifen.player.EpisodePlaySlot
 import app.mivifen.player.MivifenPlayUiState
 import app.repo.AuthRepository
 import app.repo.FeatureFlagRepository
-import app.repo.UserContentRepository
+import repo.UserContentRepository
 import app.ui.components.UiState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow

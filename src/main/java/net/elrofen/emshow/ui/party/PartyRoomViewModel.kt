@@ -3,7 +3,7 @@ package net.elrofen.emshow.ui.party
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.repo.UserContentRepository
+import repo.UserContentRepository
 import app.ui.components.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

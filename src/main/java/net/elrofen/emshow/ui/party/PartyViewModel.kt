@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repo.AuthRepository
 import app.repo.FeatureFlagRepository
-import app.repo.UserContentRepository
+import repo.UserContentRepository
 import app.ui.components.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import payments.BillingManager
 import payments.BillingResult
 import app.domain.model.Plan
-import data.UserContentRepository
+import repo.UserContentRepository
 import app.session.SessionStore
 import app.ui.components.UiState
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -3,7 +3,7 @@ package net.elrofen.emshow.ui.reels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repo.FeatureFlagRepository
-import app.repo.UserContentRepository
+import repo.UserContentRepository
 import app.ui.components.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -2,30 +2,31 @@ package app.session;
 
 import app.domain.model.FeatureFlags;
 
-import b3.ResultKt;
-import b3.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import f3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import h3.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.Function2;
 
 import v1.MutablePreferences;
 
 @DebugMetadata(c = "net.elrofen.emshow.data.local.SessionStore$saveFlags$2", f = "SessionStore.kt", l = {}, m = "invokeSuspend")
-public final class SaveFlagsAction extends h3.i_2 implements Function2 {
+public final class SaveFlagsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final FeatureFlags flags;
     public final SessionStore sessionStore;
 
     // Flags are captured at construction and copied into each instance built by create().
     public SaveFlagsAction(SessionStore sessionStore, FeatureFlags flags, Continuation<? super SaveFlagsAction> completion) {
+        super(2, (Continuation) completion);
         this.sessionStore = sessionStore;
         this.flags = flags;
-        super(2, (Continuation) completion);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class SaveFlagsAction extends h3.i_2 implements Function2 {
         SessionStore sessionStore = this.sessionStore;
         // Stores the flags as serialized text under one key, so readers must decode with the same
         // serializer.
-        collector.e(sessionStore.featureFlagsKey, sessionStore.json.c(FeatureFlags.Companion.serializer(), flags));
+        collector.e(sessionStore.featureFlagsKey, sessionStore.json.encodeToString(FeatureFlags.Companion.serializer(), flags));
         return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,20 @@ package B4;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 /**
- * Made-up name for OkHttpClient: the real client, built from the made-up builder below.
+ * Made-up name for OkHttpClient: the real client, built from the made-up builder below or from
+ * a real builder.
  */
 public class x_2 extends OkHttpClient {
 
   public x_2(a_2 builder) {
     super(builder.build());
+  }
+
+  public x_2(OkHttpClient.Builder builder) {
+    super(builder);
   }
 
   /**
@@ -24,18 +28,9 @@ public class x_2 extends OkHttpClient {
 
     public int u = 10_000;
 
-    private final OkHttpClient.Builder builder = new OkHttpClient.Builder();
-
-    /**
-     * addInterceptor.
-     */
-    public a_2 a(Interceptor interceptor) {
-      builder.addInterceptor(interceptor);
-      return this;
-    }
-
     OkHttpClient.Builder build() {
-      return builder.connectTimeout(t, TimeUnit.MILLISECONDS).readTimeout(u, TimeUnit.MILLISECONDS);
+      return new OkHttpClient.Builder().connectTimeout(t, TimeUnit.MILLISECONDS)
+          .readTimeout(u, TimeUnit.MILLISECONDS);
     }
   }
 }

@@ -21,10 +21,8 @@ import dagger.internal.Provider;
 import kotlinx.serialization.json.Json;
 
 import net.elrofen.emshow.EmshowApp;
-import net.elrofen.emshow.data.api.AuthInterceptor;
-import net.elrofen.emshow.data.api.AuthInterceptor_Factory;
+import net.elrofen.emshow.data.api.ApiConfig;
 import net.elrofen.emshow.data.api.EmshowApi;
-import net.elrofen.emshow.data.api.EmshowApiFactory;
 import net.elrofen.emshow.notify.NotificationSyncWorker_AssistedFactory;
 
 import payments.BillingManager;
@@ -43,8 +41,6 @@ public final class SingletonComponentImpl extends ServiceComponentBase {
   public final Provider<Json> jsonProvider;
 
   public final Provider<SessionStore> dataStoreManagerProvider;
-
-  public final Provider<AuthInterceptor> authInterceptorProvider;
 
   public final Provider<B4.x_2> okHttpClientProvider;
 
@@ -77,22 +73,21 @@ public final class SingletonComponentImpl extends ServiceComponentBase {
     // Each index must equal the matching case in SingletonProvider.get().
     jsonProvider = DoubleCheck.provider(new SingletonProvider<Json>(this, 0));
     dataStoreManagerProvider = DoubleCheck.provider(new SingletonProvider<SessionStore>(this, 1));
-    authInterceptorProvider = DoubleCheck.provider(new SingletonProvider<AuthInterceptor>(this, 2));
-    okHttpClientProvider = DoubleCheck.provider(new SingletonProvider<B4.x_2>(this, 3));
-    miniSeriesRepoProvider = DoubleCheck.provider(new SingletonProvider<EmshowApi>(this, 4));
-    subscriptionRepoProvider = DoubleCheck.provider(new SingletonProvider<AuthRepository>(this, 5));
-    sessionRepoProvider = DoubleCheck.provider(new SingletonProvider<FeatureFlagRepository>(this, 6));
-    episodeRepoProvider = DoubleCheck.provider(new SingletonProvider<CatalogRepository>(this, 7));
-    watchlistRepoProvider = DoubleCheck.provider(new SingletonProvider<UserContentRepository>(this, 8));
-    magazineRepoProvider = DoubleCheck.provider(new SingletonProvider<MagazineRepository>(this, 9));
-    policyRepoProvider = DoubleCheck.provider(new SingletonProvider<SupportRepository>(this, 10));
-    profileRepoProvider = DoubleCheck.provider(new SingletonProvider<ProfileRepository>(this, 11));
-    paymentRepoProvider = DoubleCheck.provider(new SingletonProvider<BillingManager>(this, 12));
+    okHttpClientProvider = DoubleCheck.provider(new SingletonProvider<B4.x_2>(this, 2));
+    miniSeriesRepoProvider = DoubleCheck.provider(new SingletonProvider<EmshowApi>(this, 3));
+    subscriptionRepoProvider = DoubleCheck.provider(new SingletonProvider<AuthRepository>(this, 4));
+    sessionRepoProvider = DoubleCheck.provider(new SingletonProvider<FeatureFlagRepository>(this, 5));
+    episodeRepoProvider = DoubleCheck.provider(new SingletonProvider<CatalogRepository>(this, 6));
+    watchlistRepoProvider = DoubleCheck.provider(new SingletonProvider<UserContentRepository>(this, 7));
+    magazineRepoProvider = DoubleCheck.provider(new SingletonProvider<MagazineRepository>(this, 8));
+    policyRepoProvider = DoubleCheck.provider(new SingletonProvider<SupportRepository>(this, 9));
+    profileRepoProvider = DoubleCheck.provider(new SingletonProvider<ProfileRepository>(this, 10));
+    paymentRepoProvider = DoubleCheck.provider(new SingletonProvider<BillingManager>(this, 11));
     notificationSyncSchedulerProvider =
-        DoubleCheck.provider(new SingletonProvider<NotificationSyncScheduler>(this, 13));
+        DoubleCheck.provider(new SingletonProvider<NotificationSyncScheduler>(this, 12));
     // The scheduler the view models start is the notification sync scheduler itself.
-    commentRepoProvider = DoubleCheck.provider(new SingletonProvider<Scheduler>(this, 14));
-    workerFactoryProvider = DoubleCheck.provider(new SingletonProvider<D1.a_2>(this, 15));
+    commentRepoProvider = DoubleCheck.provider(new SingletonProvider<Scheduler>(this, 13));
+    workerFactoryProvider = DoubleCheck.provider(new SingletonProvider<D1.a_2>(this, 14));
   }
 
   public Context context() {
@@ -130,23 +125,24 @@ public final class SingletonComponentImpl extends ServiceComponentBase {
     public T get() {
       SingletonComponentImpl c = singletonComponent;
       switch (index) {
-        case 0: return (T) EmshowApiFactory.json();
+        case 0: return (T) ApiConfig.INSTANCE.getJson();
         case 1: return (T) new SessionStore(c.context(), c.jsonProvider.get());
-        case 2: return (T) AuthInterceptor_Factory.newInstance(c.dataStoreManagerProvider.get());
-        case 3: return (T) new B4.x_2(new B4.x_2.a_2().a(c.authInterceptorProvider.get()));
+        // The API's client from ApiConfig, which sends the session's token on every request; the
+        // image loader uses it too.
+        case 2: return (T) new B4.x_2(ApiConfig.INSTANCE.okHttpClient(c.dataStoreManagerProvider.get()).newBuilder());
         // The base URL is the system property emshow.api.baseUrl.
-        case 4: return (T) EmshowApiFactory.create(c.okHttpClientProvider.get(), c.jsonProvider.get());
-        case 5: return (T) new AuthRepository(c.miniSeriesRepoProvider.get(), c.dataStoreManagerProvider.get());
-        case 6: return (T) new FeatureFlagRepository(c.miniSeriesRepoProvider.get(), c.dataStoreManagerProvider.get());
-        case 7: return (T) new CatalogRepository(c.miniSeriesRepoProvider.get(), c.dataStoreManagerProvider.get());
-        case 8: return (T) new UserContentRepository(c.miniSeriesRepoProvider.get());
-        case 9: return (T) new MagazineRepository(c.miniSeriesRepoProvider.get());
-        case 10: return (T) new SupportRepository(c.miniSeriesRepoProvider.get());
-        case 11: return (T) new ProfileRepository(c.miniSeriesRepoProvider.get(), c.dataStoreManagerProvider.get());
-        case 12: return (T) new BillingManager();
-        case 13: return (T) new NotificationSyncScheduler(c.context());
-        case 14: return (T) c.notificationSyncSchedulerProvider.get();
-        case 15: {
+        case 3: return (T) ApiConfig.INSTANCE.api(c.okHttpClientProvider.get(), c.jsonProvider.get());
+        case 4: return (T) new AuthRepository(c.miniSeriesRepoProvider.get(), c.dataStoreManagerProvider.get());
+        case 5: return (T) new FeatureFlagRepository(c.miniSeriesRepoProvider.get(), c.dataStoreManagerProvider.get());
+        case 6: return (T) new CatalogRepository(c.miniSeriesRepoProvider.get(), c.dataStoreManagerProvider.get());
+        case 7: return (T) new UserContentRepository(c.miniSeriesRepoProvider.get());
+        case 8: return (T) new MagazineRepository(c.miniSeriesRepoProvider.get());
+        case 9: return (T) new SupportRepository(c.miniSeriesRepoProvider.get());
+        case 10: return (T) new ProfileRepository(c.miniSeriesRepoProvider.get(), c.dataStoreManagerProvider.get());
+        case 11: return (T) new BillingManager();
+        case 12: return (T) new NotificationSyncScheduler(c.context());
+        case 13: return (T) c.notificationSyncSchedulerProvider.get();
+        case 14: {
           // The worker factory makes NotificationSyncWorker with its repository and session
           // store; WorkManager makes any other worker itself.
           K2.D_2.a_2<String, javax.inject.Provider<D1.a_2.a_3<? extends androidx.work.ListenableWorker>>> workers =

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.repo.UserContentRepository;
+import repo.UserContentRepository;
 import app.session.SessionStore;
 
 import javax.inject.Provider;

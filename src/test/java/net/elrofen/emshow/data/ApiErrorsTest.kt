@@ -12,10 +12,18 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import repo.UserContentRepository
 import util.normalizeUrl
 
-/** SafeCall's error envelopes and the mappers' choices, through Retrofit against the server stand-in. */
+/**
+ * SafeCall's error envelopes and the mappers' choices, through Retrofit against the server stand-in.
+ * Robolectric keeps android.os.Build in its sandbox: OkHttp's failure path reaches for it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ApiErrorsTest {
     private lateinit var server: EmshowServer
     private lateinit var api: EmshowApi

@@ -18,10 +18,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import repo.UserContentRepository
 
 /** The token flow: OTP sign-in stores the session, the interceptor sends its token, logout clears it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SessionFlowTest {
     private val server = EmshowServer().start()
 

@@ -135,7 +135,7 @@ class AuthRepository(
      * "00989121234567" is not handled, but "09121234567" and "989121234567" both become
      * "9121234567".
      */
-    private object PhoneNormalizer {
+    object PhoneNormalizer {
         fun normalize(raw: String): String {
             var value = raw.trim().replace(" ", "").replace("-", "")
             if (value.startsWith("+98")) value = value.removePrefix("+98")

@@ -176,6 +176,10 @@ fun ItemDto.toMediaItem(prefix: String? = null): MediaItem2 {
     )
 }
 
+/** The same mapping called as a plain function, as the mivifen screens call it. */
+@JvmName("toMediaItemOf")
+fun toMediaItem(dto: ItemDto, prefix: String?): MediaItem2 = dto.toMediaItem(prefix)
+
 /** prefix: episode image path joined to a relative image name. */
 fun EpisodeDto.toEpisode(prefix: String? = null): EpisodeItem = EpisodeItem(
     id = id ?: 0,

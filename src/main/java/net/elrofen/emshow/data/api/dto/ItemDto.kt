@@ -12,6 +12,8 @@ import kotlinx.serialization.json.JsonElement
 data class ItemDto(
     val id: Int? = null,
     val title: String? = null,
+    val slug: String? = null,
+    @SerialName("seo_slug") val seoSlug: String? = null,
     val image: JsonElement? = null,
     val portrait: String? = null,
     val landscape: String? = null,

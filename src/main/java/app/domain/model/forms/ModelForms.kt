@@ -211,3 +211,6 @@ fun Slider(id: Int, itemId: Int?, caption: String?, image: String?, link: String
 /** A tournament in the list: the name is its title and the status its subtitle line. */
 fun TournamentItem(id: Int, name: String, image: String?, status: String?): TournamentItem =
     JTournamentItem(id, name, image, status)
+
+/** The player ranks renditions by height: the size a rendition carries. */
+val VideoQuality.height: Int get() = size

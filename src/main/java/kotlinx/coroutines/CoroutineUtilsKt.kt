@@ -54,32 +54,6 @@ internal fun ProvideLocal(
   CompositionLocalProvider(LocalPinnableContainer provides entry, content = content)
 }
 
-/**
- * Handles complete page, including window, interactions of page with user
- */
-@Composable
-fun NotifyScreen(model: NotifyViewModel = viewModel()) {
-
-  // collectAsState recomposes the screen each time the flow emits.
-  val items = model.items.collectAsState()
-
-  val isLoading = model.loading.collectAsState()
-
-  Scaffold(
-    topBar = {
-
-    },
-    content = { contentPadding ->
-      NotifyContent(
-        isLoading = isLoading,
-        items = items,
-        model = model,
-        modifier = Modifier.padding(contentPadding)
-      )
-    },
-  )
-}
-
 internal fun requireJsonEncoder(encoder: Encoder) {
   // Any encoder other than JsonEncoder throws IllegalStateException.
   if (encoder is JsonEncoder) return

@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@Serializable
+@Serializable(with = FeatureFlags.FeatureFlagsSerializer.class)
 public final class FeatureFlags {
     public final boolean adShowMobile;
     public final boolean apiV1;
@@ -60,7 +60,7 @@ public final class FeatureFlags {
     public static final Companion Companion = new Companion();
 
     @InternalApi
-    public static final class FeatureFlagsSerializer implements GeneratedSerializer {
+    public static final class FeatureFlagsSerializer implements GeneratedSerializer<Object> {
         public static final FeatureFlagsSerializer instance = new FeatureFlagsSerializer();
 
         public static final GeneratedDescriptor descriptor;
@@ -558,7 +558,7 @@ public final class FeatureFlags {
 
     public static final class Companion {
         public final KSerializer<FeatureFlags> serializer() {
-            return FeatureFlagsSerializer.instance;
+            return (KSerializer) FeatureFlagsSerializer.instance;
         }
     }
 

@@ -19,7 +19,7 @@ import app.domain.model.forms.*
 /**
  * Each flow re-emits on any preferences change, not only on changes to its own key.
  */
-class SessionStore(val context: Context, @JvmField val json: Json) {
+class SessionStore(private val context: Context, @JvmField val json: Json) {
     @JvmField val tokenKey = stringPreferencesKey("token")
     @JvmField val userIdKey = intPreferencesKey("user_id")
     @JvmField val usernameKey = stringPreferencesKey("username")

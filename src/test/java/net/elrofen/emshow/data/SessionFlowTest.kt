@@ -5,6 +5,8 @@ import app.domain.model.FeatureFlags
 import app.repo.AuthRepository
 import app.repo.CatalogRepository
 import app.repo.FeatureFlagRepository
+import app.repo.MagazineRepository
+import app.repo.ProfileRepository
 import app.session.SessionStore
 import app.ui.components.UiState
 import emshow.server.EmshowServer
@@ -66,6 +68,18 @@ class SessionFlowTest {
         val sections = (catalog.homeSections() as UiState.Success).data
         assertEquals(listOf("featured", "recent", "latest", "single", "trailer", "free_zone", "rent"), sections.map { it.key })
         assertEquals("${server.baseUrl}assets/images/item/portrait/road.jpg", sections[0].items[0].portrait)
+
+        // A paid item without a plan: the 403 envelope becomes the subscription message.
+        assertEquals("این محتوا نیاز به اشتراک دارد.", (content.play(3, null) as UiState.Error).message)
+        val checkout = (content.startPlanCheckout(1) as UiState.Success).data
+        assertTrue(checkout.checkoutUrl.startsWith(server.baseUrl + "checkout/"))
+        val profiles = ProfileRepository(api, store)
+        assertEquals(7, (profiles.switch(2, null) as UiState.Success).data.age)
+        assertEquals("رمز کنترل والدین نادرست است یا وارد نشده است", (profiles.switch(1, "0000") as UiState.Error).message)
+        content.readNotification(2)
+        assertEquals(listOf(false, true), (content.notifications(1) as UiState.Success).data.map { it.read })
+        val home = (MagazineRepository(api).home() as UiState.Success).data
+        assertEquals("${server.baseUrl}assets/images/article/road.jpg", home.heroLead!!.image)
 
         auth.logout()
         assertNull(store.tokenFlow.first())

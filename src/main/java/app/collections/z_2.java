@@ -4,15 +4,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Made-up name for Kotlin's Reflection: a() is getOrCreateKotlinClass.
+ * Kotlin's Reflection.getOrCreateKotlinClass under its minified name.
  */
 public final class z_2 {
+    private z_2() {
+    }
 
-  private z_2() {
-  }
-
-  @SuppressWarnings("unchecked")
-  public static <T> KClass<T> a(Class<T> type) {
-    return (KClass<T>) Reflection.getOrCreateKotlinClass(type);
-  }
+    public static KClass a(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

@@ -1,0 +1,72 @@
+package net.elrofen.emshow.notify
+
+import android.app.Application
+import android.app.NotificationManager
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import app.repo.AuthRepository
+import app.session.SessionStore
+import app.ui.components.UiState
+import emshow.server.EmshowServer
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+import net.elrofen.emshow.data.api.ApiConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import repo.UserContentRepository
+
+/** The worker, made by the app's worker factory, against the backend stand-in with eight notifications. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NotificationSyncWorkerTest {
+    private val seed = ApiConfig.json.parseToJsonElement(EmshowServer.defaultSeed()).jsonObject.let { root ->
+        JsonObject(root + ("notifications" to JsonArray((1..8).map { id ->
+            buildJsonObject { put("id", id); put("subject", "S$id"); put("message", "M$id"); put("created_at", "2026-12-0$id") }
+        })))
+    }
+    private val server = EmshowServer(seed.toString()).start()
+
+    @After fun stop() = server.shutdown()
+
+    @Test fun postsUnreadNewerThanLastSeenAtMostFive() = runBlocking {
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        val store = SessionStore(app, ApiConfig.json)
+        val api = ApiConfig.api(store)
+        val auth = AuthRepository(api, store)
+        val repo = UserContentRepository(api)
+        val code = (auth.sendLoginOtp("09120000001", "98") as UiState.Success).data!!
+        auth.verifyLoginOtp("09120000001", code, "98")
+        // The interceptor picks the token up from the store's flow.
+        for (i in 0 until 40) { if (repo.notifications(1) is UiState.Success) break; Thread.sleep(50) }
+        repo.readNotification(7)
+        store.setLastNotifId(1)
+
+        val factory = D1.a_2(mapOf<String, Provider<D1.a_2.a_3<out ListenableWorker>>>(
+            NotificationSyncWorker::class.java.name to Provider { NotificationSyncWorker_AssistedFactory({ repo }, { store }) }))
+        val run = { TestListenableWorkerBuilder<NotificationSyncWorker>(app).setWorkerFactory(factory).build() }
+        assertEquals(ListenableWorker.Result.success(), run().doWork())
+
+        // Unread and newer than 1: 2-6 and 8; the last five of them are posted.
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertEquals(listOf(3, 4, 5, 6, 8), (1..8).filter { shown.getNotification(it) != null })
+        assertEquals("S8", shown.getNotification(8).extras.getString("android.title"))
+        assertEquals(8, store.lastNotifId())
+
+        // A second run finds nothing newer than 8.
+        app.getSystemService(NotificationManager::class.java).cancelAll()
+        run().doWork()
+        assertEquals(0, shown.allNotifications.size)
+    }
+}

@@ -2,15 +2,9 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-<<<<<<< HEAD
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-=======
-import app.concurrent.CoroutineScope;
-import app.continuations.ContinuationImpl2;
-import app.continuations.DebugMetadata;
->>>>>>> i3a
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -294,8 +294,13 @@ class EmshowServer(seedJson: String = defaultSeed()) {
     private fun items() = seed.list("items")
     private fun item(id: Int) = items().firstOrNull { it.int("id") == id } ?: throw ApiError(404, "Item not found", "not_found")
 
-    /** An item as the app receives it: image names relative to portrait_path and landscape_path. */
-    private fun itemJson(i: JsonObject) = i.without("sections", "video", "duration_seconds")
+    /**
+     * An item as the app receives it: portrait and landscape are names relative to portrait_path and
+     * landscape_path; image carries both as paths, for listings sent without those paths.
+     */
+    private fun itemJson(i: JsonObject) = i.without("sections", "video", "duration_seconds").with("image", obj(
+        "portrait" to prim(i.str("portrait")?.let { "$PORTRAIT_PATH/$it" }),
+        "landscape" to prim(i.str("landscape")?.let { "$LANDSCAPE_PATH/$it" })))
 
     private fun itemsData(key: String, list: List<JsonObject>) = obj(key to page(list.map(::itemJson)),
         "portrait_path" to prim(PORTRAIT_PATH), "landscape_path" to prim(LANDSCAPE_PATH))

@@ -6,9 +6,11 @@
  * that later calls must carry; wishlist, watch progress, likes, read notifications, tickets, the
  * active profile, party rooms and watching sessions change what later calls return.
  *
- * Run standalone: java -cp <test classpath> emshow.server.EmshowServerKt [port]   (port 8089 by
- * default) and start the app with -Demshow.api.baseUrl=http://127.0.0.1:<port>/ . Tests start it on
- * a random port with EmshowServer().start().
+ * Run standalone (port 8089 by default):
+ *   mvn -q -o test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test.cp
+ *   java -cp target/test-classes:target/classes:$(cat target/test.cp) emshow.server.EmshowServerKt [port]
+ * and start the app with -Demshow.api.baseUrl=http://127.0.0.1:<port>/ . Tests start it on a random
+ * port with EmshowServer().start().
  */
 package emshow.server
 

@@ -6,9 +6,11 @@
  * that later calls must carry; wishlist, watch progress, likes, read notifications, tickets, the
  * active profile, party rooms and watching sessions change what later calls return.
  *
- * Run standalone: java -cp <test classpath> emshow.server.EmshowServerKt [port]   (port 8089 by
- * default) and start the app with -Demshow.api.baseUrl=http://127.0.0.1:<port>/ . Tests start it on
- * a random port with EmshowServer().start().
+ * Run standalone (port 8089 by default):
+ *   mvn -q -o test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test.cp
+ *   java -cp target/test-classes:target/classes:$(cat target/test.cp) emshow.server.EmshowServerKt [port]
+ * and start the app with -Demshow.api.baseUrl=http://127.0.0.1:<port>/ . Tests start it on a random
+ * port with EmshowServer().start().
  */
 package emshow.server
 
@@ -294,8 +296,13 @@ class EmshowServer(seedJson: String = defaultSeed()) {
     private fun items() = seed.list("items")
     private fun item(id: Int) = items().firstOrNull { it.int("id") == id } ?: throw ApiError(404, "Item not found", "not_found")
 
-    /** An item as the app receives it: image names relative to portrait_path and landscape_path. */
-    private fun itemJson(i: JsonObject) = i.without("sections", "video", "duration_seconds")
+    /**
+     * An item as the app receives it: portrait and landscape are names relative to portrait_path and
+     * landscape_path; image carries both as paths, for listings sent without those paths.
+     */
+    private fun itemJson(i: JsonObject) = i.without("sections", "video", "duration_seconds").with("image", obj(
+        "portrait" to prim(i.str("portrait")?.let { "$PORTRAIT_PATH/$it" }),
+        "landscape" to prim(i.str("landscape")?.let { "$LANDSCAPE_PATH/$it" })))
 
     private fun itemsData(key: String, list: List<JsonObject>) = obj(key to page(list.map(::itemJson)),
         "portrait_path" to prim(PORTRAIT_PATH), "landscape_path" to prim(LANDSCAPE_PATH))

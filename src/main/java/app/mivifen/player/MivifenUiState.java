@@ -3,7 +3,7 @@ package app.mivifen.player;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import app.collections.Intrinsics;
-import model.MediaItem;
+import app.domain.model.MediaItem2;
 import net.elrofen.emshow.data.api.dto.MivifenGenreDto;
 
 /**
@@ -13,7 +13,7 @@ import net.elrofen.emshow.data.api.dto.MivifenGenreDto;
 public final class MivifenUiState {
     public final boolean loading;
     public final String error;
-    public final List<MediaItem> items;
+    public final List<MediaItem2> items;
     public final List<MivifenGenreDto> genres;
     public final String selectedGenre;
     public final String query;
@@ -26,7 +26,7 @@ public final class MivifenUiState {
      */
     public MivifenUiState(int ignored) { this(true, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, ""); }
 
-    public MivifenUiState(boolean loading, String error, List<MediaItem> items,
+    public MivifenUiState(boolean loading, String error, List<MediaItem2> items,
             List<MivifenGenreDto> genres, String selectedGenre, String query) {
         this.loading = loading;
         this.error = error;

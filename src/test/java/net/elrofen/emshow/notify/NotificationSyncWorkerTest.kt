@@ -1,20 +1,18 @@
 package net.elrofen.emshow.notify
 
-import android.app.Application
 import android.app.NotificationManager
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
-import app.repo.AuthRepository
-import app.session.SessionStore
+import app.injection.SingletonComponentImpl
 import app.ui.components.UiState
 import emshow.server.EmshowServer
-import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
+import net.elrofen.emshow.EmshowApp
 import net.elrofen.emshow.data.api.ApiConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,12 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import repo.UserContentRepository
 
 /** The worker, made by the app's worker factory, against the backend stand-in with eight notifications. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NotificationSyncWorkerTest {
     private val seed = ApiConfig.json.parseToJsonElement(EmshowServer.defaultSeed()).jsonObject.let { root ->
         JsonObject(root + ("notifications" to JsonArray((1..8).map { id ->
@@ -41,11 +36,11 @@ class NotificationSyncWorkerTest {
 
     @Test fun postsUnreadNewerThanLastSeenAtMostFive() = runBlocking {
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl)
-        val app = RuntimeEnvironment.getApplication()
-        val store = SessionStore(app, ApiConfig.json)
-        val api = ApiConfig.api(store)
-        val auth = AuthRepository(api, store)
-        val repo = UserContentRepository(api)
+        val app = RuntimeEnvironment.getApplication() as EmshowApp
+        val component = app.generatedComponent() as SingletonComponentImpl
+        val store = component.dataStoreManagerProvider.get()
+        val auth = component.subscriptionRepoProvider.get()
+        val repo = component.watchlistRepoProvider.get()
         val code = (auth.sendLoginOtp("09120000001", "98") as UiState.Success).data!!
         auth.verifyLoginOtp("09120000001", code, "98")
         // The interceptor picks the token up from the store's flow.
@@ -53,9 +48,7 @@ class NotificationSyncWorkerTest {
         repo.readNotification(7)
         store.setLastNotifId(1)
 
-        val factory = D1.a_2(mapOf<String, Provider<D1.a_2.a_3<out ListenableWorker>>>(
-            NotificationSyncWorker::class.java.name to Provider { NotificationSyncWorker_AssistedFactory({ repo }, { store }) }))
-        val run = { TestListenableWorkerBuilder<NotificationSyncWorker>(app).setWorkerFactory(factory).build() }
+        val run = { TestListenableWorkerBuilder<NotificationSyncWorker>(app).setWorkerFactory(app.workerFactory).build() }
         assertEquals(ListenableWorker.Result.success(), run().doWork())
 
         // Unread and newer than 1: 2-6 and 8; the last five of them are posted.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.screens.AuthStep
 import app.auth.screens.AuthUiState
+import app.auth.screens.forms.*
 import app.repo.AuthRepository
 import app.repo.FeatureFlagRepository
 import app.ui.components.UiState

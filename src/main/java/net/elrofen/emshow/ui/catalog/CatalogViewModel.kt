@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.repo.CatalogRepository
 import app.ui.catalog.CatalogUiState
+import app.ui.catalog.forms.*
 
 /**
  * Loads the top-level category list into a single state flow, starting as soon as the view model

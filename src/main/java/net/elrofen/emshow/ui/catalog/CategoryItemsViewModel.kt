@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import app.domain.model.Category
 import app.repo.CatalogRepository
 import app.ui.catalog.CategoryItemsUiState
+import app.ui.catalog.forms.*
 import java.net.URLDecoder
 
 class CategoryItemsViewModel(

@@ -2,7 +2,8 @@ package net.elrofen.emshow.ui.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import home.HomeState
+import app.home.ui.HomeUiState as HomeState
+import app.home.ui.forms.*
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -12,6 +12,7 @@ import net.elrofen.emshow.data.api.safeApiCall
 import net.elrofen.emshow.data.api.toMediaItem
 import app.ui.components.UiState
 import app.mivifen.player.MivifenDetailUiState
+import app.mivifen.player.forms.*
 
 class MivifenDetailViewModel(
     private val api: EmshowApi,

@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.domain.model.FeatureFlags
 import app.mivifen.player.EpisodePlaySlot
 import app.mivifen.player.MivifenPlayUiState
+import app.mivifen.player.forms.*
+import app.domain.model.forms.*
 import app.repo.AuthRepository
 import app.repo.FeatureFlagRepository
 import repo.UserContentRepository
@@ -172,11 +174,11 @@ class MivifenPlayViewModel(
             heartbeatSeq++
             safeApiCall {
                 api.watchingHeartbeat(
-                    sessionId = sid,
-                    watchedSeconds = watchedSeconds.toInt(),
+                    id = sid,
+                    positionSeconds = watchedSeconds.toInt(),
                     seq = heartbeatSeq,
-                    playerState = if (playing) "playing" else "paused",
-                    intervalSeconds = 15,
+                    playbackState = if (playing) "playing" else "paused",
+                    elapsedSecondsDelta = 15,
                 )
             }
         }

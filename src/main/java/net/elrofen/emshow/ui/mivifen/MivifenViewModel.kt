@@ -13,6 +13,7 @@ import net.elrofen.emshow.data.api.safeApiCall
 import net.elrofen.emshow.data.api.toMediaItem
 import app.ui.components.UiState
 import app.mivifen.player.MivifenUiState
+import app.mivifen.player.forms.*
 
 /**
  * Loads the mivifen list with genre and text filters; genre and query live in the state so

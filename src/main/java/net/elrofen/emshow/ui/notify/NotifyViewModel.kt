@@ -4,6 +4,7 @@ import app.scheduler.Scheduler
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.model.AppNotification
+import app.domain.model.forms.*
 import repo.UserContentRepository
 import app.ui.components.UiState
 import kotlinx.coroutines.flow.MutableStateFlow

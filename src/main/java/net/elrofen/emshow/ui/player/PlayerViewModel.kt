@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import net.elrofen.emshow.data.api.safeApiCall
 import player.PlayerUiState
+import player.forms.*
+import app.domain.model.forms.*
 
 class PlayerViewModel(
     savedStateHandle: SavedStateHandle,

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.model.WatchProfile
 import app.profile.screen.ProfilesUiState
+import app.profile.screen.forms.*
 import app.repo.ProfileRepository
 import app.session.SessionStore
 import app.ui.components.UiState
@@ -58,7 +59,7 @@ class ProfilesViewModel(
     fun switch(profile: WatchProfile, password: String = "") {
         viewModelScope.launch {
             _state.value = _state.value.copy(switching = true, error = null)
-            when (val result = profileRepository.switchProfile(profile.id, password)) {
+            when (val result = profileRepository.switch(profile.id, password)) {
                 is UiState.Success -> {
                     // The session is saved before switched becomes true, so whatever reacts to
                     // switched already sees the new profile.

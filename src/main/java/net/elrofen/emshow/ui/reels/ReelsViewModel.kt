@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import net.elrofen.emshow.data.api.safeApiCall
 import reels.ui.ReelsUiState
+import reels.ui.forms.*
+import app.domain.model.forms.*
 
 class ReelsViewModel(
     private val repo: UserContentRepository,

@@ -14,6 +14,7 @@ import net.elrofen.emshow.data.api.EmshowApi
 import net.elrofen.emshow.data.api.dto.RewardsGlanceData
 import net.elrofen.emshow.data.api.safeApiCall
 import rewards.ui.RewardsUiState
+import rewards.ui.forms.*
 
 /**
  * Rewards entry — loads the rewards glance and exposes it as UI state.

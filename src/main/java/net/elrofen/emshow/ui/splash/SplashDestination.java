@@ -3,6 +3,18 @@ package net.elrofen.emshow.ui.splash;
 /** Where the splash screen leads next. */
 public abstract class SplashDestination {
   /**
+   * The destinations as the view model names them: Login is the main screen (signed out, or with
+   * the profile picker done), Picker the profile picker.
+   */
+  public static final SplashDestination Maintenance = MaintenanceDestination.INSTANCE;
+
+  public static final SplashDestination Onboarding = OnboardingDestination.INSTANCE;
+
+  public static final SplashDestination Login = MainDestination.INSTANCE;
+
+  public static final SplashDestination Picker = ProfilesDestination.INSTANCE;
+
+  /**
    * Stateless singleton: every instance equals every other, so comparisons do not depend on
    * INSTANCE identity.
    */

@@ -2,7 +2,7 @@ package net.elrofen.emshow.ui.tournament
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import model.Tournament
+import app.domain.model.TournamentItem as Tournament
 import app.repo.FeatureFlagRepository
 import repo.UserContentRepository
 import app.ui.components.UiState

@@ -1,0 +1,18 @@
+@file:JvmName("DetailStateForms")
+
+package app.detail.forms
+
+import app.detail.*
+
+import app.domain.model.WatchDetail
+
+private typealias JDetailState = DetailState
+
+/** The detail screen's state as Kotlin builds and copies it, with named arguments. */
+fun DetailState(
+    loading: Boolean = true, error: String? = null, detail: WatchDetail? = null, inWishlist: Boolean = false,
+    loggedIn: Boolean = false, showLoginPromo: Boolean = false,
+): DetailState = JDetailState(loading, error, detail, inWishlist, loggedIn, showLoginPromo)
+
+fun DetailState.copy(inWishlist: Boolean = this.inWishlist, showLoginPromo: Boolean = this.showLoginPromo): DetailState =
+    JDetailState(loading, error, detail, inWishlist, loggedIn, showLoginPromo)

@@ -3,7 +3,8 @@
 to the LEFT-OUT list in pom.xml, and repeats until the build passes.
   build-tools/leftout.py           grow the list from where it stands
   build-tools/leftout.py --reset   start again from an empty list (after a gap is filled)
-Each round's compiler output is kept in target/leftout-N.log."""
+Each round's compiler output is kept in target/leftout-N.log; the README's "Left out" section
+is written anew from it: each file or folder on the list with the names it still lacks."""
 import glob, os, re, subprocess, sys
 os.chdir(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
 SRC = 'src/main/java/'
@@ -27,6 +28,43 @@ def write(files):
     p = re.sub(MARK, lambda m: m.group(1) + body + m.group(2), open('pom.xml').read(), flags=re.S)
     open('pom.xml', 'w').write(p)
 
+def lacks(out, found):
+    """file -> the names its first errors could not resolve (found: file -> list, filled in)"""
+    lines = out.splitlines()
+    for i, l in enumerate(lines):
+        m = re.search(r'/target/main-src/(\S+?\.(?:kt|java))[:\[]\S*\s+(.*)', l)
+        if not m: continue
+        f, msg = m.group(1), m.group(2)
+        n = re.search(r"(?:Unresolved reference '([^']+)'|package (\S+) does not exist)", msg)
+        name = n and (n.group(1) or n.group(2))
+        if not name and 'cannot find symbol' in msg and i + 1 < len(lines):
+            s = re.search(r'symbol:\s+(?:class|variable|method|static)\s+(\w+)', lines[i + 1])
+            loc = re.search(r'location:\s+(?:class|package|interface)\s+(\S+)', lines[i + 2] if i + 2 < len(lines) else '')
+            name = s and ((loc.group(1) + '.' if loc and 'package' in lines[i + 2] else '') + s.group(1))
+        name = name or re.sub(r'\s+\S*$', '', msg.split(':')[0][:70]) if len(msg) > 70 else name or msg
+        names = found.setdefault(f, [])
+        if name not in names: names.append(name)
+
+def readme(files, found):
+    old = {}
+    text = open('README.md').read() if os.path.exists('README.md') else ''
+    for m in re.finditer(r'^- `([^`]+)`: fails on (.*)$', text, re.M): old[m.group(1)] = m.group(2)
+    p = re.search(MARK, open('pom.xml').read(), re.S).group(0)
+    rows = []
+    for pat in re.findall(r'<exclude name="([^"]+)"/>', p):
+        fs = sorted(f[len(SRC):] for f in glob.glob(SRC + pat))
+        names = []
+        for f in fs:
+            for x in found.get(f, []):
+                if x not in names: names.append(x)
+        why = ', '.join(names[:6]) + (' …' if len(names) > 6 else '') if names else old.get(pat, 'a file above, left out')
+        rows.append(f'- `{pat}`: fails on {why}')
+    sec = '<!-- LEFT-OUT -->\n' + '\n'.join(rows) + '\n<!-- /LEFT-OUT -->'
+    if '<!-- LEFT-OUT -->' in text:
+        text = re.sub(r'<!-- LEFT-OUT -->.*<!-- /LEFT-OUT -->', lambda m: sec, text, flags=re.S)
+        open('README.md', 'w').write(text)
+
+found = {}
 files = set() if '--reset' in sys.argv else listed()
 write(files)
 for n in range(1, 40):
@@ -35,8 +73,10 @@ for n in range(1, 40):
     os.makedirs('target', exist_ok=True); open(f'target/leftout-{n}.log', 'w').write(out)
     bad = set(re.findall(r'(?:file://)?/\S*?/target/main-src/(\S+?\.(?:kt|java))[:\[]', out))
     print(f'round {n}: {"passes" if r.returncode == 0 else "fails"}; {len(bad)} more left out; {len(files)} were', flush=True)
+    lacks(out, found)
     if r.returncode == 0 or not bad:
         if r.returncode: print(out[-3000:])
         break
     files |= bad
     write(files)
+readme(files, found)

@@ -26,14 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 class StartApp {
     @Test
     fun start() {
-        for (name in listOf(APP, ACTIVITY)) {
-            try {
-                Class.forName(name)
-            } catch (e: ClassNotFoundException) {
-                println("Stopped: $name is not in the build yet (see README, Left out).")
-                return
-            }
-        }
+        if (missing(APP)) return
         val result = JUnitCore.runClasses(OnRobolectric::class.java)
         result.failures.forEach { println("Stopped: ${it.exception}") }
     }
@@ -43,6 +36,7 @@ class StartApp {
         @Test
         fun run() {
             println("Started ${RuntimeEnvironment.getApplication().javaClass.name}")
+            if (missing(ACTIVITY)) return
             val intent = Intent(Intent.ACTION_MAIN)
             System.getProperty("emshow.link")?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
             @Suppress("UNCHECKED_CAST")
@@ -65,7 +59,15 @@ class StartApp {
                 node.children.flatMap { texts(it) }
     }
 
-    private companion object {
+    companion object {
+        fun missing(name: String): Boolean = try {
+            Class.forName(name)
+            false
+        } catch (e: ClassNotFoundException) {
+            println("Stopped: $name is not in the build yet (see README, Left out).")
+            true
+        }
+
         const val APP = "net.elrofen.emshow.EmshowApp"
         const val ACTIVITY = "net.elrofen.emshow.ui.MainActivity"
     }

@@ -10,12 +10,13 @@ private typealias JPlayerUiState = PlayerUiState
 
 /*
  * The player state as the view model builds and copies it, under the view model's names (media the
- * playback, itemTitle the title, showPaywall needsSubscription, playbackSpeed the speed); the
- * defaults are the class's own.
+ * playback, itemTitle the title, showPaywall needsSubscription, playbackSpeed the speed). A state
+ * built with named arguments is not loading unless loading = true is passed (the no-argument constructor
+ * still starts in the loading state).
  */
 
 fun PlayerUiState(
-    loading: Boolean = true, error: String? = null, media: PlaybackInfo? = null, selectedQuality: Int = 0,
+    loading: Boolean = false, error: String? = null, media: PlaybackInfo? = null, selectedQuality: Int = 0,
     selectedSubtitle: Int = -1, playbackSpeed: Float = 1.0f, showPaywall: Boolean = false, itemTitle: String = "",
     episodes: List<EpisodeItem> = emptyList(),
 ): PlayerUiState = JPlayerUiState(

@@ -15,12 +15,13 @@ private typealias JMivifenPlayUiState = MivifenPlayUiState
 private typealias JEpisodePlaySlot = EpisodePlaySlot
 
 /*
- * The mivifen screens' states as the view models build and copy them, with named arguments; the
- * defaults are those of the classes' no-argument constructors.
+ * The mivifen screens' states as the view models build and copy them, with named arguments. A state
+ * built so is not loading unless loading = true is passed: the view models pass it while a load runs
+ * (the no-argument constructors still start in the loading state).
  */
 
 fun MivifenUiState(
-    loading: Boolean = true, error: String? = null, items: List<MediaItem2> = emptyList(),
+    loading: Boolean = false, error: String? = null, items: List<MediaItem2> = emptyList(),
     genres: List<MivifenGenreDto> = emptyList(), selectedGenre: String? = null, query: String = "",
 ): MivifenUiState = JMivifenUiState(loading, error, items, genres, selectedGenre, query)
 
@@ -30,7 +31,7 @@ fun MivifenUiState.copy(
 ): MivifenUiState = JMivifenUiState(loading, error, items, genres, selectedGenre, query)
 
 fun MivifenDetailUiState(
-    loading: Boolean = true, error: String? = null, item: MediaItem2? = null, episodes: List<EpisodeDto> = emptyList(),
+    loading: Boolean = false, error: String? = null, item: MediaItem2? = null, episodes: List<EpisodeDto> = emptyList(),
     shareUrl: String? = null,
 ): MivifenDetailUiState = JMivifenDetailUiState(loading, error, item, episodes, shareUrl)
 
@@ -38,7 +39,7 @@ fun MivifenDetailUiState.copy(loading: Boolean = this.loading, error: String? = 
     JMivifenDetailUiState(loading, error, item, episodes, shareUrl)
 
 fun MivifenPlayUiState(
-    loading: Boolean = true, error: String? = null, title: String = "", episodes: List<EpisodeDto> = emptyList(),
+    loading: Boolean = false, error: String? = null, title: String = "", episodes: List<EpisodeDto> = emptyList(),
     initialPage: Int = 0, slots: Map<Int, EpisodePlaySlot> = emptyMap(),
 ): MivifenPlayUiState = JMivifenPlayUiState(loading, error, title, episodes, initialPage, slots)
 

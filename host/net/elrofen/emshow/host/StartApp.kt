@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import emshow.server.EmshowServer
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -20,13 +21,19 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Starts the app on Robolectric, its host here: the Application from the manifest, then MainActivity
- * (with -Demshow.link=URI as a deep link), and prints the texts its screen shows. Not a test:
+ * (with -Demshow.link=URI as a deep link), and prints the texts its screen shows. Without
+ * -Demshow.api.baseUrl it starts the backend stand-in of stubs/server first. Not a test:
  * run it with `mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
  */
 class StartApp {
     @Test
     fun start() {
         if (missing(APP)) return
+        if (System.getProperty("emshow.api.baseUrl") == null) {
+            val server = EmshowServer().also { it.start() }
+            System.setProperty("emshow.api.baseUrl", server.baseUrl)
+            println("Backend stand-in (stubs/server) at ${server.baseUrl}")
+        }
         val result = JUnitCore.runClasses(OnRobolectric::class.java)
         result.failures.forEach { println("Stopped: ${it.exception}") }
     }

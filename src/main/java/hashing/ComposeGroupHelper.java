@@ -1,8 +1,8 @@
 package hashing;
 
 /**
- * R8-outlined step of a data class hashCode: adds the float field's hash to the running hash, then
- * multiplies by the factor.
+ * R8-outlined step of a data class hashCode for a float field: adds the field's hash to the running
+ * hash, then multiplies by the factor.
  */
 public final class ComposeGroupHelper {
     private ComposeGroupHelper() {

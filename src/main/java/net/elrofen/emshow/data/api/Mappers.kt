@@ -39,6 +39,7 @@ import net.elrofen.emshow.data.api.dto.ShortDto
 import net.elrofen.emshow.data.api.dto.SliderDto
 import net.elrofen.emshow.data.api.dto.WatchDetailData
 import net.elrofen.emshow.data.api.dto.WatchProgressDto
+import app.domain.model.forms.*
 
 /** Pure DTO→domain mappers. */
 
@@ -174,6 +175,10 @@ fun ItemDto.toMediaItem(prefix: String? = null): MediaItem2 {
         episodes = episodes.orEmpty().map { it.toEpisode() },
     )
 }
+
+/** The same mapping called as a plain function, as the mivifen screens call it. */
+@JvmName("toMediaItemOf")
+fun toMediaItem(dto: ItemDto, prefix: String?): MediaItem2 = dto.toMediaItem(prefix)
 
 /** prefix: episode image path joined to a relative image name. */
 fun EpisodeDto.toEpisode(prefix: String? = null): EpisodeItem = EpisodeItem(

@@ -3,13 +3,15 @@ package net.elrofen.emshow.ui.reels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repo.FeatureFlagRepository
-import app.repo.UserContentRepository
+import repo.UserContentRepository
 import app.ui.components.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import net.elrofen.emshow.data.api.safeApiCall
 import reels.ui.ReelsUiState
+import reels.ui.forms.*
+import app.domain.model.forms.*
 
 class ReelsViewModel(
     private val repo: UserContentRepository,

@@ -1,6 +1,6 @@
 package app.domain.model;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
 import app.collections.Intrinsics;
 

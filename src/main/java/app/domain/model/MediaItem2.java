@@ -2,7 +2,7 @@ package app.domain.model;
 
 import app.ui.util.BooleanHasher;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
 import app.collections.Intrinsics;
 

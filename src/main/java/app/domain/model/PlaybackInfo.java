@@ -4,7 +4,7 @@ import strings.ToStringHelper;
 
 import collections.readonly.EmptyList;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
 import app.collections.Intrinsics;
 

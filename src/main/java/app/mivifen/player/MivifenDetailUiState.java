@@ -6,7 +6,7 @@ import checks.Checks;
 
 import collections.readonly.EmptyList;
 
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 
 import java.util.List;
 

@@ -1,0 +1,172 @@
+package O;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose's Composer under its minified name. Every method forwards to the real Composer's
+ * member of the same meaning; the composer the code holds is the wrapper O.l_2.
+ */
+public interface j_2 extends androidx.compose.runtime.Composer {
+    /** startRestartGroup */
+    l_2 q(int key);
+
+    @Override
+    app.runtime.ComposerImpl startRestartGroup(int key);
+
+    default boolean t() {
+        return getSkipping();
+    }
+
+    default void w() {
+        skipToGroupEnd();
+    }
+
+    default void K(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void C() {
+        endReplaceGroup();
+    }
+
+    default void e(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** end(isNode): a node's end, else a replace group's end. */
+    default void T(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    default void end(boolean isNode) {
+        T(isNode);
+    }
+
+    /** rememberedValue, with Compose's Empty marker given as a_2.a. */
+    default Object f() {
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? a_2.a : value;
+    }
+
+    default void D(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default Object n(Object local) {
+        return consume(l1_2.unwrap(local));
+    }
+
+    default int E() {
+        return getCompoundKeyHash();
+    }
+
+    default w0 z() {
+        return w0.of(getCurrentCompositionLocalMap());
+    }
+
+    default w0 currentLocals() {
+        return z();
+    }
+
+    default w0 currentCompositionLocalScope() {
+        return z();
+    }
+
+    default d_2 u() {
+        return d_2.of(getApplier());
+    }
+
+    default void s() {
+        startReusableNode();
+    }
+
+    default void x(Function0<?> factory) {
+        createNode(factory);
+    }
+
+    default void A() {
+        useNode();
+    }
+
+    default boolean m() {
+        return getInserting();
+    }
+
+    default void I() {
+        endNode();
+    }
+
+    default void H() {
+        endDefaults();
+    }
+
+    default void r0() {
+        startDefaults();
+    }
+
+    default boolean c0() {
+        return getDefaultsInvalid();
+    }
+
+    default void U() {
+        endDefaults();
+    }
+
+    default boolean J(Object value) {
+        return changed(value);
+    }
+
+    default boolean c(boolean value) {
+        return changed(value);
+    }
+
+    default boolean h(int value) {
+        return changed(value);
+    }
+
+    default boolean l(Object value) {
+        return changedInstance(value);
+    }
+
+    default boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    default boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
+    default boolean skipping() {
+        return getSkipping();
+    }
+
+    default boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    default int compositeKeyHash() {
+        return getCompoundKeyHash();
+    }
+
+    default w0 currentCompositionLocalMap() {
+        return z();
+    }
+
+    /** Composer.Companion: a is its Empty marker, as f() gives it. */
+    final class a_2 {
+        public static final j_2$a_2$a a = new j_2$a_2$a();
+
+        private a_2() {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package W;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Compose's ComposableLambdaKt under its minified name: c(key, block, composer) is
+ * rememberComposableLambda (tracked).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static a_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer, 0));
+    }
+}

@@ -1,0 +1,11 @@
+package app.runtime;
+
+/**
+ * Compose's recompose scope under a made-up name: the holder O.C0_2 (its d or block field is
+ * the function that composes the group again).
+ */
+public abstract class RecomposeScope extends runtime.RestartScope {
+    protected RecomposeScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}

@@ -9,7 +9,7 @@ import app.auth.screens.TimerAndNavActions;
 import app.navigation.NavClickHandler;
 import app.ui.magazine.ScaffoldContentLambda;
 import app.ui.magazine.TopBarLambda;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import b3.B_2;
 

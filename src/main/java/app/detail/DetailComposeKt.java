@@ -89,7 +89,7 @@ import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
 
-import util.AppColors;
+import theme.AppColors;
 
 public final class DetailComposeKt {
     /**

@@ -23,7 +23,7 @@ import app.domain.model.WatchProgress;
 import app.feed.components.LoginScreenKt;
 import app.navigation.NavIndexAction;
 import app.navigation.NavPopBackAction;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import android.view.View;
 

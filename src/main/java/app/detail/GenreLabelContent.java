@@ -5,7 +5,7 @@ import M.N3_2;
 
 import O.k1_2;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import b3.B_2;
 

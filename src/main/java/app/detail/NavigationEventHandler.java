@@ -3,7 +3,7 @@ package app.detail;
 import app.domain.model.ContinueWatchingItem;
 import app.domain.model.EpisodeItem;
 import app.domain.model.MediaItem2;
-import app.navigation.Route;
+import app.navigation.NavRoutes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class NavigationEventHandler implements Function1 {
                 {
                     ContinueWatchingItem entry = (ContinueWatchingItem) obj;
                     Function1 onNavigate = $onNavigate;
-                    Route.PlayerRoute playerRoute = Route.PlayerRoute.instance;
+                    NavRoutes.PlayerRoute playerRoute = NavRoutes.PlayerRoute.instance;
                     int itemId = entry.item.id;
                     EpisodeItem episode = entry.episode;
                     // A null episode passes null to the player path, leaving the episode choice to
@@ -47,7 +47,7 @@ public final class NavigationEventHandler implements Function1 {
                 {
                     String articleId = (String) obj;
                     Function1 onNavigate = $onNavigate;
-                    onNavigate.invoke(Route.MagazineArticleRoute.instance.articlePath(articleId));
+                    onNavigate.invoke(NavRoutes.MagazineArticleRoute.instance.articlePath(articleId));
                     return Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,7 @@ package app.detail;
 
 import M.N3_2;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import b3.B_2;
 

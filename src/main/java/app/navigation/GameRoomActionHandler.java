@@ -25,7 +25,7 @@ public final class GameRoomActionHandler implements Function1 {
             case 0: {
             String partyId = (String) args;
             x_2 navController = (x_2) this.target;
-            Route.PartyRoomRoute.instance.getClass();
+            NavRoutes.PartyRoomRoute.instance.getClass();
             // For example, a party id of "abc" navigates to "party-room/abc".
             j_2.k(navController, "party-room/".concat(partyId), null, 6);
             return Unit.INSTANCE;
@@ -33,7 +33,7 @@ public final class GameRoomActionHandler implements Function1 {
             case 1: {
             int tableId = ((Integer) args).intValue();
             x_2 navController2 = (x_2) this.target;
-            Route.GamePlayerRoute.instance.getClass();
+            NavRoutes.GamePlayerRoute.instance.getClass();
             // For example, a table id of 3 navigates to "game-player/3".
             j_2.k(navController2, "game-player/" + tableId, null, 6);
             return Unit.INSTANCE;

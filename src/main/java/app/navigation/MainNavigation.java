@@ -62,7 +62,7 @@ public final class MainNavigation {
             // This effect is keyed on startDestination and gets the controller created above. It
             // must use the same controller the NavHost below uses.
             O.P_2.d(composerImpl, startDestination, new NavHostStartCoroutine(startDestination, navHostController, null));
-            L1.D_2.b(navHostController, NavRoutes.InitialRoute.instance.path, null, null, null, null, null, null, null, new AppNavHostBuilder(flagsState, navHostController, showBanner), composerImpl, 8, 508);
+            L1.D_2.b(navHostController, NavRoutes.SplashRoute.instance.path, null, null, null, null, null, null, null, new AppNavHostBuilder(flagsState, navHostController, showBanner), composerImpl, 8, 508);
         }
         // The scope is null when nothing can recompose this call. Otherwise the lambda reruns it
         // with the original arguments and the caller's flags i, not the computed ones.
@@ -119,7 +119,7 @@ public final class MainNavigation {
                 J.g_2.a = imageVector;
             }
             navTabs.add(new NavTab(str, "\u062e\u0627\u0646\u0647", imageVector));
-            String str2 = NavRoutes.CategoriesRoute.instance.path;
+            String str2 = NavRoutes.CatalogRoute.instance.path;
             n0.d_2 imageVector2 = K.b_2.a;
             if (imageVector2 == null) {
                 n0.d_2.a_2 imageVectorBuilder2 = new n0.d_2.a_2("Outlined.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

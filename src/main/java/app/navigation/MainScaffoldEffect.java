@@ -45,7 +45,7 @@ public final class MainScaffoldEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // When false the effect does nothing; when true it navigates once per launch.
         if (this.shouldNavigate) {
-            String str = Route.NotificationsRoute.instance.path;
+            String str = NavRoutes.NotificationsRoute.instance.path;
             this.onNavigate.invoke(str);
         }
         return Unit.INSTANCE;

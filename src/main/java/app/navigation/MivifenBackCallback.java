@@ -43,7 +43,7 @@ public final class MivifenBackCallback implements p3.a_2 {
                 q3.l_2.f("$navController", navController);
                 // This navigates to TargetRoute with null options. Nothing is popped first, so
                 // each call pushes another entry.
-                androidx.navigation.j_2.k(navController, NavRoutes.TargetRoute.instance.path, null, 6);
+                androidx.navigation.j_2.k(navController, NavRoutes.RegisterRoute.instance.path, null, 6);
                 return b3.B_2.a;
             }
             default:

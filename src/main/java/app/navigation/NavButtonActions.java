@@ -26,7 +26,7 @@ public final class NavButtonActions implements Producer {
             case 0: {
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                NavController.k(navController, Route.RegisterRoute.INSTANCE.path, null, 6);
+                NavController.k(navController, NavRoutes.RegisterRoute.INSTANCE.path, null, 6);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class NavButtonActions implements Producer {
             case 4: {
                 NavController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                navController.navigate(Route.ProfilesRoute.INSTANCE.path, new NavigationGraphBuilder(6));
+                navController.navigate(NavRoutes.ProfilesRoute.INSTANCE.path, new NavigationGraphBuilder(6));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -59,14 +59,14 @@ public final class NavButtonActions implements Producer {
                 // When nothing was popped, as on the first screen of the stack, main is opened so
                 // the button never leaves the user stuck.
                 if (true ^ navController.popBackStack()) {
-                    navController.navigate(Route.MainRoute.INSTANCE.path, new NavigationGraphBuilder(7));
+                    navController.navigate(NavRoutes.MainRoute.INSTANCE.path, new NavigationGraphBuilder(7));
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                NavController.k(navController, Route.LoginRoute.INSTANCE.path, null, 6);
+                NavController.k(navController, NavRoutes.LoginRoute.INSTANCE.path, null, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -33,18 +33,18 @@ public final class NavDestinationHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("dest", destination);
                 String path;
                 if (destination.equals(SplashDestination.Intro.INSTANCE)) {
-                    path = Route.IntroRoute.INSTANCE.path;
+                    path = NavRoutes.OnboardingRoute.INSTANCE.path;
                 } else if (destination.equals(SplashDestination.Main.INSTANCE)) {
-                    path = Route.MainRoute.INSTANCE.path;
+                    path = NavRoutes.MainRoute.INSTANCE.path;
                 } else if (destination.equals(SplashDestination.Profiles.INSTANCE)) {
-                    path = Route.ProfilesRoute.INSTANCE.path;
+                    path = NavRoutes.ProfilesRoute.INSTANCE.path;
                 } else {
                     // Every splash destination must map to a route; a new subtype added without a
                     // branch here throws rather than navigating nowhere.
                     if (!destination.equals(SplashDestination.Landing.INSTANCE)) {
                         throw new NoWhenBranchException();
                     }
-                    path = Route.LandingRoute.INSTANCE.path;
+                    path = NavRoutes.MaintenanceRoute.INSTANCE.path;
                 }
                 // Splash navigation passes navigation options, so how the back stack is treated
                 // depends on that builder.
@@ -55,7 +55,7 @@ public final class NavDestinationHandler implements Function1 {
                 int id = (Integer) obj;
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                NavController.k(navController, Route.DetailRoute.INSTANCE.routeFor(id), null, 6);
+                NavController.k(navController, NavRoutes.DetailRoute.INSTANCE.detailPath(id), null, 6);
                 return Unit.INSTANCE;
             }
             default: {

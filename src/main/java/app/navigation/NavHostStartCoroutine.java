@@ -46,7 +46,7 @@ public final class NavHostStartCoroutine extends SuspendLambda implements Functi
         if (route == null) {
             return Unit.INSTANCE;
         }
-        String path = Route.MainRoute.INSTANCE.path;
+        String path = NavRoutes.MainRoute.INSTANCE.path;
         ResultMapper resultMapper = new ResultMapper(3);
         NavHostController navHostController = this.navController;
         // Main must be pushed first, then the requested route on top; swapping the order would

@@ -36,7 +36,7 @@ public final class NavIndexAction implements Function2 {
                 Intrinsics.checkNotNullParameter("$navController", navController);
                 // Kind 0 passes navigation options along with the player route, while kind 1
                 // pushes the same route plainly.
-                String shortDramaPlayerPath = Route.PlayerRoute.INSTANCE.playerRouteForIndex(Integer.valueOf(chapterEpisodeId), chapterId);
+                String shortDramaPlayerPath = NavRoutes.PlayerRoute.INSTANCE.playPath(Integer.valueOf(chapterEpisodeId), chapterId);
                 NavigationGraphBuilder navigationGraphBuilder = new NavigationGraphBuilder(5);
                 navController.navigate(shortDramaPlayerPath, navigationGraphBuilder);
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class NavIndexAction implements Function2 {
                 int chapterEpisodeId = ((Number) obj2).intValue();
                 NavHostController navController = (NavHostController) this.target;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                NavController.k(navController, Route.PlayerRoute.INSTANCE.playerRouteForIndex(Integer.valueOf(chapterEpisodeId), chapterId), null, 6);
+                NavController.k(navController, NavRoutes.PlayerRoute.INSTANCE.playPath(Integer.valueOf(chapterEpisodeId), chapterId), null, 6);
                 return Unit.INSTANCE;
             }
             default: {

@@ -35,7 +35,7 @@ public final class NavPopBackAction implements Producer {
                 Intrinsics.checkNotNullParameter("$navController", navController);
                 // Main is reached with navigation options rather than a pop, so the stack shape
                 // depends on that builder.
-                navController.navigate(Route.MainRoute.INSTANCE.path, new ArgLambda(4));
+                navController.navigate(NavRoutes.MainRoute.INSTANCE.path, new ArgLambda(4));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -14,8 +14,12 @@ public abstract class NavRoutes {
      */
     public final String path;
 
+    /** The path under the name some callers read. */
+    public final String route;
+
     public NavRoutes(String path) {
         this.path = path;
+        this.route = path;
     }
 
     /**
@@ -28,6 +32,9 @@ public abstract class NavRoutes {
          * instance would still compare equal to this one.
          */
         public static final SplashRoute instance = new SplashRoute("splash");
+
+        /** The shared instance under the name some callers use. */
+        public static final SplashRoute INSTANCE = instance;
 
         public SplashRoute(String path) {
             super(path);
@@ -69,6 +76,9 @@ public abstract class NavRoutes {
          */
         public static final OnboardingRoute instance = new OnboardingRoute("onboarding");
 
+        /** The shared instance under the name some callers use. */
+        public static final OnboardingRoute INSTANCE = instance;
+
         public OnboardingRoute(String path) {
             super(path);
         }
@@ -103,6 +113,9 @@ public abstract class NavRoutes {
          */
         public static final LoginRoute instance = new LoginRoute("login");
 
+        /** The shared instance under the name some callers use. */
+        public static final LoginRoute INSTANCE = instance;
+
         public LoginRoute(String path) {
             super(path);
         }
@@ -133,6 +146,9 @@ public abstract class NavRoutes {
          */
         public static final RegisterRoute instance = new RegisterRoute("register");
 
+        /** The shared instance under the name some callers use. */
+        public static final RegisterRoute INSTANCE = instance;
+
         public RegisterRoute(String path) {
             super(path);
         }
@@ -158,6 +174,9 @@ public abstract class NavRoutes {
 
     public static final class ForgotRoute extends NavRoutes {
         public static final ForgotRoute instance = new ForgotRoute("forgot");
+
+        /** The shared instance under the name some callers use. */
+        public static final ForgotRoute INSTANCE = instance;
 
         public ForgotRoute(String path) {
             super(path);
@@ -185,6 +204,9 @@ public abstract class NavRoutes {
     public static final class FaqRoute extends NavRoutes {
         public static final FaqRoute instance = new FaqRoute("faq");
 
+        /** The shared instance under the name some callers use. */
+        public static final FaqRoute INSTANCE = instance;
+
         public FaqRoute(String path) {
             super(path);
         }
@@ -210,6 +232,9 @@ public abstract class NavRoutes {
 
     public static final class MaintenanceRoute extends NavRoutes {
         public static final MaintenanceRoute instance = new MaintenanceRoute("maintenance");
+
+        /** The shared instance under the name some callers use. */
+        public static final MaintenanceRoute INSTANCE = instance;
 
         public MaintenanceRoute(String path) {
             super(path);
@@ -241,6 +266,9 @@ public abstract class NavRoutes {
          */
         public static final ProfilesRoute instance = new ProfilesRoute("profiles");
 
+        /** The shared instance under the name some callers use. */
+        public static final ProfilesRoute INSTANCE = instance;
+
         public ProfilesRoute(String path) {
             super(path);
         }
@@ -271,6 +299,9 @@ public abstract class NavRoutes {
          */
         public static final MainRoute instance = new MainRoute("main");
 
+        /** The shared instance under the name some callers use. */
+        public static final MainRoute INSTANCE = instance;
+
         public MainRoute(String path) {
             super(path);
         }
@@ -297,6 +328,9 @@ public abstract class NavRoutes {
     public static final class HomeRoute extends NavRoutes {
         public static final HomeRoute instance = new HomeRoute("home");
 
+        /** The shared instance under the name some callers use. */
+        public static final HomeRoute INSTANCE = instance;
+
         public HomeRoute(String path) {
             super(path);
         }
@@ -322,6 +356,9 @@ public abstract class NavRoutes {
 
     public static final class LiveRoute extends NavRoutes {
         public static final LiveRoute instance = new LiveRoute("live");
+
+        /** The shared instance under the name some callers use. */
+        public static final LiveRoute INSTANCE = instance;
 
         public LiveRoute(String path) {
             super(path);
@@ -353,6 +390,9 @@ public abstract class NavRoutes {
          */
         public static final MivifenRoute instance = new MivifenRoute("mivifen");
 
+        /** The shared instance under the name some callers use. */
+        public static final MivifenRoute INSTANCE = instance;
+
         public MivifenRoute(String path) {
             super(path);
         }
@@ -379,6 +419,9 @@ public abstract class NavRoutes {
     public static final class ReelsRoute extends NavRoutes {
         public static final ReelsRoute instance = new ReelsRoute("reels");
 
+        /** The shared instance under the name some callers use. */
+        public static final ReelsRoute INSTANCE = instance;
+
         public ReelsRoute(String path) {
             super(path);
         }
@@ -404,6 +447,9 @@ public abstract class NavRoutes {
 
     public static final class PartyRoute extends NavRoutes {
         public static final PartyRoute instance = new PartyRoute("party");
+
+        /** The shared instance under the name some callers use. */
+        public static final PartyRoute INSTANCE = instance;
 
         public PartyRoute(String path) {
             super(path);
@@ -435,6 +481,9 @@ public abstract class NavRoutes {
          */
         public static final TournamentRoute instance = new TournamentRoute("tournament");
 
+        /** The shared instance under the name some callers use. */
+        public static final TournamentRoute INSTANCE = instance;
+
         public TournamentRoute(String path) {
             super(path);
         }
@@ -460,6 +509,9 @@ public abstract class NavRoutes {
 
     public static final class ProfileRoute extends NavRoutes {
         public static final ProfileRoute instance = new ProfileRoute("profile");
+
+        /** The shared instance under the name some callers use. */
+        public static final ProfileRoute INSTANCE = instance;
 
         public ProfileRoute(String path) {
             super(path);
@@ -487,6 +539,9 @@ public abstract class NavRoutes {
     public static final class CatalogRoute extends NavRoutes {
         public static final CatalogRoute instance = new CatalogRoute("catalog");
 
+        /** The shared instance under the name some callers use. */
+        public static final CatalogRoute INSTANCE = instance;
+
         public CatalogRoute(String path) {
             super(path);
         }
@@ -512,6 +567,9 @@ public abstract class NavRoutes {
 
     public static final class SearchRoute extends NavRoutes {
         public static final SearchRoute instance = new SearchRoute("search");
+
+        /** The shared instance under the name some callers use. */
+        public static final SearchRoute INSTANCE = instance;
 
         public SearchRoute(String path) {
             super(path);
@@ -542,6 +600,9 @@ public abstract class NavRoutes {
          * segments themselves and keep their order: id first, then name.
          */
         public static final CategoryItemsRoute instance = new CategoryItemsRoute("category/{id}/{name}");
+
+        /** The shared instance under the name some callers use. */
+        public static final CategoryItemsRoute INSTANCE = instance;
 
         public CategoryItemsRoute(String path) {
             super(path);
@@ -576,6 +637,9 @@ public abstract class NavRoutes {
          * detailPath supplies only the value.
          */
         public static final DetailRoute instance = new DetailRoute("detail/{itemId}");
+
+        /** The shared instance under the name some callers use. */
+        public static final DetailRoute INSTANCE = instance;
 
         public DetailRoute(String path) {
             super(path);
@@ -616,6 +680,9 @@ public abstract class NavRoutes {
          */
         public static final PlayerRoute instance = new PlayerRoute("player/{itemId}?episodeId={episodeId}");
 
+        /** The shared instance under the name some callers use. */
+        public static final PlayerRoute INSTANCE = instance;
+
         public PlayerRoute(String path) {
             super(path);
         }
@@ -653,6 +720,9 @@ public abstract class NavRoutes {
     public static final class NotificationsRoute extends NavRoutes {
         public static final NotificationsRoute instance = new NotificationsRoute("notifications");
 
+        /** The shared instance under the name some callers use. */
+        public static final NotificationsRoute INSTANCE = instance;
+
         public NotificationsRoute(String path) {
             super(path);
         }
@@ -678,6 +748,9 @@ public abstract class NavRoutes {
 
     public static final class TicketsRoute extends NavRoutes {
         public static final TicketsRoute instance = new TicketsRoute("tickets");
+
+        /** The shared instance under the name some callers use. */
+        public static final TicketsRoute INSTANCE = instance;
 
         public TicketsRoute(String path) {
             super(path);
@@ -705,6 +778,9 @@ public abstract class NavRoutes {
     public static final class RewardsRoute extends NavRoutes {
         public static final RewardsRoute instance = new RewardsRoute("rewards");
 
+        /** The shared instance under the name some callers use. */
+        public static final RewardsRoute INSTANCE = instance;
+
         public RewardsRoute(String path) {
             super(path);
         }
@@ -730,6 +806,9 @@ public abstract class NavRoutes {
 
     public static final class HistoryRoute extends NavRoutes {
         public static final HistoryRoute instance = new HistoryRoute("history");
+
+        /** The shared instance under the name some callers use. */
+        public static final HistoryRoute INSTANCE = instance;
 
         public HistoryRoute(String path) {
             super(path);
@@ -757,6 +836,9 @@ public abstract class NavRoutes {
     public static final class WishlistRoute extends NavRoutes {
         public static final WishlistRoute instance = new WishlistRoute("wishlist");
 
+        /** The shared instance under the name some callers use. */
+        public static final WishlistRoute INSTANCE = instance;
+
         public WishlistRoute(String path) {
             super(path);
         }
@@ -782,6 +864,9 @@ public abstract class NavRoutes {
 
     public static final class PlansRoute extends NavRoutes {
         public static final PlansRoute instance = new PlansRoute("plans");
+
+        /** The shared instance under the name some callers use. */
+        public static final PlansRoute INSTANCE = instance;
 
         public PlansRoute(String path) {
             super(path);
@@ -813,8 +898,16 @@ public abstract class NavRoutes {
          */
         public static final MivifenDetailRoute instance = new MivifenDetailRoute("mivifen/{itemId}");
 
+        /** The shared instance under the name some callers use. */
+        public static final MivifenDetailRoute INSTANCE = instance;
+
         public MivifenDetailRoute(String path) {
             super(path);
+        }
+
+        /** Concrete path for one mivifen item, matching the "mivifen/{itemId}" pattern. */
+        public final String detailPath(int itemId) {
+            return H.t_2.e(itemId, "mivifen/");
         }
 
         public boolean equals(Object obj) {
@@ -842,6 +935,9 @@ public abstract class NavRoutes {
          * "mivifen/{itemId}". The query shape matches PlayerRoute.
          */
         public static final MivifenPlayRoute instance = new MivifenPlayRoute("mivifen-play/{itemId}?episodeId={episodeId}");
+
+        /** The shared instance under the name some callers use. */
+        public static final MivifenPlayRoute INSTANCE = instance;
 
         public MivifenPlayRoute(String path) {
             super(path);
@@ -877,6 +973,9 @@ public abstract class NavRoutes {
     public static final class MagazineRoute extends NavRoutes {
         public static final MagazineRoute instance = new MagazineRoute("magazine");
 
+        /** The shared instance under the name some callers use. */
+        public static final MagazineRoute INSTANCE = instance;
+
         public MagazineRoute(String path) {
             super(path);
         }
@@ -906,6 +1005,9 @@ public abstract class NavRoutes {
          * which articlePath does.
          */
         public static final MagazineArticleRoute instance = new MagazineArticleRoute("magazine/article/{slug}");
+
+        /** The shared instance under the name some callers use. */
+        public static final MagazineArticleRoute INSTANCE = instance;
 
         public MagazineArticleRoute(String path) {
             super(path);
@@ -947,6 +1049,9 @@ public abstract class NavRoutes {
          */
         public static final MagazineCategoryRoute instance = new MagazineCategoryRoute("magazine/category/{slug}");
 
+        /** The shared instance under the name some callers use. */
+        public static final MagazineCategoryRoute INSTANCE = instance;
+
         public MagazineCategoryRoute(String path) {
             super(path);
         }
@@ -973,6 +1078,9 @@ public abstract class NavRoutes {
     public static final class TournamentDetailRoute extends NavRoutes {
         public static final TournamentDetailRoute instance = new TournamentDetailRoute("tournament/{id}");
 
+        /** The shared instance under the name some callers use. */
+        public static final TournamentDetailRoute INSTANCE = instance;
+
         public TournamentDetailRoute(String path) {
             super(path);
         }
@@ -998,6 +1106,9 @@ public abstract class NavRoutes {
 
     public static final class PoliciesRoute extends NavRoutes {
         public static final PoliciesRoute instance = new PoliciesRoute("policies");
+
+        /** The shared instance under the name some callers use. */
+        public static final PoliciesRoute INSTANCE = instance;
 
         public PoliciesRoute(String path) {
             super(path);
@@ -1029,6 +1140,9 @@ public abstract class NavRoutes {
          */
         public static final PolicyDetailRoute instance = new PolicyDetailRoute("policy/{slug}");
 
+        /** The shared instance under the name some callers use. */
+        public static final PolicyDetailRoute INSTANCE = instance;
+
         public PolicyDetailRoute(String path) {
             super(path);
         }
@@ -1055,6 +1169,9 @@ public abstract class NavRoutes {
     public static final class LivePlayerRoute extends NavRoutes {
         public static final LivePlayerRoute instance = new LivePlayerRoute("live-player/{id}");
 
+        /** The shared instance under the name some callers use. */
+        public static final LivePlayerRoute INSTANCE = instance;
+
         public LivePlayerRoute(String path) {
             super(path);
         }
@@ -1080,6 +1197,9 @@ public abstract class NavRoutes {
 
     public static final class GamePlayerRoute extends NavRoutes {
         public static final GamePlayerRoute instance = new GamePlayerRoute("game-player/{id}");
+
+        /** The shared instance under the name some callers use. */
+        public static final GamePlayerRoute INSTANCE = instance;
 
         public GamePlayerRoute(String path) {
             super(path);
@@ -1109,6 +1229,9 @@ public abstract class NavRoutes {
          * Argument named code, not id. Destinations reading this route must look up "code".
          */
         public static final PartyRoomRoute instance = new PartyRoomRoute("party-room/{code}");
+
+        /** The shared instance under the name some callers use. */
+        public static final PartyRoomRoute INSTANCE = instance;
 
         public PartyRoomRoute(String path) {
             super(path);

@@ -24,14 +24,14 @@ public final class NavSimpleActions implements Producer {
             case 0: {
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                NavController.k(navController, Route.PlansRoute.INSTANCE.path, null, 6);
+                NavController.k(navController, NavRoutes.PlansRoute.INSTANCE.path, null, 6);
                 return Unit.INSTANCE;
             }
             case 1: {
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
                 // Plain push, so back returns to the screen that opened rewards.
-                NavController.k(navController, Route.RewardsRoute.INSTANCE.path, null, 6);
+                NavController.k(navController, NavRoutes.RewardsRoute.INSTANCE.path, null, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -56,7 +56,7 @@ public final class NavSimpleActions implements Producer {
             default: {
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                NavController.k(navController, Route.RegisterRoute.INSTANCE.path, null, 6);
+                NavController.k(navController, NavRoutes.RegisterRoute.INSTANCE.path, null, 6);
                 return Unit.INSTANCE;
             }
         }

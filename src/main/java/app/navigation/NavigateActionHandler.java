@@ -27,7 +27,7 @@ public final class NavigateActionHandler implements Function1 {
             // wrong type throws ClassCastException.
             String it = (String) args;
             x_2 navController = this.navController;
-            Route.PolicyDetailRoute.instance.getClass();
+            NavRoutes.PolicyDetailRoute.instance.getClass();
             // For example, an id of "42" navigates to "policy/42".
             j_2.k(navController, "policy/".concat(it), null, 6);
             return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class NavigateActionHandler implements Function1 {
             case 1: {
             int it2 = ((Integer) args).intValue();
             x_2 navController2 = this.navController;
-            Route.TournamentDetailRoute.instance.getClass();
+            NavRoutes.TournamentDetailRoute.instance.getClass();
             // For example, 7 navigates to "tournament/7".
             j_2.k(navController2, "tournament/" + it2, null, 6);
             return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class NavigateActionHandler implements Function1 {
             case 2: {
             String it3 = (String) args;
             x_2 navController3 = this.navController;
-            j_2.k(navController3, Route.MagazineArticleRoute.instance.articlePath(it3), null, 6);
+            j_2.k(navController3, NavRoutes.MagazineArticleRoute.instance.articlePath(it3), null, 6);
             return Unit.INSTANCE;
         }
             default: {

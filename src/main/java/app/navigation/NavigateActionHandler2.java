@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.navigation.LoginRoute;
-import app.navigation.NotificationsRoute;
-import app.navigation.WishlistRoute;
+import app.navigation.NavRoutes.LoginRoute;
+import app.navigation.NavRoutes.NotificationsRoute;
+import app.navigation.NavRoutes.WishlistRoute;
 
 // Navigation callback; the index selects the target route.
 public final class NavigateActionHandler2 implements p3.a_2 {

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.navigation.FaqRoute;
-import app.navigation.HistoryRoute;
-import app.navigation.LiveRoute;
+import app.navigation.NavRoutes.FaqRoute;
+import app.navigation.NavRoutes.HistoryRoute;
+import app.navigation.NavRoutes.LiveRoute;
 
 // Navigation callback; the index selects the target route.
 public final class NavigateActionHandler22 implements p3.a_2 {

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.navigation.PlansRoute;
-import app.navigation.PoliciesRoute;
-import app.navigation.TournamentRoute;
+import app.navigation.NavRoutes.PlansRoute;
+import app.navigation.NavRoutes.PoliciesRoute;
+import app.navigation.NavRoutes.TournamentRoute;
 
 // Navigation callback; the index selects the target route.
 public final class NavigateActionHandler3 implements p3.a_2 {

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.navigation.PartyRoute;
-import app.navigation.TicketsRoute;
+import app.navigation.NavRoutes.PartyRoute;
+import app.navigation.NavRoutes.TicketsRoute;
 
 // Navigation callback; the index selects the target route.
 public final class NavigateActionHandler4 implements p3.a_2 {

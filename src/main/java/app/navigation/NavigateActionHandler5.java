@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.navigation.LoginRoute;
-import app.navigation.NotificationsRoute;
-import app.navigation.ProfilesRoute;
+import app.navigation.NavRoutes.LoginRoute;
+import app.navigation.NavRoutes.NotificationsRoute;
+import app.navigation.NavRoutes.ProfilesRoute;
 
 // Navigation callback; the index selects the target route.
 public final class NavigateActionHandler5 implements p3.a_2 {

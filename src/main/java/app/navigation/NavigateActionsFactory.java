@@ -27,26 +27,26 @@ public final class NavigateActionsFactory implements Producer {
                 Intrinsics.checkNotNullParameter("$navController", navController);
                 // Pushes with default options, so back returns to the screen that started the
                 // flow.
-                NavController.k(navController, Route.LoginRoute.INSTANCE.path, null, 6);
+                NavController.k(navController, NavRoutes.LoginRoute.INSTANCE.path, null, 6);
                 return Unit.INSTANCE;
             }
             case 1: {
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                NavController.k(navController, Route.PlansRoute.INSTANCE.path, null, 6);
+                NavController.k(navController, NavRoutes.PlansRoute.INSTANCE.path, null, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                NavController.k(navController, Route.RegisterRoute.INSTANCE.path, null, 6);
+                NavController.k(navController, NavRoutes.RegisterRoute.INSTANCE.path, null, 6);
                 return Unit.INSTANCE;
             }
             default: {
                 NavController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
                 // Going back to main uses navigation options, unlike the plain pushes above.
-                navController.navigate(Route.MainRoute.INSTANCE.path, new ResultMapper(4));
+                navController.navigate(NavRoutes.MainRoute.INSTANCE.path, new ResultMapper(4));
                 return Unit.INSTANCE;
             }
         }

@@ -24,7 +24,7 @@ public final class RouteActionHandler implements Function1 {
             case 0: {
             String articleId = (String) args;
             x_2 navController = this.navController;
-            j_2.k(navController, Route.MagazineArticleRoute.instance.articlePath(articleId), null, 6);
+            j_2.k(navController, NavRoutes.MagazineArticleRoute.instance.articlePath(articleId), null, 6);
             return Unit.INSTANCE;
         }
             default: {
@@ -32,7 +32,7 @@ public final class RouteActionHandler implements Function1 {
             x_2 navController2 = this.navController;
             // The detail path comes from DetailRoute, not the "tournament/" prefix used by
             // NavigateActionHandler.
-            j_2.k(navController2, Route.DetailRoute.instance.detailPath(tournamentId), null, 6);
+            j_2.k(navController2, NavRoutes.DetailRoute.instance.detailPath(tournamentId), null, 6);
             return Unit.INSTANCE;
         }
         }

@@ -25,7 +25,7 @@ public final class TournamentActionHandler implements Function1 {
             case 0: {
             int tournamentId = ((Integer) args).intValue();
             x_2 navController = (x_2) this.target;
-            j_2.k(navController, Route.DetailRoute.instance.detailPath(tournamentId), null, 6);
+            j_2.k(navController, NavRoutes.DetailRoute.instance.detailPath(tournamentId), null, 6);
             return Unit.INSTANCE;
         }
             default: {

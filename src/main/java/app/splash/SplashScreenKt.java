@@ -62,7 +62,7 @@ import provider.ViewModelFactory;
 
 import screens.ComposableRestart;
 
-import theme.Colors;
+import theme.AppColors;
 
 import viewmodel.StoreOwnerLocal;
 import viewmodel.ViewModels;
@@ -161,7 +161,7 @@ public final class SplashScreenKt {
             Effects.launchedEffectOnKey(composerImpl, destination2, effectBlock);
             // Full-size box hosting the player view.
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier modifier = BackgroundKt.background(fillMaxSize, Colors.BACKGROUND, Shapes.RECTANGLE);
+            Modifier modifier = BackgroundKt.background(fillMaxSize, AppColors.background, Shapes.RECTANGLE);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.TopStart, false);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -21,7 +21,7 @@ import androidx.compose.runtime.State;
 
 import app.navigation.MivifenBackCallback;
 import app.navigation.NavPopBackAction;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

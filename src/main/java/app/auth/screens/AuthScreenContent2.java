@@ -34,7 +34,7 @@ import v.ButtonShape;
 import W.ComposableLambda;
 import W.ComposableLambdas;
 
-import x4.AppColors;
+import theme.AppColors;
 
 import y3.StringsKt;
 

@@ -13,7 +13,7 @@ import app.functions.Function1;
 
 import app.collections.Intrinsics;
 
-import app.navigation.Route;
+import app.navigation.NavRoutes;
 
 import app.detail.ItemIndexChecker;
 
@@ -66,7 +66,7 @@ public final class AuthTextAndNavLambda implements Function1 {
                 Function1 function1 = (Function1) this.captured;
                 Intrinsics.f("$onNavigate", function1);
                 Intrinsics.f("it", str2);
-                Route.MagazineCategoryRoute.INSTANCE.getClass();
+                NavRoutes.MagazineCategoryRoute.INSTANCE.getClass();
                 // Uri.encode escapes the category so spaces or slashes in it cannot split the
                 // route; "a b" becomes "magazine/category/a%20b".
                 function1.invoke("magazine/category/".concat(Uri.encode(str2)));

@@ -2,7 +2,7 @@ package app.auth.screens;
 
 import androidx.compose.runtime.MutableState;
 
-import app.navigation.Route;
+import app.navigation.NavRoutes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +79,7 @@ public final class CodeInputHandler implements Function1 {
 
         public final void invoke(int i) {
             androidx.navigation.x_2 navController = (androidx.navigation.x_2) this.$code$delegate;
-            String detailPath = Route.DetailRoute.INSTANCE.detailPath(i);
+            String detailPath = NavRoutes.DetailRoute.INSTANCE.detailPath(i);
             // Navigates to the detail path built from the id; the other arguments are left at
             // their defaults.
             androidx.navigation.j_2.k(navController, detailPath, null, 6);

@@ -2,7 +2,7 @@ package app.auth.screens;
 
 import M.N3_2;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

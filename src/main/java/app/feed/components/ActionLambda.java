@@ -3,7 +3,7 @@ package app.feed.components;
 import app.collections.Intrinsics;
 import app.functions.Function1;
 import app.functions.Producer;
-import app.navigation.Route;
+import app.navigation.NavRoutes;
 
 import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class ActionLambda implements Producer {
                 // Navigates to the tournament route path.
                 Function1 $onNavigate = (Function1) target;
                 Intrinsics.checkNotNullParameter("$onNavigate", $onNavigate);
-                $onNavigate.invoke(Route.TournamentRoute.INSTANCE.path);
+                $onNavigate.invoke(NavRoutes.TournamentRoute.INSTANCE.path);
                 return Unit.INSTANCE;
             default:
                 // Every kind other than 0 to 2 treats target as a Builder.

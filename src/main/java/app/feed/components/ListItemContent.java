@@ -6,7 +6,7 @@ import M.l3_2;
 
 import app.domain.model.MagazineArticle;
 import app.magazine.ItemClickEvent;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import java.util.List;
 

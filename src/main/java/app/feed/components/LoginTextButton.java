@@ -3,7 +3,7 @@ package app.feed.components;
 import M.N3_2;
 import M.P3_2;
 import M.Q3_2;
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Button label content for the login option, drawn in the app's text color and the theme's text

@@ -9,7 +9,7 @@ import O.K0_2;
 import O.n0_2;
 import O.w0;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.DimenPalette;
 
 import z0.A_2$a;

@@ -13,7 +13,7 @@ import app.navigation.DualIconRouteContent;
 import app.navigation.NavRouteComposable;
 import app.navigation.NavigateActionHandler;
 import app.navigation.ProfileRouteContent;
-import app.navigation.Route;
+import app.navigation.NavRoutes;
 import app.navigation.TabbedRouteContent;
 import app.ui.magazine.ItemProvider;
 import app.ui.magazine.ItemSelector;
@@ -87,22 +87,22 @@ public final class NavGraphLambda implements Function1 {
                 FeatureFlags $flags = (FeatureFlags) obj;
                 Intrinsics.checkNotNullParameter("$flags", $flags);
                 Intrinsics.checkNotNullParameter("$this$NavHost", $this$NavHost);
-                String path = Route.HomeRoute.INSTANCE.path;
+                String path = NavRoutes.HomeRoute.INSTANCE.path;
                 // Every route gets the same handler, so this cast needs the navigate callback to
                 // be a NavigateActionHandler.
                 NavigateActionHandler handler = (NavigateActionHandler) $onNavigate;
                 // Registers the home, catalog, reels, mivifen, magazine and profile routes, in
                 // that order. Only the profile route also gets the flags.
                 RouteKt.composableRoute($this$NavHost, path, null, new ComposableLambda(-1935174627, new NavRouteComposable(handler), true), 126);
-                String path2 = Route.CatalogRoute.INSTANCE.path;
+                String path2 = NavRoutes.CatalogRoute.INSTANCE.path;
                 RouteKt.composableRoute($this$NavHost, path2, null, new ComposableLambda(-1537389100, new CategoryRouteContent(handler), true), 126);
                 // The reels route reuses one shared composable instead of making a new lambda.
-                RouteKt.composableRoute($this$NavHost, Route.ReelsRoute.INSTANCE.path, null, ComposableRoutes.reelsContent, 126);
-                String path4 = Route.MivifenRoute.INSTANCE.path;
+                RouteKt.composableRoute($this$NavHost, NavRoutes.ReelsRoute.INSTANCE.path, null, ComposableRoutes.reelsContent, 126);
+                String path4 = NavRoutes.MivifenRoute.INSTANCE.path;
                 RouteKt.composableRoute($this$NavHost, path4, null, new ComposableLambda(2093585878, new ProfileRouteContent(handler), true), 126);
-                String path5 = Route.MagazineRoute.INSTANCE.path;
+                String path5 = NavRoutes.MagazineRoute.INSTANCE.path;
                 RouteKt.composableRoute($this$NavHost, path5, null, new ComposableLambda(-385893929, new DualIconRouteContent(handler), true), 126);
-                String path6 = Route.ProfileRoute.INSTANCE.path;
+                String path6 = NavRoutes.ProfileRoute.INSTANCE.path;
                 RouteKt.composableRoute($this$NavHost, path6, null, new ComposableLambda(1429593560, new TabbedRouteContent(handler, $flags), true), 126);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.feed.components;
 
 import M.C0_2;
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Content for the notifications icon; builds the outlined bell vector on first use and reuses it

@@ -6,7 +6,7 @@ import M.K2_2;
 import M.L2_2;
 import M.l3_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import java.util.List;
 

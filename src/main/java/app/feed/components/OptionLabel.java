@@ -6,7 +6,7 @@ import M.N3_2;
 import M.P3_2;
 import M.Q3_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import O.w0;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.domain.model.Slider;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.DimenPalette;
 import app.ui.ContentBlock;
 

@@ -4,7 +4,7 @@ import app.domain.model.ContinueWatchingItem;
 import app.domain.model.EpisodeItem;
 import app.domain.model.LiveChannel;
 import app.domain.model.MediaItem2;
-import app.navigation.Route;
+import app.navigation.NavRoutes;
 import app.options.PopUpOptions;
 import app.ui.catalog.NavigationGraphBuilder;
 
@@ -45,13 +45,13 @@ public final class ResultMapper implements app.functions.Function1 {
             // Kinds 3 and 4 return no key; they apply settings to the navigation options argument.
             case 3: {
                 androidx.navigation.A_2 navOptions = (androidx.navigation.A_2) param;
-                navOptions.a(Route.SplashRoute.instance.path,
+                navOptions.a(NavRoutes.SplashRoute.instance.path,
                         new NavigationGraphBuilder(4));
                 return b3.B_2.a;
             }
             case 4: {
                 androidx.navigation.A_2 navOptions = (androidx.navigation.A_2) param;
-                navOptions.a(Route.ProfilesRoute.instance.path, new PopUpOptions(4));
+                navOptions.a(NavRoutes.ProfilesRoute.instance.path, new PopUpOptions(4));
                 return b3.B_2.a;
             }
             // Any other kind value is treated as an episode and returns its id.

@@ -1,7 +1,7 @@
 package app.feed.components;
 
 import M.C0_2;
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Content for the search icon: draws the search vector with the app tint and a localized

@@ -4,7 +4,7 @@ import M.N3_2;
 import M.P3_2;
 import M.Q3_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * The label shows a star glyph before the given text.

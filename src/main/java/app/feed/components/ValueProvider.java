@@ -1,7 +1,7 @@
 package app.feed.components;
 
 import app.domain.model.ContinueWatchingItem;
-import app.navigation.Route;
+import app.navigation.NavRoutes;
 import reels.ui.ReelsUiState;
 
 /**
@@ -28,7 +28,7 @@ public final class ValueProvider implements p3.a_2 {
             }
             case 1: {
                 p3.l_2 onNavigate = (p3.l_2) source;
-                onNavigate.invoke(Route.LiveRoute.instance.path);
+                onNavigate.invoke(NavRoutes.LiveRoute.instance.path);
                 return b3.B_2.a;
             }
             default:

@@ -6,7 +6,7 @@ import app.feed.components.LoginScreenKt;
 
 import p3.q_2;
 
-import theme.DimenPalette;
+import app.theme.DimenPalette;
 
 /**
  * List item showing the login prompt padded to theme dimensions; the click callback is passed in

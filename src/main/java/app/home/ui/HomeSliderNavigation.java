@@ -4,7 +4,7 @@ import b3.B_2;
 
 import app.domain.model.Slider;
 
-import app.navigation.Route;
+import app.navigation.NavRoutes;
 
 /**
  * Click handlers chosen by variant: slider to content id, and an id to either a detail route or a
@@ -37,13 +37,13 @@ public final class HomeSliderNavigation implements p3.l_2 {
                 int intValue = ((Integer) obj).intValue();
                 p3.l_2 function12 = this.onSelect;
                 q3.l_2.f("$onNavigate", function12);
-                function12.invoke(Route.DetailRoute.instance.detailPath(intValue));
+                function12.invoke(NavRoutes.DetailRoute.instance.detailPath(intValue));
                 return B_2.a;
             default:
                 int intValue2 = ((Integer) obj).intValue();
                 p3.l_2 function13 = this.onSelect;
                 q3.l_2.f("$onNavigate", function13);
-                Route.MivifenDetailRoute.instance.getClass();
+                NavRoutes.MivifenDetailRoute.instance.getClass();
                 // Builds the path by hand as "mivifen/" plus the id, for example
                 // "mivifen/42"; it has to match the route pattern.
                 function13.invoke("mivifen/" + intValue2);

@@ -1,6 +1,6 @@
 package app.mivifen.player;
 
-import app.navigation.Route;
+import app.navigation.NavRoutes;
 import net.elrofen.emshow.ui.mivifen.MivifenPlayViewModel;
 
 public final class HeartbeatOrNavigate implements p3.p_2 {
@@ -29,7 +29,7 @@ public final class HeartbeatOrNavigate implements p3.p_2 {
                 q3.l_2.f("$navController", navController);
                 // Navigates to the play route for the series id and episode index carried in the
                 // arguments.
-                androidx.navigation.j_2.k(navController, Route.MivifenPlayRoute.Companion.playPath(id, index), null, 6);
+                androidx.navigation.j_2.k(navController, NavRoutes.MivifenPlayRoute.instance.playPath(id, index), null, 6);
                 return b3.B_2.a;
         }
     }

@@ -41,7 +41,7 @@ import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.MeasurePolicy;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import app.node.ComposeLayout;
 import app.node.ComposeLayoutSlots;

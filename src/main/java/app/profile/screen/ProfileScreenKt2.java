@@ -34,7 +34,7 @@ import app.domain.model.WatchProfile;
 import app.mivifen.player.EpisodeClickAction;
 import app.mivifen.player.EpisodePanelContent;
 import app.navigation.NavigateActionsFactory;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import b3.B_2;
 

@@ -30,7 +30,7 @@ import app.navigation.NavActionLambda;
 import app.party.compose.SendTicketLambda;
 import app.party.compose.TextStateSetter;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import b3.B_2;
 

@@ -7,7 +7,7 @@ import M.Q3_2;
 
 import O.j_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import b3.B_2;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.Unit;
 
-import app.navigation.Route;
+import app.navigation.NavRoutes;
 
 import app.semantics.SemanticsProps;
 import app.semantics.SemanticsReceiver;
@@ -70,7 +70,7 @@ public final class ArgLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$navigate", $this$navigate);
                 // Pops the back stack to the onboarding route using the options built from this
                 // kind value.
-                $this$navigate.popUpTo(Route.OnboardingRoute.instance.path, new PopUpOptions(3));
+                $this$navigate.popUpTo(NavRoutes.OnboardingRoute.instance.path, new PopUpOptions(3));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -78,7 +78,7 @@ public final class ArgLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$navigate", $this$navigate);
                 // Pops to the main route and reuses an existing top entry, so repeated navigation
                 // does not stack copies of the same destination.
-                $this$navigate.popUpTo(Route.MainRoute.instance.path, new PopUpOptions(4));
+                $this$navigate.popUpTo(NavRoutes.MainRoute.instance.path, new PopUpOptions(4));
                 $this$navigate.launchSingleTop = true;
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import app.domain.model.MediaItem2;
 
 import app.ui.magazine.ComposableSingletons;
 import app.ui.main.MainContentLambda;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import b3.B_2;
 

@@ -43,7 +43,7 @@ import app.runtime.MutableState;
 import app.runtime.NodeUpdater;
 import app.runtime.State;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import net.elrofen.emshow.ui.catalog.CatalogViewModel;
 

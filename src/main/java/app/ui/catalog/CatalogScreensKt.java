@@ -30,7 +30,7 @@ import app.domain.model.Category;
 import app.navigation.TournamentActionHandler;
 
 import app.ui.cards.CardRestartLambda;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import b3.B_2;
 

@@ -24,7 +24,7 @@ import app.navigation.TournamentActionHandler;
 import app.ui.actions.ViewModelAction;
 import app.feed.components.CommonComponents;
 import app.ui.lists.ItemClickLambda;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import b3.B_2;
 

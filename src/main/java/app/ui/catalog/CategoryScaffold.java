@@ -11,7 +11,7 @@ import app.material.AppBars;
 
 import app.runtime.Composer;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import net.elrofen.emshow.ui.catalog.CategoryItemsViewModel;
 

@@ -15,7 +15,7 @@ import app.home.ui.NavOptionsConfig;
 
 import kotlin.Unit;
 
-import app.navigation.Route;
+import app.navigation.NavRoutes;
 
 public final class NavigationGraphBuilder implements Function1 {
     public final int kind;
@@ -61,19 +61,19 @@ public final class NavigationGraphBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$navigate", $this$navigate);
                 // Each pop passes its own NavOptionsConfig kind (3, 4 or 5), which holds the
                 // per-route options.
-                $this$navigate.popUpTo(Route.PlayerRoute.instance.path, new NavOptionsConfig(3));
+                $this$navigate.popUpTo(NavRoutes.PlayerRoute.instance.path, new NavOptionsConfig(3));
                 return Unit.INSTANCE;
             }
             case 6: {
                 NavOptionsBuilder $this$navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$navigate", $this$navigate);
-                $this$navigate.popUpTo(Route.SplashRoute.instance.path, new NavOptionsConfig(4));
+                $this$navigate.popUpTo(NavRoutes.SplashRoute.instance.path, new NavOptionsConfig(4));
                 return Unit.INSTANCE;
             }
             default: {
                 NavOptionsBuilder $this$navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$navigate", $this$navigate);
-                $this$navigate.popUpTo(Route.ProfilesRoute.instance.path, new NavOptionsConfig(5));
+                $this$navigate.popUpTo(NavRoutes.ProfilesRoute.instance.path, new NavOptionsConfig(5));
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import app.collections.Intrinsics;
 import app.functions.Function1;
 import app.functions.Producer;
 
-import app.navigation.Route;
+import app.navigation.NavRoutes;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class ActionHandler implements Producer {
                 Function1 function1 = (Function1) captured;
                 Intrinsics.checkNotNullParameter("$onNavigate", function1);
                 // Navigates by handing the rewards route path string to the captured callback.
-                function1.invoke(Route.RewardsRoute.instance.path);
+                function1.invoke(NavRoutes.RewardsRoute.instance.path);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -80,7 +80,7 @@ import app.layout.SpacerKt;
 
 import app.range.RangesKt;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.DimenPalette;
 
 import y3.StringsKt;

@@ -11,7 +11,7 @@ import app.navigation.NavigateActionHandler;
 import app.navigation.RouteActionHandler;
 import app.tournament.ui.GameItemCard;
 import app.tournament.ui.TournamentItemCard;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import java.util.List;
 

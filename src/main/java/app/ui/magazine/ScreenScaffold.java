@@ -2,7 +2,7 @@ package app.ui.magazine;
 
 import app.navigation.MivifenBackCallback;
 import app.ui.catalog.CatalogLambda;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.ui.magazine;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -13,6 +13,7 @@ import app.session.SessionStore
 import app.ui.components.UiState
 import kotlinx.coroutines.flow.first
 import net.elrofen.emshow.R
+import net.elrofen.emshow.ui.MainActivity
 
 /** Polls notifications and posts local notifications for unread ones newer than the last stored id. */
 class NotificationSyncWorker(
@@ -44,8 +45,7 @@ class NotificationSyncWorker(
         // At most five are posted, the last five in list order. The stored max still covers the
         // rest, so with 8 fresh items 3 are never shown.
         fresh.takeLast(5).forEach { n: AppNotification ->
-            // MainActivity by name: it is not in the build until its theme and navigation are.
-            val tapIntent = Intent().setClassName(applicationContext, "net.elrofen.emshow.ui.MainActivity")
+            val tapIntent = Intent(applicationContext, MainActivity::class.java)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .putExtra("open_notifications", true)
             // n.id as request code gives each notification its own PendingIntent.

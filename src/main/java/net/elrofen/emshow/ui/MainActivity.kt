@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import app.repo.FeatureFlagRepository
 import kotlinx.coroutines.launch
-import navigation.NavRoutes
+import app.navigation.NavRoutes
 import app.notifications.NotificationSyncScheduler
 import theme.EmshowTheme
 import javax.inject.Inject
@@ -34,7 +34,7 @@ class MainActivity : MainActivityBase() {
      * recreating the activity. Only the deep link is refreshed this way; the notifications-tab
      * flag is read once in onCreate.
      */
-    private val deepLinkState = mutableStateOf<String?>(null)
+    val deepLinkState = mutableStateOf<String?>(null)
 
     private val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { /* no-op */ }
@@ -104,29 +104,29 @@ class MainActivity : MainActivityBase() {
                 // parses as an Int, no route is returned.
                 val styleId = segments.firstOrNull()?.toIntOrNull()
                     ?: data.getQueryParameter("id")?.toIntOrNull()
-                styleId?.let { NavRoutes.Mivifen.detailPath(it) }
+                styleId?.let { NavRoutes.MivifenDetailRoute.instance.detailPath(it) }
             }
             data.scheme == "emshow" && host.equals("rewards", ignoreCase = true) -> {
-                NavRoutes.Rewards.path
+                NavRoutes.RewardsRoute.instance.path
             }
             data.scheme == "emshow" && host.equals("player", ignoreCase = true) -> {
                 val styleId = segments.firstOrNull()?.toIntOrNull()
                 val episodeIndex = data.getQueryParameter("ep")?.toIntOrNull()
                 // A missing or non-numeric "ep" passes null as the episode index, while a missing
                 // style id yields no route.
-                styleId?.let { NavRoutes.PlayerRoute.playPath(episodeIndex, it) }
+                styleId?.let { NavRoutes.PlayerRoute.instance.playPath(episodeIndex, it) }
             }
             // Matches any https host containing "emshow.ir" as a substring. A missing or
             // non-numeric id opens the list instead of returning null.
             data.scheme == "https" && host.contains("emshow.ir") && segments.firstOrNull() == "mivifen" -> {
                 val styleId = segments.getOrNull(1)?.toIntOrNull()
-                styleId?.let { NavRoutes.Mivifen.detailPath(it) }
-                    ?: NavRoutes.MivifenList.path
+                styleId?.let { NavRoutes.MivifenDetailRoute.instance.detailPath(it) }
+                    ?: NavRoutes.MivifenRoute.instance.path
             }
             // Checked after the mivifen branch and for any https host, so "/user/rewards" on
             // any domain opens Rewards.
             data.scheme == "https" && path.contains("user/rewards") -> {
-                NavRoutes.Rewards.path
+                NavRoutes.RewardsRoute.instance.path
             }
             else -> null
         }

@@ -29,8 +29,8 @@ public final class MainContentLambda implements p_2 {
       composer.w();
     } else {
       // The route is read on every run, not captured when the lambda is built.
-      String route = (String) activity$inlined.routeState.getValue();
-      MainNavigation.Content(isDarkTheme$inlined, route, composer, 0);
+      String route = (String) activity$inlined.getDeepLinkState().getValue();
+      MainNavigation.MainContent(isDarkTheme$inlined, route, composer, 0);
     }
     return B_2.a;
   }

@@ -8,7 +8,7 @@ import W.c_2;
 
 import androidx.compose.foundation.layout.f_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import b3.B_2;
 

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import net.elrofen.emshow.EmshowApp
 import net.elrofen.emshow.data.api.ApiConfig
+import net.elrofen.emshow.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -55,6 +56,7 @@ class NotificationSyncWorkerTest {
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java))
         assertEquals(listOf(3, 4, 5, 6, 8), (1..8).filter { shown.getNotification(it) != null })
         assertEquals("S8", shown.getNotification(8).extras.getString("android.title"))
+        assertEquals(MainActivity::class.java.name, shadowOf(shown.getNotification(8).contentIntent).savedIntent.component!!.className)
         assertEquals(8, store.lastNotifId())
 
         // A second run finds nothing newer than 8.

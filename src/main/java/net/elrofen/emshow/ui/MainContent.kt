@@ -1,0 +1,33 @@
+package net.elrofen.emshow.ui
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import java.lang.reflect.InvocationTargetException
+import theme.AppColors
+
+/**
+ * MainActivity's content: the main surface in the app's background colour around the root
+ * navigation (app/navigation/MainNavigation.MainContent), which opens the notifications tab when
+ * [startOnNotificationsTab] is set and navigates once to [deepLinkPath] when there is one.
+ */
+@Composable
+fun MainContent(startOnNotificationsTab: Boolean, deepLinkPath: String?) {
+    Surface(Modifier.fillMaxSize(), color = Color(AppColors.background.toULong())) {
+        // MainNavigation is named by string while it is left out of the build (README, Left out);
+        // once it compiles this becomes the direct call
+        // MainNavigation.MainContent(startOnNotificationsTab, deepLinkPath, O.l_2.of(currentComposer), 0).
+        val root = Class.forName("app.navigation.MainNavigation").getMethod(
+            "MainContent", Boolean::class.javaPrimitiveType, String::class.java, O.j_2::class.java, Int::class.javaPrimitiveType
+        )
+        val composer = O.l_2.of(currentComposer)
+        try {
+            root.invoke(null, startOnNotificationsTab, deepLinkPath, composer, 0)
+        } catch (e: InvocationTargetException) {
+            throw e.targetException
+        }
+    }
+}

@@ -24,7 +24,7 @@ public final class FlagsScreenContent implements p3.p_2 {
         // Bit 0 is forced on, for example changedBits 6 becomes 7, before the bits are converted
         // for the call.
         int updatedChanged = I0_2.N(this.changedBits | 1);
-        AppNavHostKt.FlagsScreen(this.enabled, this.title, composer, updatedChanged);
+        MainNavigation.MainContent(this.enabled, this.title, composer, updatedChanged);
         return b3.B_2.a;
     }
 }

@@ -68,7 +68,7 @@ public final class MainNavigation {
         // with the original arguments and the caller's flags i, not the computed ones.
         C0_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new MainContent2(showBanner, startDestination, i);
+            recomposeScope.d = new FlagsScreenContent(showBanner, startDestination, i);
         }
     }
 
@@ -344,7 +344,7 @@ public final class MainNavigation {
         // The recompose lambda reruns this call with the caller's original flags i.
         C0_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new BottomNavBar2(featureFlags, showBanner, onRouteSelected, i);
+            recomposeScope.d = new NavHostContent2(featureFlags, showBanner, onRouteSelected, i);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class NavHostContent2 implements p3.p_2 {
         int updatedChanged = I0_2.N(this.changedBits | 1);
         // The callback was stored under the general function type and is cast back to the concrete
         // handler the host requires.
-        AppNavHostKt.AppNavHost(flags, this.enabled, (NavigateActionHandler) onNavigate, composer, updatedChanged);
+        MainNavigation.BottomNavBar(flags, this.enabled, (NavigateActionHandler) onNavigate, composer, updatedChanged);
         return b3.B_2.a;
     }
 }

@@ -118,9 +118,12 @@ public final class AppColors {
     public static final Shapes shapes = new Shapes();
     public static final Typography typography = ThemeKt.appTypography();
 
-    /** The colours the screens read from the composition: primary for selected items. */
-    public static final ProvidableCompositionLocal<ThemeColors> localThemeColors =
-            CompositionLocalKt.staticCompositionLocalOf(() -> new ThemeColors(PRIMARY));
+    /**
+     * The colours the screens read from the composition: primary for selected items. Held in the
+     * minified local holder the screens declare it as.
+     */
+    public static final O.l1_2 localThemeColors =
+            O.l1_2.of(CompositionLocalKt.staticCompositionLocalOf(() -> new ThemeColors(PRIMARY)));
 
     /** The spacing scale the screens read from the composition. */
     public static final ProvidableCompositionLocal<AppDimens> LocalAppDimens =

@@ -15,7 +15,7 @@ import app.ui.catalog.CatalogScreensKt;
 public final class CategoryRouteContent implements Function4 {
     public final Function1<String, Unit> onNavigate;
 
-    public CategoryRouteContent(NavigateToRoute onNavigate) {
+    public CategoryRouteContent(NavigateActionHandler onNavigate) {
         this.onNavigate = onNavigate;
     }
 
@@ -34,7 +34,7 @@ public final class CategoryRouteContent implements Function4 {
         // The click handler is rebuilt only when the navigate callback changes, keeping a stable
         // instance across recompositions.
         if (invalid || remembered == Composer.Companion.EMPTY) {
-            remembered = new NavActionLambda(0, (NavigateToRoute) onNavigate);
+            remembered = new NavActionLambda(0, (NavigateActionHandler) onNavigate);
             composer.updateRememberedValue(remembered);
         }
         Function1 onCategoryClick = (Function1) remembered;

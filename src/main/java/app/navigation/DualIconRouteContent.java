@@ -18,7 +18,7 @@ import app.ui.util.AppComposeUtils;
 public final class DualIconRouteContent implements Function4 {
     public final Function1<String, Unit> onNavigate;
 
-    public DualIconRouteContent(NavigateToRoute onNavigate) {
+    public DualIconRouteContent(NavigateActionHandler onNavigate) {
         this.onNavigate = onNavigate;
     }
 
@@ -35,7 +35,7 @@ public final class DualIconRouteContent implements Function4 {
         boolean invalid = composer.changed(onNavigate);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.EMPTY) {
-            remembered = new NavigationEventHandler(2, (NavigateToRoute) onNavigate);
+            remembered = new NavigationEventHandler(2, (NavigateActionHandler) onNavigate);
             composer.updateRememberedValue(remembered);
         }
         Function1 onItemNavigate = (Function1) remembered;
@@ -46,7 +46,7 @@ public final class DualIconRouteContent implements Function4 {
         boolean authInvalid = composer.changed(onNavigate);
         Object authRemembered = composer.rememberedValue();
         if (authInvalid || authRemembered == Composer.Companion.EMPTY) {
-            authRemembered = new AuthTextAndNavLambda(1, (NavigateToRoute) onNavigate);
+            authRemembered = new AuthTextAndNavLambda(1, (NavigateActionHandler) onNavigate);
             composer.updateRememberedValue(authRemembered);
         }
         Function1 onOpenAuth = (Function1) authRemembered;

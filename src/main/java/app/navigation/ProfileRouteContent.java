@@ -17,7 +17,7 @@ import app.transition.NavContentScope;
 public final class ProfileRouteContent implements Function4 {
     public final Function1<String, Unit> onNavigate;
 
-    public ProfileRouteContent(NavigateToRoute onNavigate) {
+    public ProfileRouteContent(NavigateActionHandler onNavigate) {
         this.onNavigate = onNavigate;
     }
 
@@ -36,7 +36,7 @@ public final class ProfileRouteContent implements Function4 {
         // Cached per composition and recreated only when the navigate callback instance changes or
         // nothing is stored yet.
         if (invalid || remembered == Composer.Companion.EMPTY) {
-            remembered = new HomeSliderNavigation(2, (NavigateToRoute) onNavigate);
+            remembered = new HomeSliderNavigation(2, (NavigateActionHandler) onNavigate);
             composer.updateRememberedValue(remembered);
         }
         Function1 onItemNavigate = (Function1) remembered;

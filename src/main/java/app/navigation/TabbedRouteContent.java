@@ -22,7 +22,7 @@ public final class TabbedRouteContent implements Function4 {
     public final Function1<String, Unit> onNavigate;
     public final FeatureFlags flags;
 
-    public TabbedRouteContent(NavigateToRoute onNavigate, FeatureFlags featureFlags) {
+    public TabbedRouteContent(NavigateActionHandler onNavigate, FeatureFlags featureFlags) {
         this.onNavigate = onNavigate;
         this.flags = featureFlags;
     }
@@ -45,7 +45,7 @@ public final class TabbedRouteContent implements Function4 {
             // Handler classes are reused with different kind values, so each pairing of class and
             // kind selects a distinct destination; changing a number changes where the entry
             // leads.
-            remembered = new NavigateActionHandler2((NavigateToRoute) onNavigate, 1);
+            remembered = new NavigateActionHandler2((NavigateActionHandler) onNavigate, 1);
             composer.updateRememberedValue(remembered);
         }
         Producer onWallet = (Producer) remembered;
@@ -54,7 +54,7 @@ public final class TabbedRouteContent implements Function4 {
         invalid = composer.changed(onNavigate);
         remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.EMPTY) {
-            remembered = new NavigateActionHandler2((NavigateToRoute) onNavigate, 2);
+            remembered = new NavigateActionHandler2((NavigateActionHandler) onNavigate, 2);
             composer.updateRememberedValue(remembered);
         }
         Producer onRewards = (Producer) remembered;
@@ -63,7 +63,7 @@ public final class TabbedRouteContent implements Function4 {
         invalid = composer.changed(onNavigate);
         remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.EMPTY) {
-            remembered = new NavigateActionHandler22((NavigateToRoute) onNavigate, 2);
+            remembered = new NavigateActionHandler22((NavigateActionHandler) onNavigate, 2);
             composer.updateRememberedValue(remembered);
         }
         Producer onPurchaseLog = (Producer) remembered;
@@ -72,7 +72,7 @@ public final class TabbedRouteContent implements Function4 {
         invalid = composer.changed(onNavigate);
         remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.EMPTY) {
-            remembered = new NavigateActionHandler3((NavigateToRoute) onNavigate, 2);
+            remembered = new NavigateActionHandler3((NavigateActionHandler) onNavigate, 2);
             composer.updateRememberedValue(remembered);
         }
         Producer onAuthorizedDevices = (Producer) remembered;
@@ -81,7 +81,7 @@ public final class TabbedRouteContent implements Function4 {
         invalid = composer.changed(onNavigate);
         remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.EMPTY) {
-            remembered = new NavigateActionHandler4((NavigateToRoute) onNavigate, 2);
+            remembered = new NavigateActionHandler4((NavigateActionHandler) onNavigate, 2);
             composer.updateRememberedValue(remembered);
         }
         Producer onVip = (Producer) remembered;
@@ -90,7 +90,7 @@ public final class TabbedRouteContent implements Function4 {
         invalid = composer.changed(onNavigate);
         remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.EMPTY) {
-            remembered = new NavigateActionHandler5((NavigateToRoute) onNavigate, 2);
+            remembered = new NavigateActionHandler5((NavigateActionHandler) onNavigate, 2);
             composer.updateRememberedValue(remembered);
         }
         Producer onService = (Producer) remembered;
@@ -99,7 +99,7 @@ public final class TabbedRouteContent implements Function4 {
         invalid = composer.changed(onNavigate);
         remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.EMPTY) {
-            remembered = new NavigateActionHandler22((NavigateToRoute) onNavigate, 1);
+            remembered = new NavigateActionHandler22((NavigateActionHandler) onNavigate, 1);
             composer.updateRememberedValue(remembered);
         }
         Producer onBillingHistory = (Producer) remembered;
@@ -108,7 +108,7 @@ public final class TabbedRouteContent implements Function4 {
         invalid = composer.changed(onNavigate);
         remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.EMPTY) {
-            remembered = new NavigateActionHandler3((NavigateToRoute) onNavigate, 1);
+            remembered = new NavigateActionHandler3((NavigateActionHandler) onNavigate, 1);
             composer.updateRememberedValue(remembered);
         }
         Producer onDevices = (Producer) remembered;
@@ -117,7 +117,7 @@ public final class TabbedRouteContent implements Function4 {
         invalid = composer.changed(onNavigate);
         remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.EMPTY) {
-            remembered = new NavigateActionHandler4((NavigateToRoute) onNavigate, 1);
+            remembered = new NavigateActionHandler4((NavigateActionHandler) onNavigate, 1);
             composer.updateRememberedValue(remembered);
         }
         Producer onShare = (Producer) remembered;
@@ -126,7 +126,7 @@ public final class TabbedRouteContent implements Function4 {
         invalid = composer.changed(onNavigate);
         remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.EMPTY) {
-            remembered = new NavigateActionHandler5((NavigateToRoute) onNavigate, 1);
+            remembered = new NavigateActionHandler5((NavigateActionHandler) onNavigate, 1);
             composer.updateRememberedValue(remembered);
         }
         Producer onMembershipCode = (Producer) remembered;
@@ -144,7 +144,7 @@ public final class TabbedRouteContent implements Function4 {
             invalid = composer.changed(onNavigate);
             remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.EMPTY) {
-                remembered = new ValueProvider(1, (NavigateToRoute) onNavigate);
+                remembered = new ValueProvider(1, (NavigateActionHandler) onNavigate);
                 composer.updateRememberedValue(remembered);
             }
             onLiveTv = (Producer) remembered;
@@ -161,7 +161,7 @@ public final class TabbedRouteContent implements Function4 {
             invalid = composer.changed(onNavigate);
             remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.EMPTY) {
-                remembered = new ActionLambda(2, (NavigateToRoute) onNavigate);
+                remembered = new ActionLambda(2, (NavigateActionHandler) onNavigate);
                 composer.updateRememberedValue(remembered);
             }
             onLiveTournament = (Producer) remembered;
@@ -177,7 +177,7 @@ public final class TabbedRouteContent implements Function4 {
             invalid = composer.changed(onNavigate);
             remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.EMPTY) {
-                remembered = new ActionHandler(3, (NavigateToRoute) onNavigate);
+                remembered = new ActionHandler(3, (NavigateActionHandler) onNavigate);
                 composer.updateRememberedValue(remembered);
             }
             productList = (Producer) remembered;

@@ -17,7 +17,7 @@ public final class l1_2 {
         return new l1_2(real);
     }
 
-    static CompositionLocal unwrap(Object local) {
+    public static CompositionLocal unwrap(Object local) {
         return local instanceof l1_2 ? ((l1_2) local).real : (CompositionLocal) local;
     }
 }

@@ -26,8 +26,7 @@ import kotlin.jvm.functions.Function2;
  * a/applier) are read anew from the real composer after each call that moves its slot cursor.
  * of() makes the wrapper; real composables handed it work on the real composer.
  */
-public abstract class l_2 implements j_2, Composer, runtime.Composer, app.runtime.Composer, runtime.ComposeContext,
-        runtime.GroupComposer, app.compose.Composer, app.ui.compose.Composer {
+public abstract class l_2 implements j_2 {
     public final androidx.compose.runtime.Composer r;
     public boolean O_3;
     public boolean inserting;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Compose's ComposableLambdaImpl under its minified name: a view of the real composable lambda
@@ -56,11 +58,17 @@ public final class a_2 implements p3.p_2, p3.q_2, p3.r_2, Function5, Function6 {
      * wrapped (O.l_2.of) before the block's own invoke. Equal when the blocks are, so that
      * rememberComposableLambda's update keeps the lambda.
      */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
         final Object block;
 
         Block(Object block) {
             this.block = block instanceof Block ? ((Block) block).block : block;
+        }
+
+        /** The block's own arity, which the real lambda checks before it calls. */
+        @Override
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(block);
         }
 
         private static Object w(Object arg) {

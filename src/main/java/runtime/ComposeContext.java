@@ -1,8 +1,184 @@
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Compose's Composer under one of its made-up names: the members are O.j_2's; the composer the
- * code holds is the wrapper O.l_2, which has every such name.
+ * Compose's Composer under its made-up names. This is the most general of them: each name
+ * extends the one before (ComposeContext, runtime.Composer, app.runtime.Composer, O.Composer,
+ * app.compose.Composer, app.ui.compose.Composer, O.j_2), so a composer held under a later name
+ * passes where an earlier one is asked. Every member forwards to the real Composer's member of
+ * the same meaning; the composer the code holds is the wrapper O.l_2.
  */
-public interface ComposeContext extends O.j_2 {
+public interface ComposeContext extends androidx.compose.runtime.Composer {
+    /** Composer.Companion as the code reads it: EMPTY, Empty and getEmpty() are the real Empty marker. */
+    Companion Companion = new Companion();
+
+    /** startRestartGroup */
+    O.l_2 q(int key);
+
+    @Override
+    app.runtime.ComposerImpl startRestartGroup(int key);
+
+    @Override
+    RecomposeScope endRestartGroup();
+
+    default boolean t() {
+        return getSkipping();
+    }
+
+    default void w() {
+        skipToGroupEnd();
+    }
+
+    default void K(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void C() {
+        endReplaceGroup();
+    }
+
+    default void e(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** end(isNode): a node's end, else a replace group's end. */
+    default void T(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    default void end(boolean isNode) {
+        T(isNode);
+    }
+
+    /** rememberedValue, with Compose's Empty marker given as a_2.a. */
+    default Object f() {
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? O.j_2.a_2.a : value;
+    }
+
+    default void D(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default Object n(Object local) {
+        return consume(O.l1_2.unwrap(local));
+    }
+
+    default int E() {
+        return getCompoundKeyHash();
+    }
+
+    default O.w0 z() {
+        return O.w0.of(getCurrentCompositionLocalMap());
+    }
+
+    default O.w0 currentLocals() {
+        return z();
+    }
+
+    default O.w0 currentCompositionLocalScope() {
+        return z();
+    }
+
+    default O.d_2 u() {
+        return O.d_2.of(getApplier());
+    }
+
+    default void s() {
+        startReusableNode();
+    }
+
+    default void x(Function0<?> factory) {
+        createNode(factory);
+    }
+
+    default void A() {
+        useNode();
+    }
+
+    default boolean m() {
+        return getInserting();
+    }
+
+    default void I() {
+        endNode();
+    }
+
+    default void H() {
+        endDefaults();
+    }
+
+    default void r0() {
+        startDefaults();
+    }
+
+    default boolean c0() {
+        return getDefaultsInvalid();
+    }
+
+    default void U() {
+        endDefaults();
+    }
+
+    default boolean J(Object value) {
+        return changed(value);
+    }
+
+    default boolean c(boolean value) {
+        return changed(value);
+    }
+
+    default boolean h(int value) {
+        return changed(value);
+    }
+
+    default boolean l(Object value) {
+        return changedInstance(value);
+    }
+
+    default boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    default boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
+    default boolean skipping() {
+        return getSkipping();
+    }
+
+    default boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    default int compositeKeyHash() {
+        return getCompoundKeyHash();
+    }
+
+    default O.w0 currentCompositionLocalMap() {
+        return z();
+    }
+
+    /** Composer.Companion */
+    final class Companion {
+        public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public static final Object Empty = EMPTY;
+
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
 }

@@ -1,8 +1,10 @@
 package runtime;
 
 /**
- * Compose's Composer under one of its made-up names: the members are O.j_2's; the composer the
- * code holds is the wrapper O.l_2, which has every such name.
+ * Compose's ComposerImpl under a made-up name: the wrapper O.l_2 (members and fields there).
  */
-public interface GroupComposer extends O.j_2 {
+public abstract class GroupComposer extends ComposerImpl {
+    protected GroupComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

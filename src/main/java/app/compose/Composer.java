@@ -1,8 +1,8 @@
 package app.compose;
 
 /**
- * Compose's Composer under one of its made-up names: the members are O.j_2's; the composer the
- * code holds is the wrapper O.l_2, which has every such name.
+ * Compose's Composer under a made-up name: the members are runtime.ComposeContext's; each
+ * made-up name extends the one before it, and O.j_2 extends them all.
  */
-public interface Composer extends O.j_2 {
+public interface Composer extends O.Composer {
 }

@@ -5,7 +5,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
-import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Brush
@@ -40,29 +39,6 @@ fun appColorScheme(): ColorScheme = darkColorScheme(
     outline = color(AppColors.outline),
     error = color(AppColors.errorColor),
 )
-
-/** Material's type scale in the app's font family. */
-fun appTypography(): Typography {
-    val base = Typography()
-    val font = AppColors.fontFamily
-    return Typography(
-        displayLarge = base.displayLarge.copy(fontFamily = font),
-        displayMedium = base.displayMedium.copy(fontFamily = font),
-        displaySmall = base.displaySmall.copy(fontFamily = font),
-        headlineLarge = base.headlineLarge.copy(fontFamily = font),
-        headlineMedium = base.headlineMedium.copy(fontFamily = font),
-        headlineSmall = base.headlineSmall.copy(fontFamily = font),
-        titleLarge = base.titleLarge.copy(fontFamily = font),
-        titleMedium = base.titleMedium.copy(fontFamily = font),
-        titleSmall = base.titleSmall.copy(fontFamily = font),
-        bodyLarge = base.bodyLarge.copy(fontFamily = font),
-        bodyMedium = base.bodyMedium.copy(fontFamily = font),
-        bodySmall = base.bodySmall.copy(fontFamily = font),
-        labelLarge = base.labelLarge.copy(fontFamily = font),
-        labelMedium = base.labelMedium.copy(fontFamily = font),
-        labelSmall = base.labelSmall.copy(fontFamily = font),
-    )
-}
 
 /** The surface colour fading down into the background. */
 fun backgroundBrush(): Brush =

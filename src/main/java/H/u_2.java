@@ -8,7 +8,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static Object d(O.j_2 composer, boolean isNode, int key) {
+    public static Object d(runtime.ComposeContext composer, boolean isNode, int key) {
         composer.T(isNode);
         composer.K(key);
         return composer.f();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
  * Compose's Applier under its minified name. The composer's applier field holds a view of the
  * real applier (of()); each member forwards to it. getApplier() gives the real one.
  */
-public interface d_2 extends Applier<Object> {
+public interface d_2 extends app.runtime.ComposeNodeApplier {
     static d_2 of(Applier<?> real) {
         return real == null ? null : new View(real);
     }

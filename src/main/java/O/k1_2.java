@@ -3,5 +3,5 @@ package O;
 /**
  * Compose's State under its minified name; the states the code holds are m0_2's wrapper.
  */
-public interface k1_2<T> extends androidx.compose.runtime.State<T> {
+public interface k1_2<T> extends State<T> {
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
  * Compose's ProvidableCompositionLocal under its minified name: a holder of the real local;
  * j_2.n() consumes the real one.
  */
-public final class l1_2 {
+public final class l1_2 implements runtime.LocalKey, runtime.CompositionLocal, CompositionLocalKey {
     private final CompositionLocal<?> real;
 
     private l1_2(CompositionLocal<?> real) {

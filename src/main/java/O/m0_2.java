@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * of(), a wrapper that forwards to the real state (reads and writes stay snapshot reads and
  * writes); the library gets the real state back through unwrap().
  */
-public interface m0_2<T> extends k1_2<T>, androidx.compose.runtime.MutableState<T> {
+public interface m0_2<T> extends MutableState<T> {
     static <T> a_2<T> of(androidx.compose.runtime.State<T> real) {
         return real == null || real instanceof a_2 ? (a_2<T>) real : new a_2<>(real);
     }
@@ -17,7 +17,7 @@ public interface m0_2<T> extends k1_2<T>, androidx.compose.runtime.MutableState<
     }
 
     /** The wrapper of a real state under each of the state names. */
-    final class a_2<T> implements MutableState<T> {
+    final class a_2<T> implements m0_2<T> {
         final androidx.compose.runtime.State<T> real;
 
         a_2(androidx.compose.runtime.State<T> real) {

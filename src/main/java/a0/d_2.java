@@ -19,7 +19,7 @@ public final class d_2 implements a0.b_2 {
     }
 
     /** BiasAlignment.Horizontal */
-    public static final class a_2 implements a0.b_2 {
+    public static final class a_2 implements ui.Placement.Horizontal, ui.BiasAlignment.Horizontal, app.ui.BiasAlignment.Horizontal {
         private final Alignment.Horizontal real;
 
         a_2(Alignment.Horizontal real) {
@@ -33,7 +33,7 @@ public final class d_2 implements a0.b_2 {
     }
 
     /** BiasAlignment.Vertical */
-    public static final class b_2 implements a0.b_2 {
+    public static final class b_2 implements ui.Placement.Vertical, ui.BiasAlignment.Vertical, app.ui.BiasAlignment.Vertical {
         private final Alignment.Vertical real;
 
         b_2(Alignment.Vertical real) {

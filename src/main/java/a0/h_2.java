@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Compose's Modifier under its minified name: x(other) is then(other). a_2 is the wrapper of a
  * real modifier (of()), a_2.k the Companion; the bridges hand the real one on (unwrap()).
  */
-public interface h_2 extends Modifier {
+public interface h_2 extends app.modifier.Modifier {
     default h_2 x(Modifier other) {
         return of(then(unwrap(other)));
     }
@@ -23,12 +23,12 @@ public interface h_2 extends Modifier {
     }
 
     /** A real modifier seen as h_2; k is Modifier.Companion. */
-    final class a_2 implements h_2 {
+    class a_2 implements h_2 {
         public static final a_2 k = new a_2(Modifier.Companion);
 
         final Modifier real;
 
-        a_2(Modifier real) {
+        protected a_2(Modifier real) {
             this.real = real;
         }
 

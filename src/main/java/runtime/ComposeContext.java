@@ -69,6 +69,11 @@ public interface ComposeContext extends androidx.compose.runtime.Composer {
         return consume(O.l1_2.unwrap(local));
     }
 
+    /** consume of a local held under a made-up name (O.l1_2). */
+    default <T> T consume(Object local) {
+        return (T) n(local);
+    }
+
     default int E() {
         return getCompoundKeyHash();
     }
@@ -147,6 +152,14 @@ public interface ComposeContext extends androidx.compose.runtime.Composer {
 
     default boolean changedBoolean(boolean value) {
         return changed(value);
+    }
+
+    default boolean inserting() {
+        return getInserting();
+    }
+
+    default O.d_2 applier() {
+        return u();
     }
 
     default boolean isSkipping() {

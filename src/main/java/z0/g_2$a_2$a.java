@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The type of ComposeUiNode.Companion.SetCompositeKeyHash: sets it on the node through the real setter.
+ * The type of ComposeUiNode.Companion.SetCompositeKeyHash: sets it on the node through the real setter. It has
+ * each made-up name of that type.
  */
-public final class g_2$a_2$a implements Function2<ComposeUiNode, Object, Unit> {
+public final class g_2$a_2$a implements node.KeyHashSetter, node.CompositeKeyHashSetter, app.compose.ReuseBlockSetter, app.node.ReuseBlockSetter, node.ComposeUiNode.Companion.KeyHashSetter, app.node.UiNodeOps.Setters.KeyHashSetter, app.node.ComposeLayout.ComposeLayoutSlots.KeyHashSetter {
     g_2$a_2$a() {
     }
 

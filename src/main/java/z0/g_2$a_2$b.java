@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The type of ComposeUiNode.Companion.SetMeasurePolicy: sets it on the node through the real setter.
+ * The type of ComposeUiNode.Companion.SetMeasurePolicy: sets it on the node through the real setter. It has
+ * each made-up name of that type.
  */
-public final class g_2$a_2$b implements Function2<ComposeUiNode, Object, Unit> {
+public final class g_2$a_2$b implements node.MeasurePolicySetter, node.ComposeUiNode.Companion.MeasurePolicySetter, app.node.ComposeLayout.ComposeLayoutSlots.MeasurePolicySetter {
     g_2$a_2$b() {
     }
 

@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The type of ComposeUiNode.Companion.SetModifier: sets it on the node through the real setter.
+ * The type of ComposeUiNode.Companion.SetModifier: sets it on the node through the real setter. It has
+ * each made-up name of that type.
  */
-public final class g_2$a_2$c implements Function2<ComposeUiNode, Object, Unit> {
+public final class g_2$a_2$c implements node.ModifierSetter, node.ComposeUiNode.Companion.ModifierSetter, app.node.ComposeLayout.ComposeLayoutSlots.ModifierSetter {
     g_2$a_2$c() {
     }
 

@@ -1,0 +1,8 @@
+package app.node;
+
+/**
+ * The type of ComposeUiNode.Companion.Constructor under a made-up name; the value is z0's view of the
+ * real one, which has each such name.
+ */
+public interface LayoutNodeConstructor extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
+}

@@ -1,0 +1,13 @@
+package app.runtime;
+
+/**
+ * Compose's Updater under a made-up name: set(composer, value, setter) is Updater.set (O.n0_2.p).
+ */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        O.n0_2.p(composer, value, setter);
+    }
+}

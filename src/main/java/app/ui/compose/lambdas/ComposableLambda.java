@@ -1,0 +1,7 @@
+package app.ui.compose.lambdas;
+
+/**
+ * Compose's ComposableLambdaImpl under a made-up name: the view W.a_2, which has each such name.
+ */
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+}

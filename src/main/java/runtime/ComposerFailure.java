@@ -1,0 +1,13 @@
+package runtime;
+
+/**
+ * Compose's ComposablesKt under a made-up name: invalidApplier() (O.K0_2.b).
+ */
+public final class ComposerFailure {
+    private ComposerFailure() {
+    }
+
+    public static void invalidApplier() {
+        O.K0_2.b();
+    }
+}

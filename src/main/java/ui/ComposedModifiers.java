@@ -1,0 +1,17 @@
+package ui;
+
+/**
+ * Compose's ComposedModifierKt under a made-up name: materializeModifier and materialize are materializeModifier (a0.g_2.c).
+ */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static a0.h_2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return a0.g_2.c(composer, modifier);
+    }
+
+    public static a0.h_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return a0.g_2.c(composer, modifier);
+    }
+}

@@ -352,8 +352,8 @@ public abstract class l_2 implements j_2 {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return r.getCurrentCompositionLocalMap();
+    public w0 getCurrentCompositionLocalMap() {
+        return w0.of(r.getCurrentCompositionLocalMap());
     }
 
     /** currentCompositionLocalMap */

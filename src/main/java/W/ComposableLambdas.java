@@ -7,7 +7,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static W.a_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static lambdas.ComposableLambda c(int key, Object block, androidx.compose.runtime.Composer composer) {
         return W.c_2.c(key, block, composer);
     }
 }

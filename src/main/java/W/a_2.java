@@ -17,14 +17,14 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * arities the code and the library use; d is the three-argument invoke. The code's block gets
  * the wrapped composer (O.l_2) whatever composer calls it.
  */
-public final class a_2 implements p3.p_2, p3.q_2, p3.r_2, Function5, Function6, lambdas.ComposableLambda, composition.ComposableLambda, W.ComposableLambda, app.composable.ComposableBlock, app.ui.compose.lambdas.ComposableLambda, lambda.ComposableLambda, composable.ComposableLambdaImpl {
+public class a_2 implements p3.p_2, p3.q_2, p3.r_2, Function5, Function6 {
     final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
     }
 
-    a_2(ComposableLambda real) {
+    protected a_2(ComposableLambda real) {
         this.real = real;
     }
 

@@ -10,7 +10,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static a_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer, 0));
+    public static lambdas.ComposableLambda c(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new lambdas.ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer, 0));
     }
 }

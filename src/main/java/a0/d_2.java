@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
  * Compose's BiasAlignment under its minified name: a view of a real alignment; a_2 and b_2 are
  * its Horizontal and Vertical forms.
  */
-public final class d_2 implements a0.b_2 {
+public final class d_2 implements ui.Placement {
     private final Alignment real;
 
     d_2(Alignment real) {

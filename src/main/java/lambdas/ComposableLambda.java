@@ -1,7 +1,15 @@
 package lambdas;
 
 /**
- * Compose's ComposableLambdaImpl under a made-up name: the view W.a_2, which has each such name.
+ * Compose's ComposableLambdaImpl under a made-up name: the view W.a_2 (members there). The
+ * names extend each other (W.a_2 first, lambdas.ComposableLambda last). W.c_2.c makes this class, so a lambda it remembers has every such name.
  */
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public final class ComposableLambda extends lambda.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

@@ -7,7 +7,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static W.a_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return W.c_2.c(key, block, composer);
     }
 }

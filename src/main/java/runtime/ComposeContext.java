@@ -22,6 +22,9 @@ public interface ComposeContext extends androidx.compose.runtime.Composer {
     @Override
     RecomposeScope endRestartGroup();
 
+    @Override
+    O.w0 getCurrentCompositionLocalMap();
+
     default boolean t() {
         return getSkipping();
     }
@@ -49,6 +52,10 @@ public interface ComposeContext extends androidx.compose.runtime.Composer {
         } else {
             endReplaceGroup();
         }
+    }
+
+    default void endReplaceableGroup(boolean isNode) {
+        T(isNode);
     }
 
     default void end(boolean isNode) {
@@ -79,7 +86,7 @@ public interface ComposeContext extends androidx.compose.runtime.Composer {
     }
 
     default O.w0 z() {
-        return O.w0.of(getCurrentCompositionLocalMap());
+        return getCurrentCompositionLocalMap();
     }
 
     default O.w0 currentLocals() {

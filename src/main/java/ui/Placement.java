@@ -1,13 +1,10 @@
 package ui;
 
 /**
- * Compose's Alignment.Horizontal and Alignment.Vertical under a made-up name: the types a0.d_2's
+ * Compose's Alignment under a made-up name, with its Horizontal and Vertical: the types a0.d_2's
  * views have.
  */
-public final class Placement {
-    private Placement() {
-    }
-
+public interface Placement extends a0.b_2 {
     /** Alignment.Horizontal */
     public interface Horizontal extends a0.b_2 {
     }

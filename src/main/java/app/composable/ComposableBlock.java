@@ -1,7 +1,15 @@
 package app.composable;
 
 /**
- * Compose's ComposableLambdaImpl under a made-up name: the view W.a_2, which has each such name.
+ * Compose's ComposableLambdaImpl under a made-up name: the view W.a_2 (members there). The
+ * names extend each other (W.a_2 first, lambdas.ComposableLambda last).
  */
-public interface ComposableBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableBlock extends W.ComposableLambda {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    protected ComposableBlock(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

@@ -1,0 +1,13 @@
+package graphics;
+
+/**
+ * Compose's RectangleShapeKt under a made-up name: RectangleShape, as h0.M_2's view of it.
+ */
+public final class Shapes {
+    public static final h0.M_2 RectangleShape = h0.M_2.a;
+    public static final h0.M_2 RECTANGLE = h0.M_2.a;
+    public static final h0.M_2 Rectangle = h0.M_2.a;
+
+    private Shapes() {
+    }
+}

@@ -1,10 +1,13 @@
 package O;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose's MutableIntState under its minified name: h() is getIntValue, g() setIntValue. A
- * wrapper of the real state (of()).
+ * wrapper of the real state (of()) that forwards to it, under each IntState name.
  */
-public final class j0_2 {
+public final class j0_2 implements app.runtime.MutableIntState {
     private final androidx.compose.runtime.MutableIntState real;
 
     private j0_2(androidx.compose.runtime.MutableIntState real) {
@@ -21,5 +24,30 @@ public final class j0_2 {
 
     public void g(int value) {
         real.setIntValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        real.setIntValue(value);
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        real.setIntValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return real.component1();
+    }
+
+    @Override
+    public Function1<Integer, Unit> component2() {
+        return real.component2();
     }
 }

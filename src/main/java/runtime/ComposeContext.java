@@ -189,6 +189,14 @@ public interface ComposeContext extends androidx.compose.runtime.Composer {
         return z();
     }
 
+    /** Composer.Companion's Empty marker under another name. */
+    final class Markers {
+        public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+        private Markers() {
+        }
+    }
+
     /** Composer.Companion */
     final class Companion {
         public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -1,0 +1,7 @@
+package O;
+
+/**
+ * Compose's MutableLongState under a made-up name; the state the code holds is k0_2's wrapper.
+ */
+public interface LongState extends androidx.compose.runtime.MutableLongState {
+}

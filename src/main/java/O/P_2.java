@@ -1,7 +1,6 @@
 package O;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -9,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's EffectsKt under its minified name: b is DisposableEffect(key), d and e are
- * LaunchedEffect with one and two keys. The code's disposable effect gets its scope as M_2.
+ * LaunchedEffect with one and two keys.
  */
 public final class P_2 {
     private P_2() {
     }
 
     public static void b(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, new Effect(effect), composer, 0);
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
     public static void d(Composer composer, Object key, Function2 block) {
@@ -25,19 +24,5 @@ public final class P_2 {
 
     public static void e(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
-    }
-
-    /** The code's effect as DisposableEffect calls it. */
-    private static final class Effect implements Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> {
-        private final Function1 effect;
-
-        Effect(Function1 effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public DisposableEffectResult invoke(androidx.compose.runtime.DisposableEffectScope scope) {
-            return (DisposableEffectResult) effect.invoke(new M_2(scope));
-        }
     }
 }

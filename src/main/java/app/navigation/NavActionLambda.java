@@ -6,7 +6,7 @@ import app.collections.Intrinsics;
 import kotlin.Unit;
 import app.domain.model.Category;
 import app.functions.Function1;
-import app.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.MutableState;
 import player.NoOpTask;
 

@@ -1,6 +1,6 @@
 package live.ui;
 
-import O.M_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -21,7 +21,7 @@ public final class PlayerDisposableLambda implements l_2 {
     @Override
     public final Object invoke(Object scopeObj) {
         int kind = this.kind;
-        M_2 disposableScope = (M_2) scopeObj;
+        DisposableEffectScope disposableScope = (DisposableEffectScope) scopeObj;
         switch (kind) {
             case 0: {
                 ExoPlayer exoPlayer = this.player;

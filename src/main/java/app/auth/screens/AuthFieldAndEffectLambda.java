@@ -1,6 +1,6 @@
 package app.auth.screens;
 
-import O.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import O.MutableState;
 
 import android.app.Activity;

@@ -44,7 +44,7 @@ public final class PlayerLambda implements p3.l_2 {
         }
     case 1:
         {
-            O.M_2 DisposableEffect = (O.M_2) p0;
+            androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p0;
             p3.p_2 onSaveProgress = (p3.p_2) target;
             q3.l_2.f("$onSaveProgress", onSaveProgress);
 

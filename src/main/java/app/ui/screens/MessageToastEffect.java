@@ -9,7 +9,7 @@ import app.functions.Function1;
 
 import net.elrofen.emshow.ui.plans.PlansViewModel;
 
-import O.M_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import O.MutableState;
 import O.State;
 
@@ -31,7 +31,7 @@ public final class MessageToastEffect implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        M_2 $this$DisposableEffect = (M_2) scope;
+        DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) scope;
         Context context = this.context;
         Intrinsics.f("$context", context);
         State messageState = this.messageState;

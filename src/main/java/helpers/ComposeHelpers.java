@@ -1,14 +1,17 @@
 package helpers;
 
 /**
- * Compose's remember step under a made-up name: rememberKeyed is H.u_2.d (end the replace group,
- * start the next under key, give its remembered value).
+ * Compose's remember step under a made-up name: rememberKeyed ends the replace group, starts the
+ * next under key and gives its remembered value (with Compose's own Empty marker, which this
+ * name's users compare with).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
     public static Object rememberKeyed(runtime.ComposeContext composer, boolean isNode, int key) {
-        return H.u_2.d(composer, isNode, key);
+        composer.T(isNode);
+        composer.K(key);
+        return composer.rememberedValue();
     }
 }

@@ -18,7 +18,6 @@ public interface b_2 {
         public static final d_2 a = new d_2(Alignment.Companion.getTopStart());
         public static final d_2 b = new d_2(Alignment.Companion.getTopCenter());
         public static final d_2 c = new d_2(Alignment.Companion.getTopEnd());
-        public static final d_2 d = new d_2(Alignment.Companion.getCenterStart());
         public static final d_2 e = new d_2(Alignment.Companion.getCenter());
         public static final d_2 f = new d_2(Alignment.Companion.getCenterEnd());
         public static final d_2 g = new d_2(Alignment.Companion.getBottomStart());

@@ -1,11 +1,16 @@
 package A3;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Top-level functions of several libraries that the minifier merged into one class; each member
- * forwards to its library. c() is kotlinx.coroutines' SupervisorJob() with no parent.
+ * forwards to its library. c() is kotlinx.coroutines' SupervisorJob() with no parent;
+ * x(navigators) is navigation-compose's rememberNavController.
  */
 public final class U_2 {
     private U_2() {
@@ -13,5 +18,9 @@ public final class U_2 {
 
     public static CompletableJob c() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static NavHostController x(androidx.navigation.D_2[] navigators, Composer composer) {
+        return NavHostControllerKt.rememberNavController(navigators, composer, 0);
     }
 }

@@ -43,7 +43,7 @@ public final class MainNavigation {
         } else {
             final NavHostController navHostController = A3.U_2.x(new androidx.navigation.D_2[0], composerImpl);
             composerImpl.e(1890788296);
-            androidx.lifecycle.Q_2 viewModelStoreOwner = H1.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = H1.a_2.a(composerImpl);
             // This must be composed under a LocalViewModelStoreOwner. Without one, composition
             // fails here.
             if (viewModelStoreOwner == null) {
@@ -51,8 +51,8 @@ public final class MainNavigation {
             }
             V2.c_2 factory = C1.a_2.a(viewModelStoreOwner, composerImpl);
             composerImpl.e(1729797275);
-            G1.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) viewModelStoreOwner).b() : G1.a_2.a_3.b;
-            androidx.lifecycle.M_2 viewModel = H1.b_2.a(MainFlagsViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = H1.b_2.a(MainFlagsViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
             // These two calls close the groups opened by e(1729797275) and e(1890788296),
             // innermost first. Keep them paired with those opens, or the composer's group
             // structure breaks.
@@ -62,7 +62,7 @@ public final class MainNavigation {
             // This effect is keyed on startDestination and gets the controller created above. It
             // must use the same controller the NavHost below uses.
             O.P_2.d(composerImpl, startDestination, new NavHostStartCoroutine(startDestination, navHostController, null));
-            L1.D_2.b(navHostController, NavRoutes.SplashRoute.instance.path, null, null, null, null, null, null, null, new AppNavHostBuilder(flagsState, navHostController, showBanner), composerImpl, 8, 508);
+            L1.D_2.b(navHostController, NavRoutes.SplashRoute.instance.path, null, null, null, null, null, null, null, new AppNavHostBuilder(flagsState, androidx.navigation.x_2.of(navHostController), showBanner), composerImpl, 8, 508);
         }
         // The scope is null when nothing can recompose this call. Otherwise the lambda reruns it
         // with the original arguments and the caller's flags i, not the computed ones.
@@ -308,14 +308,14 @@ public final class MainNavigation {
             // NavHost both use it, so the highlighted tab follows the content's back stack.
             NavHostController navHostController = A3.U_2.x(new androidx.navigation.D_2[0], composerImpl);
             composerImpl.e(-120375203);
-            k1_2 backStackEntryState = a2.J_2.j(navHostController.D_3, null, null, composerImpl, 56, 2);
+            k1_2 backStackEntryState = a2.J_2.j(navHostController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 56, 2);
             composerImpl.T(false);
             NavBackStackEntry currentEntry = (NavBackStackEntry) backStackEntryState.getValue();
-            androidx.navigation.s_2 destination;
+            androidx.navigation.NavDestination destination;
             String currentRoute;
             // currentRoute stays null until the back stack has an entry with a destination.
-            if (currentEntry != null && (destination = currentEntry.l) != null) {
-                currentRoute = destination.r;
+            if (currentEntry != null && (destination = currentEntry.getDestination()) != null) {
+                currentRoute = destination.getRoute();
             } else {
                 currentRoute = null;
             }
@@ -337,7 +337,7 @@ public final class MainNavigation {
             O.P_2.d(composerImpl, boolValueOf, effect);
             // The bar and the content receive the same controller and tab list. The content also
             // gets the flags, so its graph matches the tabs built above.
-            w2_2.b(null, null, W.c_2.c(1234830577, new ScaffoldContentBar(tabs, currentRoute, navHostController), composerImpl), null, null, 0, 0L, 0L, null, W.c_2.c(25269307, new ScaffoldContent(navHostController, onRouteSelected, featureFlags), composerImpl), composerImpl, 805306752, 507);
+            w2_2.b(null, null, W.c_2.c(1234830577, new NavHostContent(tabs, currentRoute, androidx.navigation.x_2.of(navHostController)), composerImpl), null, null, 0, 0L, 0L, null, W.c_2.c(25269307, new ScaffoldContent(navHostController, onRouteSelected, featureFlags), composerImpl), composerImpl, 805306752, 507);
         } else {
             composerImpl.w();
         }

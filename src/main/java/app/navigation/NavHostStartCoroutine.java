@@ -52,7 +52,7 @@ public final class NavHostStartCoroutine extends SuspendLambda implements Functi
         // Main must be pushed first, then the requested route on top; swapping the order would
         // leave main above the target.
         navHostController.navigate(path, resultMapper);
-        NavController.k(navHostController, route, null, 6);
+        navHostController.navigate(route, (androidx.navigation.NavOptions) null, null);
         return Unit.INSTANCE;
     }
 }

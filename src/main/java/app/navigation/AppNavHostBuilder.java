@@ -73,7 +73,7 @@ public final class AppNavHostBuilder implements p3.l_2 {
     @Override
     public final Object invoke(Object arg) {
         // The argument must be the graph builder; any other type fails on this cast.
-        androidx.navigation.v_2 builder = (androidx.navigation.v_2) arg;
+        androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) arg;
         androidx.navigation.x_2 navController = this.navController;
         q3.l_2.f("$navController", navController);
         k1_2 state = this.flagsState;

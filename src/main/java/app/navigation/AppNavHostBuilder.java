@@ -87,44 +87,44 @@ public final class AppNavHostBuilder implements p3.l_2 {
         // list and 124, so the mask must change together with the argument parameter.
         L1.q_2.a(builder, splashRoute, null, new W.a_2(-520176466, splashContent, true), 126);
         String onboardingRoute = OnboardingRoute.INSTANCE.route;
-        OnboardingRouteContent onboardingContent = new OnboardingRouteContent(navController);
+        LoginDestination onboardingContent = new LoginDestination(navController);
         L1.q_2.a(builder, onboardingRoute, null, new W.a_2(-595131483, onboardingContent, true), 126);
         // Maintenance reuses the shared splash wrapper from ComposableRoutes instead of building a
         // new content object.
         L1.q_2.a(builder, MaintenanceRoute.INSTANCE.route, null, ComposableRoutes.loadingContent, 126);
         String loginRoute = LoginRoute.INSTANCE.route;
-        LoginRouteContent loginContent = new LoginRouteContent(navController);
+        ScheduleDestination loginContent = new ScheduleDestination(navController);
         L1.q_2.a(builder, loginRoute, null, new W.a_2(1930364199, loginContent, true), 126);
         String signUpRoute = RegisterRoute.INSTANCE.route;
-        SignUpRouteContent signUpContent = new SignUpRouteContent(navController);
+        RankingDestination signUpContent = new RankingDestination(navController);
         L1.q_2.a(builder, signUpRoute, null, new W.a_2(1045628392, signUpContent, true), 126);
         String forgotRoute = ForgotRoute.INSTANCE.route;
         ForgotRouteContent forgotContent = new ForgotRouteContent(navController);
         L1.q_2.a(builder, forgotRoute, null, new W.a_2(160892585, forgotContent, true), 126);
         String profilesRoute = ProfilesRoute.INSTANCE.route;
-        ProfilesRouteContent profilesContent = new ProfilesRouteContent(navController);
+        AboutDestination profilesContent = new AboutDestination(navController);
         L1.q_2.a(builder, profilesRoute, null, new W.a_2(-723843222, profilesContent, true), 126);
         String mainRoute = MainRoute.INSTANCE.route;
         boolean showBanner = this.showBanner;
         // The flags state was stored under the read-only type but is passed on as the mutable one,
         // so this cast fails if a different state type is supplied.
         O.m0_2 mutableFlags = (O.m0_2) state;
-        MainRouteContent mainContent = new MainRouteContent(mutableFlags, navController, showBanner);
+        ThemedDestination mainContent = new ThemedDestination(mutableFlags, navController, showBanner);
         L1.q_2.a(builder, mainRoute, null, new W.a_2(-1608579029, mainContent, true), 126);
         String detailRoute = DetailRoute.INSTANCE.route;
         // Each argument name must match the placeholder in the route string; otherwise the value
         // cannot be read from the back stack entry.
         List<androidx.navigation.d_2> detailArgs = c3.l_2.b(Z0_2.r("itemId", new NavigationGraphBuilder(3)));
-        DetailRouteContent detailContent = new DetailRouteContent(navController);
+        TabsDestination detailContent = new TabsDestination(navController);
         L1.q_2.a(builder, detailRoute, detailArgs, new W.a_2(1801652460, detailContent, true), 124);
         String playerRoute = PlayerRoute.INSTANCE.route;
         // The player takes two arguments, itemId and episodeId, so the route must carry both.
         List playerArgs = c3.m_2.f(new androidx.navigation.d_2[]{Z0_2.r("itemId", new IdArgSetup(2)), Z0_2.r("episodeId", new EpisodeArgSetup(1))});
-        PlayerRouteContent playerContent = new PlayerRouteContent(navController);
+        ComposableDestination playerContent = new ComposableDestination(navController.real);
         L1.q_2.a(builder, playerRoute, playerArgs, new W.a_2(916916653, playerContent, true), 124);
         String mivifenDetailRoute = MivifenDetailRoute.INSTANCE.route;
         List<androidx.navigation.d_2> mivifenDetailArgs = c3.l_2.b(Z0_2.r("itemId", new NavigationGraphBuilder(2)));
-        MivifenDetailRouteContent mivifenDetailContent = new MivifenDetailRouteContent(navController);
+        MagazineScreenBuilder mivifenDetailContent = new MagazineScreenBuilder(navController);
         L1.q_2.a(builder, mivifenDetailRoute, mivifenDetailArgs, new W.a_2(1188999035, mivifenDetailContent, true), 124);
         String mivifenPlayRoute = MivifenPlayRoute.INSTANCE.route;
         List mivifenPlayArgs = c3.m_2.f(new androidx.navigation.d_2[]{Z0_2.r("itemId", new HomeArgSetup(1)), Z0_2.r("episodeId", new ProfileArgSetup(1))});
@@ -135,7 +135,7 @@ public final class AppNavHostBuilder implements p3.l_2 {
         L1.q_2.a(builder, rewardsRoute, null, new W.a_2(-580472579, rewardsContent, true), 126);
         String gamePlayerRoute = GamePlayerRoute.INSTANCE.route;
         List<androidx.navigation.d_2> gamePlayerArgs = c3.l_2.b(Z0_2.r("id", new GameArgSetup(1)));
-        GamePlayerRouteContent gamePlayerContent = new GamePlayerRouteContent(navController);
+        WalletDestination gamePlayerContent = new WalletDestination(navController);
         L1.q_2.a(builder, gamePlayerRoute, gamePlayerArgs, new W.a_2(-1465208386, gamePlayerContent, true), 124);
         String searchRoute = SearchRoute.INSTANCE.route;
         SearchRouteContent searchContent = new SearchRouteContent(navController);
@@ -153,46 +153,46 @@ public final class AppNavHostBuilder implements p3.l_2 {
         L1.q_2.a(builder, TicketsRoute.INSTANCE.route, null, ComposableRoutes.offlineContent, 126);
         L1.q_2.a(builder, FaqRoute.INSTANCE.route, null, ComposableRoutes.settingsContent, 126);
         String policiesRoute = PoliciesRoute.INSTANCE.route;
-        PoliciesRouteContent policiesContent = new PoliciesRouteContent(navController);
+        ProfileDestination policiesContent = new ProfileDestination(navController);
         L1.q_2.a(builder, policiesRoute, null, new W.a_2(-1352743013, policiesContent, true), 126);
         // Policy detail takes a slug argument but uses a shared wrapper that does not read it.
         L1.q_2.a(builder, PolicyDetailRoute.INSTANCE.route, c3.l_2.b(Z0_2.r("slug", new SlugArgSetup(2))), ComposableRoutes.detailContent, 124);
         String partyRoute = PartyRoute.INSTANCE.route;
-        PartyRouteContent partyContent = new PartyRouteContent(navController);
+        PartyRoomDestination partyContent = new PartyRoomDestination(navController);
         L1.q_2.a(builder, partyRoute, null, new W.a_2(1172752669, partyContent, true), 126);
         String partyRoomRoute = PartyRoomRoute.INSTANCE.route;
         // The party room is keyed by a code argument.
         List<androidx.navigation.d_2> partyRoomArgs = c3.l_2.b(Z0_2.r("code", new StringArgSetup(2)));
-        PartyRoomRouteContent partyRoomContent = new PartyRoomRouteContent(navController);
+        SettingsDestination partyRoomContent = new SettingsDestination(navController);
         L1.q_2.a(builder, partyRoomRoute, partyRoomArgs, new W.a_2(288016862, partyRoomContent, true), 124);
         String categoryItemsRoute = CategoryItemsRoute.INSTANCE.route;
         // Category items need both an id and a name.
         List categoryItemsArgs = c3.m_2.f(new androidx.navigation.d_2[]{Z0_2.r("id", new IdArgSetup(1)), Z0_2.r("name", new HomeArgSetup(2))});
-        CategoryItemsRouteContent categoryItemsContent = new CategoryItemsRouteContent(navController);
+        ScoreboardDestination categoryItemsContent = new ScoreboardDestination(navController);
         L1.q_2.a(builder, categoryItemsRoute, categoryItemsArgs, new W.a_2(-596718945, categoryItemsContent, true), 124);
         String livePlayerRoute = LivePlayerRoute.INSTANCE.route;
         List<androidx.navigation.d_2> livePlayerArgs = c3.l_2.b(Z0_2.r("id", new ProfileArgSetup(2)));
-        LivePlayerRouteContent livePlayerContent = new LivePlayerRouteContent(navController);
+        ChatDestination livePlayerContent = new ChatDestination(navController);
         L1.q_2.a(builder, livePlayerRoute, livePlayerArgs, new W.a_2(-1481454752, livePlayerContent, true), 124);
         String liveRoute = LiveRoute.INSTANCE.route;
-        LiveRouteContent liveContent = new LiveRouteContent(navController);
+        NotificationsDestination liveContent = new NotificationsDestination(navController);
         L1.q_2.a(builder, liveRoute, null, new W.a_2(1928776737, liveContent, true), 126);
         String tournamentRoute = TournamentRoute.INSTANCE.route;
         TournamentRouteContent tournamentContent = new TournamentRouteContent(navController);
         L1.q_2.a(builder, tournamentRoute, null, new W.a_2(1044040930, tournamentContent, true), 126);
         String tournamentDetailRoute = TournamentDetailRoute.INSTANCE.route;
         List<androidx.navigation.d_2> tournamentDetailArgs = c3.l_2.b(Z0_2.r("id", new GameArgSetup(2)));
-        TournamentDetailRouteContent tournamentDetailContent = new TournamentDetailRouteContent(navController);
+        MatchDestination tournamentDetailContent = new MatchDestination(navController);
         L1.q_2.a(builder, tournamentDetailRoute, tournamentDetailArgs, new W.a_2(159305123, tournamentDetailContent, true), 124);
         String magazineArticleRoute = MagazineArticleRoute.INSTANCE.route;
         // Magazine article and magazine category both use an argument named slug, configured
         // through different setup objects.
         List<androidx.navigation.d_2> magazineArticleArgs = c3.l_2.b(Z0_2.r("slug", new SlugArgSetup(3)));
-        MagazineArticleRouteContent magazineArticleContent = new MagazineArticleRouteContent(navController);
+        ProfileEditDestination magazineArticleContent = new ProfileEditDestination(navController);
         L1.q_2.a(builder, magazineArticleRoute, magazineArticleArgs, new W.a_2(-2125013447, magazineArticleContent, true), 124);
         String magazineCategoryRoute = MagazineCategoryRoute.INSTANCE.route;
         List<androidx.navigation.d_2> magazineCategoryArgs = c3.l_2.b(Z0_2.r("slug", new StringArgSetup(3)));
-        MagazineCategoryRouteContent magazineCategoryContent = new MagazineCategoryRouteContent(navController);
+        SearchDestination magazineCategoryContent = new SearchDestination(navController);
         L1.q_2.a(builder, magazineCategoryRoute, magazineCategoryArgs, new W.a_2(1285218042, magazineCategoryContent, true), 124);
         // Registration has no result of its own; the shared unit value is returned.
         return b3.B_2.a;

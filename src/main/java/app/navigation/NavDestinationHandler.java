@@ -32,16 +32,16 @@ public final class NavDestinationHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("$navController", navController);
                 Intrinsics.checkNotNullParameter("dest", destination);
                 String path;
-                if (destination.equals(SplashDestination.Intro.INSTANCE)) {
+                if (destination.equals(SplashDestination.OnboardingDestination.INSTANCE)) {
                     path = NavRoutes.OnboardingRoute.INSTANCE.path;
-                } else if (destination.equals(SplashDestination.Main.INSTANCE)) {
+                } else if (destination.equals(SplashDestination.MainDestination.INSTANCE)) {
                     path = NavRoutes.MainRoute.INSTANCE.path;
-                } else if (destination.equals(SplashDestination.Profiles.INSTANCE)) {
+                } else if (destination.equals(SplashDestination.ProfilesDestination.INSTANCE)) {
                     path = NavRoutes.ProfilesRoute.INSTANCE.path;
                 } else {
                     // Every splash destination must map to a route; a new subtype added without a
                     // branch here throws rather than navigating nowhere.
-                    if (!destination.equals(SplashDestination.Landing.INSTANCE)) {
+                    if (!destination.equals(SplashDestination.MaintenanceDestination.INSTANCE)) {
                         throw new NoWhenBranchException();
                     }
                     path = NavRoutes.MaintenanceRoute.INSTANCE.path;
@@ -55,7 +55,7 @@ public final class NavDestinationHandler implements Function1 {
                 int id = (Integer) obj;
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                NavController.k(navController, NavRoutes.DetailRoute.INSTANCE.detailPath(id), null, 6);
+                navController.navigate(NavRoutes.DetailRoute.INSTANCE.detailPath(id), (androidx.navigation.NavOptions) null, null);
                 return Unit.INSTANCE;
             }
             default: {

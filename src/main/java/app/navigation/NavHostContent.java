@@ -30,10 +30,10 @@ public final class NavHostContent implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            TabSelectHandler tabSelectHandler = new TabSelectHandler(this.navController, 2);
+            NavDestinationHandler tabSelectHandler = new NavDestinationHandler(this.navController.real, 2);
             // The list is cast back to ListBuilder because TabBar takes that type; the final 8 is
             // passed through as the changed flags.
-            CommonComponents.TabBar((ListBuilder) this.items, this.initialTabRoute, tabSelectHandler, composer2, 8);
+            CommonComponents.TabbedContent((ListBuilder) this.items, this.initialTabRoute, tabSelectHandler, O.l_2.of(composer2), 8);
         }
         return Unit.INSTANCE;
     }

@@ -88,7 +88,7 @@ public final class CommonComponents {
         // Draws a 0.5 dp divider in `onSurface` at 70% alpha.
         v0_2.a(null, (float) 0.5, h0.v_2.b(0.7F, AppColors.onSurface), composerStartRestartGroup, 432, 1);
         b2_2.a(null, appDimens.spacingSmall, AppColors.textSecondary, 0, null,
-                W.c_2.c(-1067618765, new TabbedContentLambda(tabs, title, onBack), composerStartRestartGroup),
+                W.c_2.c(-1067618765, new NavigationBarContent(tabs, title, onBack), composerStartRestartGroup),
                 composerStartRestartGroup, 200064);
         composerStartRestartGroup.T(true);
         // The scope is null when nothing was read that could change. Otherwise it re-invokes this

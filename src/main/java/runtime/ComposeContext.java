@@ -73,7 +73,7 @@ public interface ComposeContext extends androidx.compose.runtime.Composer {
     }
 
     default Object n(Object local) {
-        return consume(O.l1_2.unwrap(local));
+        return O.l1_2.view(local, consume(O.l1_2.unwrap(local)));
     }
 
     /** consume of a local held under a made-up name (O.l1_2). */

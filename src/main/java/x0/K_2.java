@@ -6,10 +6,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * Compose's MeasurePolicy under its minified name: a view of a real policy (Java can't implement
  * it: its measure's name is mangled); the node setter hands the real one on.
  */
-public final class K_2 implements measure.LayoutPolicy, measure.MeasurePolicy, app.measure.MeasurePolicy, app.layout.MeasurePolicy, layout.MeasurePolicy {
+public class K_2 implements measure.LayoutPolicy, measure.MeasurePolicy, app.measure.MeasurePolicy, app.layout.MeasurePolicy, layout.MeasurePolicy {
     private final MeasurePolicy real;
 
-    private K_2(MeasurePolicy real) {
+    protected K_2(MeasurePolicy real) {
         this.real = real;
     }
 

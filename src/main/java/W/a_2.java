@@ -55,9 +55,9 @@ public class a_2 implements p3.p_2, p3.q_2, p3.r_2, Function5, Function6 {
 
     /**
      * The code's block as the real lambda calls it: a real composer among the arguments is
-     * wrapped (O.l_2.of), a real RowScope or LazyItemScope seen as v.T_2 or w.d_2, before the
-     * block's own invoke. Equal when the blocks are, so that rememberComposableLambda's update
-     * keeps the lambda.
+     * wrapped (O.l_2.of), a real RowScope, LazyItemScope, PaddingValues or BoxScope seen as v.T_2,
+     * w.d_2, v.L_2 or v.BoxScope, before the block's own invoke. Equal when the blocks are, so
+     * that rememberComposableLambda's update keeps the lambda.
      */
     static final class Block implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
         final Object block;
@@ -73,7 +73,10 @@ public class a_2 implements p3.p_2, p3.q_2, p3.r_2, Function5, Function6 {
         }
 
         private static Object w(Object arg) {
-            return arg instanceof androidx.compose.runtime.Composer ? O.l_2.of((androidx.compose.runtime.Composer) arg) : w.d_2.view(v.T_2.view(arg));
+            if (arg instanceof androidx.compose.runtime.Composer) {
+                return O.l_2.of((androidx.compose.runtime.Composer) arg);
+            }
+            return v.BoxScope.view(v.L_2.view(w.d_2.view(v.T_2.view(arg))));
         }
 
         @Override

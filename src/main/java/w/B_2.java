@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Compose's LazyListScope under its minified name: a view of the real scope the lazy list hands its
- * content (content() gives it so); a is item(key, contentType, content), c items(count, key,
- * contentType, itemContent).
+ * content (content() gives it so), itself a LazyListScope forwarding to it and so seen under the
+ * readable names too; a is item(key, contentType, content), c items(count, key, contentType,
+ * itemContent).
  */
-public class B_2 {
+public class B_2 implements LazyListScope, lazy.LazyListScope, app.lazylist.LazyListScope, w.LazyScope {
     final LazyListScope real;
 
     protected B_2(LazyListScope real) {
@@ -22,16 +23,31 @@ public class B_2 {
     /** The code's content as the lazy list calls it: with the real scope seen as B_2. */
     static Function1<LazyListScope, Unit> content(Function1 content) {
         return scope -> {
-            content.invoke(new B_2(scope));
+            content.invoke(scope instanceof B_2 ? scope : new B_2(scope));
             return Unit.INSTANCE;
         };
     }
 
     public void a(Object key, Object contentType, Function3 content) {
-        real.item(key, contentType, content);
+        item(key, contentType, content);
     }
 
     public void c(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Function3 content) {
+        real.item(key, contentType, content);
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         real.items(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void stickyHeader(Object key, Object contentType, Function3 content) {
+        real.stickyHeader(key, contentType, content);
     }
 }

@@ -27,7 +27,7 @@ import theme.AppColors;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import h0.M_2;

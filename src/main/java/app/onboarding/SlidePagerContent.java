@@ -11,7 +11,7 @@ import O.w0;
 import a0.g_2;
 import a0.h_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import b3.B_2;
 

@@ -28,7 +28,7 @@ import O.n0_2;
 import O.n1_2;
 import O.w0;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.M_2;
 
 import app.navigation.LoginNavHandler;

@@ -18,7 +18,7 @@ import O.l1_2;
 import O.n0_2;
 import O.w0;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.domain.model.MediaItem2;
 import app.navigation.NavDestinationHandler;

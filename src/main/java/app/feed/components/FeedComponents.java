@@ -4,7 +4,7 @@ import app.mivifen.player.EpisodeClickAction;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;

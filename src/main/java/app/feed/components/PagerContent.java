@@ -12,7 +12,7 @@ import O.j_2$a_2$a;
 import O.n0_2;
 import O.w0;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.domain.model.Slider;
 import theme.AppColors;

@@ -12,7 +12,7 @@ import O.m0_2;
 import O.n0_2;
 import O.w0;
 import a2.J_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -18,7 +18,7 @@ import O.w0;
 
 import a2.J_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.Q_2;
 

@@ -13,7 +13,7 @@ import O.m0_2;
 import O.n0_2;
 import O.w0;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.auth.screens.ViewModelFunctionReference;
 

@@ -8,12 +8,12 @@ import androidx.compose.ui.unit.Dp
  * Compose's SizeKt under its minified name (its Dp functions' names are mangled, so a small Kotlin
  * bridge): fields a, b and c are fillMaxWidth(), fillMaxHeight() and fillMaxSize(); b(m, fraction)
  * is fillMaxWidth, c height, f size, i width, j(m, max) heightIn(max = max). Modifiers come back
- * as a0.h_2's views.
+ * as a0.h_2's views (the fields as layout.FillElement's).
  */
 object f_2 {
-    @JvmField val a: h_2 = h_2.of(Modifier.fillMaxWidth())
-    @JvmField val b: h_2 = h_2.of(Modifier.fillMaxHeight())
-    @JvmField val c: h_2 = h_2.of(Modifier.fillMaxSize())
+    @JvmField val a: layout.FillElement = layout.FillElement.View(Modifier.fillMaxWidth())
+    @JvmField val b: layout.FillElement = layout.FillElement.View(Modifier.fillMaxHeight())
+    @JvmField val c: layout.FillElement = layout.FillElement.View(Modifier.fillMaxSize())
 
     private fun real(modifier: Modifier?): Modifier = h_2.unwrap(modifier)
 

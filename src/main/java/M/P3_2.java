@@ -6,12 +6,15 @@ import androidx.compose.material3.Typography;
  * material3's Typography under its minified name: its fifteen styles in the constructor's order
  * (a..o: displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
  * titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium,
- * labelSmall), each seen through I0.F_2. of() is the view of the real type scale.
+ * labelSmall), each seen through I0.F_2. of() is the view of the real type scale, real() gives
+ * it back.
  */
 public final class P3_2 {
     public final I0.F_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    private final Typography real;
 
     private P3_2(Typography t) {
+        real = t;
         a = new I0.F_2(t.getDisplayLarge());
         b = new I0.F_2(t.getDisplayMedium());
         c = new I0.F_2(t.getDisplaySmall());
@@ -31,5 +34,9 @@ public final class P3_2 {
 
     public static P3_2 of(Object typography) {
         return new P3_2((Typography) typography);
+    }
+
+    public Typography real() {
+        return real;
     }
 }

@@ -116,7 +116,7 @@ public final class AppColors {
 
     public static final ColorScheme colorScheme = ThemeKt.appColorScheme();
     public static final Shapes shapes = new Shapes();
-    public static final Typography typography = new Typography();
+    public static final M.P3_2 typography = M.P3_2.of(new Typography());
 
     /**
      * The colours the screens read from the composition: primary for selected items. Held in the

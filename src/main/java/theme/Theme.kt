@@ -18,7 +18,7 @@ fun EmshowTheme(content: @Composable () -> Unit) {
     MaterialTheme(
         colorScheme = AppColors.colorScheme,
         shapes = AppColors.shapes,
-        typography = AppColors.typography,
+        typography = AppColors.typography.real(),
         content = content,
     )
 }

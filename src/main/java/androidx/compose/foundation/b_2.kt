@@ -9,7 +9,8 @@ import androidx.compose.ui.Modifier
  * (bit 0 set: enabled stays true; the role is left out).
  */
 object b_2 {
-    @JvmStatic fun c(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, onClick: Function0<Unit>, mask: Int): h_2 =
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun c(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): h_2 =
         h_2.of(h_2.unwrap(modifier).clickable(enabled = mask and 1 != 0 || enabled,
-            onClickLabel = if (mask and 2 == 0) onClickLabel else null, onClick = onClick))
+            onClickLabel = if (mask and 2 == 0) onClickLabel else null, onClick = onClick as () -> Unit))
 }

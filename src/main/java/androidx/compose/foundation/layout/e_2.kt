@@ -8,8 +8,8 @@ import androidx.compose.ui.unit.Dp
  * Compose's PaddingKt under its minified name (its Dp functions' names are mangled, so a small
  * Kotlin bridge). Modifier.padding: f(all), e(paddingValues), g(horizontal, vertical),
  * i(start, top, end, bottom); h and j are the same with Kotlin's $default mask (a clear bit gives
- * the value, a set bit leaves 0). a(horizontal, vertical, mask) and b(all) are PaddingValues(...),
- * held in v.L_2.
+ * the value, a set bit leaves 0). a(horizontal, mask) (R8 dropped the vertical value: 0) and
+ * b(all) are PaddingValues(...), held in v.L_2.
  */
 object e_2 {
     private fun real(modifier: Modifier?): Modifier = h_2.unwrap(modifier)
@@ -32,8 +32,8 @@ object e_2 {
     @JvmStatic fun j(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): h_2 =
         h_2.of(real(modifier).padding(dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3)))
 
-    @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): layout.ContentPadding =
-        layout.ContentPadding(PaddingValues(dp(horizontal, mask, 0), dp(vertical, mask, 1)))
+    @JvmStatic fun a(horizontal: Float, mask: Int): layout.ContentPadding =
+        layout.ContentPadding(PaddingValues(dp(horizontal, mask, 0), dp(0f, mask, 1)))
 
     @JvmStatic fun b(all: Float): v.L_2 = v.L_2(PaddingValues(Dp(all)))
 }

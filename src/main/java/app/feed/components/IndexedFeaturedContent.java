@@ -19,9 +19,9 @@ public final class IndexedFeaturedContent extends LambdaBase implements Function
     public final Function1 onItemClick;
 
     public IndexedFeaturedContent(List items, Function1 onItemClick) {
+        super(4);
         this.items = items;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override

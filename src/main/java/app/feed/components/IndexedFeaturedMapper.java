@@ -14,9 +14,9 @@ public final class IndexedFeaturedMapper extends LambdaBase implements Function1
     public final List items;
 
     public IndexedFeaturedMapper(ResultMapper mapper, List items) {
+        super(1);
         this.mapper = mapper;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class IndexedItemContent extends LambdaBase implements Function4 {
     public final Function1 onItemClick;
 
     public IndexedItemContent(List items, Function1 onItemClick) {
+        super(4);
         this.items = items;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override

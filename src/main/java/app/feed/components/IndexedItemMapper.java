@@ -14,9 +14,9 @@ public final class IndexedItemMapper extends LambdaBase implements Function1 {
     public final List items;
 
     public IndexedItemMapper(ResultMapper mapper, List items) {
+        super(1);
         this.mapper = mapper;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class IndexedNullKey extends LambdaBase implements Function1 {
     public final List items;
 
     public IndexedNullKey(List items) {
-        this.items = items;
         super(1);
+        this.items = items;
     }
 
     @Override

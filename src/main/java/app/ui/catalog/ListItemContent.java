@@ -32,10 +32,10 @@ public final class ListItemContent extends LambdaBase implements Function4 {
     public final Function1 onClick;
 
     public ListItemContent(int kind, List items, Function1 onClick) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.onClick = onClick;
-        super(4);
     }
     
     @Override

@@ -17,10 +17,10 @@ public final class ListItemLambda extends LambdaBase implements Function1 {
      * key(items.get(index)).
      */
     public ListItemLambda(int kind, List items, Function1 key) {
+        super(1);
         this.kind = kind;
         this.key = key;
         this.items = items;
-        super(1);
     }
     
     @Override

@@ -12,9 +12,9 @@ public final class ListItemPlaceholder extends LambdaBase implements Function1 {
     public final List items;
 
     public ListItemPlaceholder(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
     
     @Override

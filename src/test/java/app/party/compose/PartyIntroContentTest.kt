@@ -1,7 +1,5 @@
 package app.party.compose
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.currentComposer
@@ -16,28 +14,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.hosted
 
 /** The decompiled party intro: a column (v.n_2) of two texts in the theme's type scale (M.P3_2). */
 @RunWith(RobolectricTestRunner::class)
 class PartyIntroContentTest {
     private val rule = createComposeRule()
 
-    /** The test host activity is not in the app's manifest: registered before the rule starts it. */
-    @get:Rule val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val app = RuntimeEnvironment.getApplication()
-                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(rule)
+    @get:Rule val rules = hosted(rule)
 
     @Test
     fun stacksTitleAboveSmallerSubtitle() {

@@ -1,5 +1,8 @@
 package app.feed.components;
 
+import kotlin.Unit;
+import app.functions.Function1;
+import app.domain.model.ContinueWatchingItem;
 import app.domain.model.EpisodeItem;
 import app.domain.model.GameItem;
 import app.domain.model.MagazineCategoryChip;
@@ -14,9 +17,21 @@ public final class ItemClickAction implements p3.a_2 {
         this.item= item;
         this.index= index;
     }
+
+    /**
+     * Click handler for one list entry. It passes the item it was made with to the shared callback.
+     */
+    public ItemClickAction(Function1<? super ContinueWatchingItem, Unit> onClick, ContinueWatchingItem item) {
+        this(onClick, item, -1);
+    }
     @Override
     public Object a() {
         switch (index) {
+    case -1:
+        {
+            onClick.invoke(item);
+            return Unit.INSTANCE;
+        }
     case 0:
         {
             QuickAccessItem quickAccessItem = (QuickAccessItem) item;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Compose's MutableFloatState under its minified name: f() is getFloatValue, e() setFloatValue.
  * A wrapper of the real state (of()) that forwards to it.
  */
-public final class i0_2 implements app.compose.ProgressSink {
+public final class i0_2 implements androidx.compose.runtime.MutableFloatState {
     private final androidx.compose.runtime.MutableFloatState real;
 
     private i0_2(androidx.compose.runtime.MutableFloatState real) {

@@ -1,7 +1,8 @@
 package app.compose;
 
 /**
- * Compose's MutableFloatState under a made-up name; the state the code holds is O.i0_2's wrapper.
+ * Compose's MutableLongState under a made-up name (PlayerStateListener sets the duration through it);
+ * the state the code holds is O.k0_2's wrapper.
  */
-public interface ProgressSink extends androidx.compose.runtime.MutableFloatState {
+public interface ProgressSink extends androidx.compose.runtime.MutableLongState {
 }

@@ -40,7 +40,7 @@ class SessionFlowTest {
         val content = UserContentRepository(api)
 
         val code = (auth.sendLoginOtp("0912 000 0001", "98") as UiState.Success).data!!
-        assertTrue(auth.verifyLoginOtp("09120000001", "9999", "98") is UiState.Error)
+        assertTrue(auth.verifyLoginOtp("09120000001", "0000", "98") is UiState.Error)
         val session = (auth.verifyLoginOtp("09120000001", code, "98") as UiState.Success).data
         assertEquals(session.token, store.tokenFlow.first())
         assertEquals("Sara Ahmadi", store.sessionFlow.first()!!.fullname)

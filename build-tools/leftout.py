@@ -4,11 +4,43 @@ to the LEFT-OUT list in pom.xml, and repeats until the build passes.
   build-tools/leftout.py           grow the list from where it stands
   build-tools/leftout.py --reset   start again from an empty list (after a gap is filled)
 Each round's compiler output is kept in target/leftout-N.log; the README's "Left out" section
-is written anew from it: each file or folder on the list with the names it still lacks."""
-import glob, os, re, subprocess, sys
+is written anew from it: each file or folder on the list with its reason in REASONS below, else the names
+it still lacks. Copies of libraries' own classes (COPIES below) are never built: the script writes them to
+the COPIES block of pom.xml and the README's list of copies."""
+import fnmatch, glob, os, re, subprocess, sys
 os.chdir(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
 SRC = 'src/main/java/'
 MARK = r'(<!-- LEFT-OUT:BEGIN -->).*?(\n\s*<!-- LEFT-OUT:END -->)'
+COPY_MARK = r'(<!-- COPIES:BEGIN -->).*?(\n\s*<!-- COPIES:END -->)'
+
+# file or folder of src/main/java -> the library class it copies (that library's class is the one built)
+COPIES = {
+    'androidx/media3/session/*': "media3-session's own internals (the controller and session stubs' tasks and "
+        "listeners, R8-renamed; the .2 files are more of the same classes); nothing of the app calls them",
+    'app/compat/BundleParcelableKt.java': "androidx.core's BundleCompat and its Api33Impl getters, with one getter "
+        "typed to a parcel.Payload class that no file holds and nothing calls",
+    'app/enums/EnumEntriesList.java': "Kotlin's kotlin.enums.EnumEntriesList",
+    'app/executor/*': "WorkManager's TaskExecutor and WorkManagerTaskExecutor (androidx.work.impl.utils.taskexecutor)",
+    'app/ui/ContentLambda.java': "an R8-merged lambda of library composables: navigation-compose's "
+        "NavBackStackEntryProvider (LocalOwnersProvider, SaveableStateProvider) among them; nothing of the app calls it",
+    'app/ui/SelectionGestures.java': "Compose foundation's SelectionManager.handleDragObserver (text selection handles)",
+    'c3/y_2.java': "Kotlin's kotlin.collections.IndexingIterable",
+    'collections/BackedSet.java': "Kotlin's kotlin.collections.builders.SetBuilder",
+    'compat/suppress/*': "Kotlin's kotlin.internal.jdk7.JDK7PlatformImplementations (addSuppressed, ReflectSdkVersion)",
+    'constraints/*': "WorkManager's androidx.work.impl.constraints (WorkConstraintsTracker, ConstraintsState, NetworkState)",
+    'drawable/cache/VectorDrawableCache.java': "AppCompat's ResourceManagerInternal (its drawable cache)",
+    'storage/cache/CacheDefaults.java': "coil's singleton disk cache (coil3.disk)",
+    'storage/cache/FileSystemCache.java': "coil's RealDiskCache over its DiskLruCache (coil3.disk)",
+    't2/*': "coil's coil3.intercept.EngineInterceptor (its suspend frames and Interceptor)",
+    'kotlinx/coroutines/CoroutineDispatcher.kt': "kotlinx.coroutines' CoroutineDispatcher",
+    'kotlinx/coroutines/CoroutineUtilsKt.kt': "internal helpers of kotlinx.coroutines, kotlinx.serialization.json and "
+        "Compose foundation, which read those libraries' internals",
+    'coil3/network/okhttp/*': "coil-network-okhttp's OkHttp network client; the image loader uses the library's",
+}
+
+# file or folder still on the LEFT-OUT list -> why it can't be built (in words a reader can check)
+REASONS = {
+}
 
 def listed():
     body = re.search(MARK, open('pom.xml').read(), re.S).group(0)
@@ -17,7 +49,11 @@ def listed():
         files |= {f[len(SRC):] for f in glob.glob(SRC + pat) if os.path.isfile(f)}
     return files
 
+def copied(f):
+    return any(fnmatch.fnmatch(f, pat) if pat.endswith('*') else f == pat for pat in COPIES)
+
 def write(files):
+    files = {f for f in files if not copied(f)}
     by_dir = {}
     for f in files: by_dir.setdefault(os.path.dirname(f), set()).add(f)
     pats = []
@@ -26,6 +62,8 @@ def write(files):
         pats += [d + '/*'] if fs == every else sorted(fs)
     body = ''.join(f'\n              <exclude name="{p}"/>' for p in pats)
     p = re.sub(MARK, lambda m: m.group(1) + body + m.group(2), open('pom.xml').read(), flags=re.S)
+    copies = ''.join(f'\n              <exclude name="{c}"/>' for c in sorted(COPIES))
+    p = re.sub(COPY_MARK, lambda m: m.group(1) + copies + m.group(2), p, flags=re.S)
     open('pom.xml', 'w').write(p)
 
 def lacks(out, found):
@@ -58,8 +96,10 @@ def readme(files, found):
             for x in found.get(f, []):
                 if x not in names: names.append(x)
         why = ', '.join(names[:6]) + (' …' if len(names) > 6 else '') if names else old.get(pat, 'a file above, left out')
-        rows.append(f'- `{pat}`: fails on {why}')
+        rows.append(f'- `{pat}`: ' + (REASONS[pat] if pat in REASONS else f'fails on {why}'))
     sec = '<!-- LEFT-OUT -->\n' + '\n'.join(rows) + '\n<!-- /LEFT-OUT -->'
+    copies = '\n'.join(f'- `{c}`: a copy of {why}' for c, why in sorted(COPIES.items()))
+    text = re.sub(r'<!-- COPIES -->.*<!-- /COPIES -->', lambda m: '<!-- COPIES -->\n' + copies + '\n<!-- /COPIES -->', text, flags=re.S)
     if '<!-- LEFT-OUT -->' in text:
         text = re.sub(r'<!-- LEFT-OUT -->.*<!-- /LEFT-OUT -->', lambda m: sec, text, flags=re.S)
         open('README.md', 'w').write(text)

@@ -7,7 +7,7 @@ import androidx.compose.animation.AnimatedContentScope;
  * under its minified name: a view of the real scope, which W.a_2's blocks get in it; the route
  * contents only check it for null.
  */
-public final class l_2 {
+public final class l_2 implements app.transition.NavContentScope {
     public final AnimatedContentScope real;
 
     l_2(AnimatedContentScope real) {

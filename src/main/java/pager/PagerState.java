@@ -1,6 +1,0 @@
-package pager;
-
-/** Compose's PagerState under a readable made-up name, as effects read it: z.K_2 is one. */
-public interface PagerState {
-    int getCurrentPage();
-}

@@ -3,8 +3,9 @@ package layout;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Compose's PaddingKt under a readable made-up name: padding(modifier, paddingValues) as
- * androidx.compose.foundation.layout.e_2 gives it, seen through a0.h_2.
+ * Compose's PaddingKt under a readable made-up name: padding(modifier, paddingValues), (modifier,
+ * all) and (modifier, horizontal, vertical) in dp, as androidx.compose.foundation.layout.e_2 gives
+ * them, seen through a0.h_2.
  */
 public final class PaddingKt {
     private PaddingKt() {
@@ -17,5 +18,13 @@ public final class PaddingKt {
 
     public static a0.h_2 padding(androidx.compose.ui.Modifier modifier, PaddingValues padding) {
         return androidx.compose.foundation.layout.e_2.e(modifier, padding);
+    }
+
+    public static a0.h_2 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.e_2.f(modifier, all);
+    }
+
+    public static a0.h_2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return androidx.compose.foundation.layout.e_2.g(modifier, horizontal, vertical);
     }
 }

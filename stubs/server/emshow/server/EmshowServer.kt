@@ -4,7 +4,9 @@
  * envelopes the app parses ({remark, status, message: {success|error}, data}). It starts from the
  * seed data in seed.json beside it and keeps what the app changes: OTP sign-in issues a bearer token
  * that later calls must carry; wishlist, watch progress, likes, read notifications, tickets, the
- * active profile, party rooms and watching sessions change what later calls return.
+ * active profile, party rooms and watching sessions change what later calls return. The media the data
+ * names are served from here too: every image path as one plain placeholder PNG (placeholder.png) and
+ * every video path as the one-second placeholder clip (the app's res/raw/intro.mp4).
  *
  * Run standalone (port 8089 by default):
  *   mvn -q -o test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test.cp
@@ -95,6 +97,7 @@ class EmshowServer(seedJson: String = defaultSeed()) {
     @Synchronized
     private fun handle(request: RecordedRequest): MockResponse {
         val url = request.requestUrl!!
+        if (request.method == "GET") media(url.encodedPath)?.let { return it }
         val path = url.encodedPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
         val query = url.queryParameterNames.associateWith { url.queryParameter(it).orEmpty() }
         val form = if (request.method == "POST") parseForm(request.body.readUtf8()) else emptyMap()
@@ -113,6 +116,17 @@ class EmshowServer(seedJson: String = defaultSeed()) {
                 put("message", buildJsonObject { put("error", JsonArray(listOf(JsonPrimitive(e.text)))) })
             })
         }
+    }
+
+    /** An image or video the data names, by its extension; null for an API path. */
+    private fun media(path: String): MockResponse? {
+        val (type, name) = when (path.substringAfterLast('.', "").lowercase()) {
+            "png", "jpg", "jpeg", "webp", "gif" -> "image/png" to "placeholder.png"
+            "mp4" -> "video/mp4" to "intro.mp4"
+            else -> return null
+        }
+        val bytes = EmshowServer::class.java.getResourceAsStream("/emshow/server/$name")!!.use { it.readBytes() }
+        return MockResponse().setHeader("Content-Type", type).setBody(okio.Buffer().write(bytes))
     }
 
     private fun respond(code: Int, body: JsonObject) =

@@ -54,7 +54,7 @@ class ApiErrorsTest {
         val terms = (SupportRepository(api).policy("terms") as UiState.Success).data
         assertEquals("Terms of use", terms.title)
         val reels = (UserContentRepository(api).shorts() as UiState.Success).data
-        assertEquals(listOf("${base}assets/videos/shorts/road.mp4", "https://cdn.example/storm.mp4"), reels.map { it.videoUrl })
+        assertEquals(listOf("${base}assets/videos/shorts/road.mp4", "${base}assets/videos/shorts/storm.mp4"), reels.map { it.videoUrl })
         assertEquals("Storm scene", reels[1].title)
         assertEquals(null, normalizeUrl("road.jpg"))
         assertEquals("https://cdn.example/a.jpg", normalizeUrl("//cdn.example/a.jpg"))

@@ -5,7 +5,7 @@ package androidx.navigation;
  * (rememberNavController makes it), which the route contents hold and hand on; of() wraps, real
  * is the controller itself. l() is popBackStack(), j(route, builder) navigate(route, builder).
  */
-public final class x_2 {
+public final class x_2 extends j_2 {
     public final NavHostController real;
 
     private x_2(NavHostController real) {
@@ -16,6 +16,7 @@ public final class x_2 {
         return real == null ? null : new x_2(real);
     }
 
+    @Override
     public boolean l() {
         return real.popBackStack();
     }

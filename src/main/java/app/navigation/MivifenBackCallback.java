@@ -9,12 +9,12 @@ import androidx.navigation.NavHostController;
 public final class MivifenBackCallback implements p3.a_2 {
 
     public final int actionIndex;
-    public final NavHostController navController;
+    public final androidx.navigation.x_2 navController;
 
     /**
      * Argument order is controller then index, the reverse of the field declarations.
      */
-    public MivifenBackCallback(NavHostController navController, int actionIndex) {
+    public MivifenBackCallback(androidx.navigation.x_2 navController, int actionIndex) {
         this.actionIndex = actionIndex;
         this.navController = navController;
     }
@@ -39,7 +39,7 @@ public final class MivifenBackCallback implements p3.a_2 {
             }
             case 2:
             {
-                NavHostController navController = this.navController;
+                androidx.navigation.x_2 navController = this.navController;
                 q3.l_2.f("$navController", navController);
                 // This navigates to TargetRoute with null options. Nothing is popped first, so
                 // each call pushes another entry.

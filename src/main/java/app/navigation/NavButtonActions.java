@@ -20,13 +20,18 @@ public final class NavButtonActions implements Producer {
         this.navController = navHostController;
     }
 
+    /** The same actions on the controller the route contents hold (its view, x_2). */
+    public NavButtonActions(androidx.navigation.x_2 navController, int i) {
+        this(navController.real, i);
+    }
+
     @Override
     public final Object produce() {
         switch (this.kind) {
             case 0: {
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                NavController.k(navController, NavRoutes.RegisterRoute.INSTANCE.path, null, 6);
+                navController.navigate(NavRoutes.RegisterRoute.INSTANCE.path);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -66,7 +71,7 @@ public final class NavButtonActions implements Producer {
             default: {
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                NavController.k(navController, NavRoutes.LoginRoute.INSTANCE.path, null, 6);
+                navController.navigate(NavRoutes.LoginRoute.INSTANCE.path);
                 return Unit.INSTANCE;
             }
         }

@@ -25,6 +25,11 @@ public final class NavIndexAction implements Function2 {
         this.target = obj;
     }
 
+    /** The same action on the controller the route contents hold: its view (x_2) is unwrapped. */
+    public NavIndexAction(int i, androidx.navigation.x_2 navController) {
+        this(i, (Object) navController.real);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index;
@@ -46,7 +51,7 @@ public final class NavIndexAction implements Function2 {
                 int chapterEpisodeId = ((Number) obj2).intValue();
                 NavHostController navController = (NavHostController) this.target;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                NavController.k(navController, NavRoutes.PlayerRoute.INSTANCE.playPath(Integer.valueOf(chapterEpisodeId), chapterId), null, 6);
+                navController.navigate(NavRoutes.PlayerRoute.INSTANCE.playPath(Integer.valueOf(chapterEpisodeId), chapterId));
                 return Unit.INSTANCE;
             }
             default: {

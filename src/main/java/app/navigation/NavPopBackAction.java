@@ -20,6 +20,11 @@ public final class NavPopBackAction implements Producer {
         this.navController = navHostController;
     }
 
+    /** The same actions on the controller the route contents hold (its view, x_2). */
+    public NavPopBackAction(androidx.navigation.x_2 navController, int i) {
+        this(navController.real, i);
+    }
+
     @Override
     public final Object produce() {
         switch (this.kind) {

@@ -18,20 +18,25 @@ public final class NavSimpleActions implements Producer {
         this.navController = navHostController;
     }
 
+    /** The same actions on the controller the route contents hold (its view, x_2). */
+    public NavSimpleActions(androidx.navigation.x_2 navController, int i) {
+        this(navController.real, i);
+    }
+
     @Override
     public final Object produce() {
         switch (this.kind) {
             case 0: {
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                NavController.k(navController, NavRoutes.PlansRoute.INSTANCE.path, null, 6);
+                navController.navigate(NavRoutes.PlansRoute.INSTANCE.path);
                 return Unit.INSTANCE;
             }
             case 1: {
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
                 // Plain push, so back returns to the screen that opened rewards.
-                NavController.k(navController, NavRoutes.RewardsRoute.INSTANCE.path, null, 6);
+                navController.navigate(NavRoutes.RewardsRoute.INSTANCE.path);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -56,7 +61,7 @@ public final class NavSimpleActions implements Producer {
             default: {
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                NavController.k(navController, NavRoutes.RegisterRoute.INSTANCE.path, null, 6);
+                navController.navigate(NavRoutes.RegisterRoute.INSTANCE.path);
                 return Unit.INSTANCE;
             }
         }

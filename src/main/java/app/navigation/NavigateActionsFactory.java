@@ -19,6 +19,11 @@ public final class NavigateActionsFactory implements Producer {
         this.navController = navHostController;
     }
 
+    /** The same actions on the controller the route contents hold (its view, x_2). */
+    public NavigateActionsFactory(androidx.navigation.x_2 navController, int i) {
+        this(navController.real, i);
+    }
+
     @Override
     public final Object produce() {
         switch (this.kind) {
@@ -27,19 +32,19 @@ public final class NavigateActionsFactory implements Producer {
                 Intrinsics.checkNotNullParameter("$navController", navController);
                 // Pushes with default options, so back returns to the screen that started the
                 // flow.
-                NavController.k(navController, NavRoutes.LoginRoute.INSTANCE.path, null, 6);
+                navController.navigate(NavRoutes.LoginRoute.INSTANCE.path);
                 return Unit.INSTANCE;
             }
             case 1: {
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                NavController.k(navController, NavRoutes.PlansRoute.INSTANCE.path, null, 6);
+                navController.navigate(NavRoutes.PlansRoute.INSTANCE.path);
                 return Unit.INSTANCE;
             }
             case 2: {
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                NavController.k(navController, NavRoutes.RegisterRoute.INSTANCE.path, null, 6);
+                navController.navigate(NavRoutes.RegisterRoute.INSTANCE.path);
                 return Unit.INSTANCE;
             }
             default: {

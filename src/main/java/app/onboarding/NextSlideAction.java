@@ -53,7 +53,7 @@ public final class NextSlideAction implements p3.a_2 {
         if (pagerState.j() < m_2.e((List) slidesState.getValue())) {
             // The page scroll suspends, so it is launched in the composition's coroutine scope
             // rather than run inside the click callback.
-            BuildersKt.launch$default(scope, null, null, new OnboardingAdvance((z.b_2) pagerState, null), 3, null);
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnboardingAdvance((z.b_2) pagerState, null));
         } else {
             viewModel.finish(onFinished);
         }

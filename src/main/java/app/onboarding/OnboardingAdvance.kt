@@ -8,3 +8,9 @@ internal suspend fun onboardingAdvance(state: b_2) {
     // Targets the current page index plus one; the index is read once, at call time.
     K_2.g(state, state.j() + 1)
 }
+
+/** The advance as the next button launches it (NextSlideAction): a suspend block over onboardingAdvance. */
+class OnboardingAdvance(private val state: b_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = onboardingAdvance(state)
+}

@@ -27,7 +27,6 @@ import O.w0;
 import a2.J_2;
 
 import layout.FillElement;
-import androidx.lifecycle.M_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.h_2;
 
@@ -99,7 +98,7 @@ public final class OnboardingScreenKt {
                 // Owners that provide default creation extras pass them on; otherwise empty extras
                 // are used.
                 G1.a_2 extras = storeOwner instanceof h_2 ? ((h_2) storeOwner).b() : G1.a_2.a_3.b;
-                M_2 createdViewModel = H1.b_2.a(OnboardingViewModel.class, storeOwner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel createdViewModel = H1.b_2.a(OnboardingViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.T(false);
                 composerImpl.T(false);
                 viewModel = (OnboardingViewModel) createdViewModel;
@@ -201,14 +200,14 @@ public final class OnboardingScreenKt {
             }
             n0_2.p(composerImpl, columnMaterialized, setModifier);
             String title;
-            if (welcomeSlide == null || (title = welcomeSlide.title) == null) {
+            if (welcomeSlide == null || (title = welcomeSlide.heading) == null) {
                 // A placeholder title is shown until a slide with a title is available.
                 title = "Emshow";
             }
             l1_2 typographyLocal = Q3_2.a_5;
             N3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composerImpl.n(typographyLocal)).a, composerImpl, 0, 0, 65534);
             q3.b_2.b(composerImpl, androidx.compose.foundation.layout.f_2.c(modifier, 10));
-            String str = welcomeSlide != null ? welcomeSlide.description : null;
+            String str = welcomeSlide != null ? welcomeSlide.subheading : null;
             if (str == null) {
                 str = "";
             }

@@ -90,8 +90,8 @@ public final class SlidePagerContent implements r_2 {
         composer.K(1156546058);
         // A slide without an image URL still gets its gradient overlay, so the background colour
         // shows through.
-        if ((slide != null ? slide.image : null) != null) {
-            o_2.a(slide.image, null, fillElement, composer, 1573296);
+        if ((slide != null ? slide.backgroundImage : null) != null) {
+            o_2.a(slide.backgroundImage, null, fillElement, composer, 1573296);
         }
         composer.C();
         // Gradient overlay that fades the image into the background colour.

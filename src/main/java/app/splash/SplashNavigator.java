@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "net.elrofen.emshow.ui.splash.SplashScreenKt$SplashScreen$2$1", f = "SplashScreen.kt", l = {}, m = "invokeSuspend")
 public final class SplashNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Function1<SplashDestination, Unit> navigate;
+    public final Function1 navigate;
     public final State<SplashDestination> destState;
     public final MutableState<Boolean> finishedState;
 

@@ -31,7 +31,7 @@ public final class ResultMapper implements app.functions.Function1 {
             case 1: {
                 ContinueWatchingItem it = (ContinueWatchingItem) param;
                 StringBuilder sb = new StringBuilder();
-                sb.append(it.item.id);
+                sb.append(it.item.mediaId);
                 sb.append('-');
                 EpisodeItem ep = it.episode;
                 // A missing episode appends the text null, giving a key such as 42-null.
@@ -44,14 +44,14 @@ public final class ResultMapper implements app.functions.Function1 {
             }
             // Kinds 3 and 4 return no key; they apply settings to the navigation options argument.
             case 3: {
-                androidx.navigation.A_2 navOptions = (androidx.navigation.A_2) param;
-                navOptions.a(NavRoutes.SplashRoute.instance.path,
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) param;
+                navOptions.popUpTo(NavRoutes.SplashRoute.instance.path,
                         new NavigationGraphBuilder(4));
                 return b3.B_2.a;
             }
             case 4: {
-                androidx.navigation.A_2 navOptions = (androidx.navigation.A_2) param;
-                navOptions.a(NavRoutes.ProfilesRoute.instance.path, new PopUpOptions(4));
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) param;
+                navOptions.popUpTo(NavRoutes.ProfilesRoute.instance.path, new PopUpOptions(4));
                 return b3.B_2.a;
             }
             // Any other kind value is treated as an episode and returns its id.

@@ -56,13 +56,13 @@ public final class ArgLambda implements Function1 {
                 NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$navArgument", $this$navArgument);
                 // Cases 2 and 3 are identical. Both make the navigation argument a string.
-                $this$navArgument.builder.type = (NavType) NavType.StringType;
+                $this$navArgument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             case 3: {
                 NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$navArgument", $this$navArgument);
-                $this$navArgument.builder.type = (NavType) NavType.StringType;
+                $this$navArgument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -79,7 +79,7 @@ public final class ArgLambda implements Function1 {
                 // Pops to the main route and reuses an existing top entry, so repeated navigation
                 // does not stack copies of the same destination.
                 $this$navigate.popUpTo(NavRoutes.MainRoute.instance.path, new PopUpOptions(4));
-                $this$navigate.launchSingleTop = true;
+                $this$navigate.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             default: {

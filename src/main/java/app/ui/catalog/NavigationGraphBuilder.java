@@ -43,17 +43,17 @@ public final class NavigationGraphBuilder implements Function1 {
             case 2: {
                 NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$navArgument", $this$navArgument);
-                $this$navArgument.builder.type = (NavType) NavType.IntType;
+                $this$navArgument.setType(NavType.IntType);
                 return Unit.INSTANCE;
             }
             case 3: {
                 NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$navArgument", $this$navArgument);
-                $this$navArgument.builder.type = (NavType) NavType.IntType;
+                $this$navArgument.setType(NavType.IntType);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((PopUpToBuilder) obj).inclusive = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -61,19 +61,19 @@ public final class NavigationGraphBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$navigate", $this$navigate);
                 // Each pop passes its own NavOptionsConfig kind (3, 4 or 5), which holds the
                 // per-route options.
-                $this$navigate.popUpTo(NavRoutes.PlayerRoute.instance.path, new NavOptionsConfig(3));
+                $this$navigate.popUpTo(NavRoutes.PlayerRoute.instance.path, androidx.navigation.H_2.of(new NavOptionsConfig(3)));
                 return Unit.INSTANCE;
             }
             case 6: {
                 NavOptionsBuilder $this$navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$navigate", $this$navigate);
-                $this$navigate.popUpTo(NavRoutes.SplashRoute.instance.path, new NavOptionsConfig(4));
+                $this$navigate.popUpTo(NavRoutes.SplashRoute.instance.path, androidx.navigation.H_2.of(new NavOptionsConfig(4)));
                 return Unit.INSTANCE;
             }
             default: {
                 NavOptionsBuilder $this$navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$navigate", $this$navigate);
-                $this$navigate.popUpTo(NavRoutes.ProfilesRoute.instance.path, new NavOptionsConfig(5));
+                $this$navigate.popUpTo(NavRoutes.ProfilesRoute.instance.path, androidx.navigation.H_2.of(new NavOptionsConfig(5)));
                 return Unit.INSTANCE;
             }
         }

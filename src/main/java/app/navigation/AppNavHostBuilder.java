@@ -99,7 +99,7 @@ public final class AppNavHostBuilder implements p3.l_2 {
         RankingDestination signUpContent = new RankingDestination(navController);
         L1.q_2.a(builder, signUpRoute, null, new W.a_2(1045628392, signUpContent, true), 126);
         String forgotRoute = ForgotRoute.INSTANCE.route;
-        ForgotRouteContent forgotContent = new ForgotRouteContent(navController);
+        HelpDestination forgotContent = new HelpDestination(navController);
         L1.q_2.a(builder, forgotRoute, null, new W.a_2(160892585, forgotContent, true), 126);
         String profilesRoute = ProfilesRoute.INSTANCE.route;
         AboutDestination profilesContent = new AboutDestination(navController);

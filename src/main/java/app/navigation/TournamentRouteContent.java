@@ -1,0 +1,27 @@
+package app.navigation;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.x_2;
+
+/**
+ * Content of the tournaments route: the tournament list, whose items open the tournament's detail
+ * (the navigate handler's kind 1).
+ */
+public final class TournamentRouteContent implements p3.r_2 {
+    public final x_2 navController;
+
+    public TournamentRouteContent(x_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        O.j_2 composer = (O.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        q3.l_2.f("$this$composable", scopeArg);
+        q3.l_2.f("it", navBackStackEntry);
+        app.tournament.ui.TournamentScreenKt.TournamentScreen(new NavigateActionHandler(navController, 1), null, composer, 0);
+        return b3.B_2.a;
+    }
+}

@@ -1,6 +1,6 @@
 package app.splash;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;

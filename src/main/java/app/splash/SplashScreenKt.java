@@ -33,9 +33,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import box.BoxLayouts;
 
-import effects.PlayerSetupEffect;
+import app.ui.magazine.ArticleListBuilder;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.FactoryProvider;
 
@@ -109,7 +109,7 @@ public final class SplashScreenKt {
             dirty &= -113;
             composerImpl.endDefaults();
             final MutableState splashState = SnapshotStates.collectAsState(splashViewModel.getDest(), composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(733311359);
             // Remembered so the finished flag survives recomposition; it starts as false.
             Object finishedValue = composerImpl.rememberedValue();
@@ -130,7 +130,7 @@ public final class SplashScreenKt {
             Intrinsics.checkNotNull(exoPlayer);
             // Setup and teardown are keyed on the player instance, so they rerun only if a
             // different player is remembered.
-            Effects.disposableEffect(exoPlayer, new PlayerSetupEffect(exoPlayer, context, finishedState, 1), composerImpl);
+            Effects.disposableEffect(exoPlayer, new ArticleListBuilder(exoPlayer, context, finishedState, 1), composerImpl);
             SplashDestination destination = (SplashDestination) splashState.getValue();
             boolean finished = ((Boolean) finishedState.getValue()).booleanValue();
             composerImpl.startReplaceGroup(733342267);
@@ -160,8 +160,8 @@ public final class SplashScreenKt {
             composerImpl.end(false);
             Effects.launchedEffectOnKey(composerImpl, destination2, effectBlock);
             // Full-size box hosting the player view.
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier modifier = BackgroundKt.background(fillMaxSize, AppColors.background, Shapes.RECTANGLE);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
+            Modifier modifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, Shapes.RECTANGLE);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.TopStart, false);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 
-import video.VideoEndedListener;
+import app.splash.PlayerEndListener;
 
 /**
  * Kind 0 fills the article detail list; any other kind sets up the video player inside a
@@ -85,7 +85,7 @@ public final class ArticleListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter("$videoEnded$delegate", videoEnded);
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", onDispose);
                 // plays the bundled raw video once and flags when it has ended
-                VideoEndedListener videoEndedListener = new VideoEndedListener(videoEnded);
+                PlayerEndListener videoEndedListener = new PlayerEndListener(videoEnded);
                 exoPlayer.addListener(videoEndedListener);
                 exoPlayer.setMediaItem(MediaItem.fromUri(Uri.parse("android.resource://" + context.getPackageName() + "/2131689475")));
                 // Repeat mode 0 plays the clip once. Playback starts as soon as the player is

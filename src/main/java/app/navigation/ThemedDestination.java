@@ -25,9 +25,9 @@ public final class ThemedDestination implements Function4 {
 
     @Override
     public final Object invoke(Object $this$composable, Object it, Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        O.j_2 composer2 = (O.j_2) composer;
         // Kind 3 of NavigateActionHandler treats its String argument as a full route.
-        ThemedScreenKt.ThemedScreen(
+        MainNavigation.BottomNavBar(
                 this.stateHolder.getValue(),
                 this.enabled,
                 new NavigateActionHandler(this.navController, 3),

@@ -1,5 +1,7 @@
 package navigation;
 
-/** Something the navigation can lead to; Destination and its nested destinations are targets. */
+/**
+ * A place the navigation can lead to; Destination and its nested form extend it.
+ */
 public interface Target {
 }

@@ -50,7 +50,12 @@ class RootNavigationTest {
     private val app = RuntimeEnvironment.getApplication()
     private val store by lazy { SessionStore(app, ApiConfig.json) }
 
-    @After fun stop() = servers.forEach { it.shutdown() }
+    @After fun stop() {
+        servers.forEach { it.shutdown() }
+        // Compose applies state written outside a composition from a main-looper task: run it
+        // before the looper is reset, or later compose tests wait on it forever.
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun serve(seed: String = EmshowServer.defaultSeed()) {
         val server = EmshowServer(seed).start().also { servers += it }
@@ -87,7 +92,8 @@ class RootNavigationTest {
         val finished = SnapshotStates.mutableStateOf(false, structuralEqualityPolicy<Any?>())
         val nav = nav()
         val navigator = SplashNavigator(NavDestinationHandler(nav, 0), dest, finished, null)
-        dest.value = await { model.dest.value }
+        val chosen = await { model.dest.value }
+        dest.value = chosen
         navigator.invokeSuspend(Unit)
         // The destination alone does not move on while the intro plays.
         assertEquals(listOf(NavRoutes.SplashRoute.instance.path), nav.routes())
@@ -128,7 +134,9 @@ class RootNavigationTest {
 
     @Test fun deepLinksOpenTheirScreensOverMain() {
         fun open(link: String): NavHostController {
-            val path = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create().get().deepLinkState.value
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create()
+            val path = activity.get().deepLinkState.value
+            activity.destroy()
             return nav().also { NavHostStartCoroutine(path, it, null).invokeSuspend(Unit) }
         }
         assertEquals(listOf("main", "rewards"), open("emshow://rewards").routes())

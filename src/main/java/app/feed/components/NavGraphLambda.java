@@ -97,7 +97,7 @@ public final class NavGraphLambda implements Function1 {
                 String path2 = NavRoutes.CatalogRoute.INSTANCE.path;
                 RouteKt.composableRoute($this$NavHost, path2, null, new ComposableLambda(-1537389100, new CategoryRouteContent(handler), true), 126);
                 // The reels route reuses one shared composable instead of making a new lambda.
-                RouteKt.composableRoute($this$NavHost, NavRoutes.ReelsRoute.INSTANCE.path, null, ComposableRoutes.aboutContent, 126);
+                RouteKt.composableRoute($this$NavHost, NavRoutes.ReelsRoute.INSTANCE.path, null, ComposableRoutes.reelsContent, 126);
                 String path4 = NavRoutes.MivifenRoute.INSTANCE.path;
                 RouteKt.composableRoute($this$NavHost, path4, null, new ComposableLambda(2093585878, new ProfileRouteContent(handler), true), 126);
                 String path5 = NavRoutes.MagazineRoute.INSTANCE.path;

@@ -76,7 +76,7 @@ public class a_2 implements p3.p_2, p3.q_2, p3.r_2, Function5, Function6 {
             if (arg instanceof androidx.compose.runtime.Composer) {
                 return O.l_2.of((androidx.compose.runtime.Composer) arg);
             }
-            return v.BoxScope.view(v.q_2.view(v.L_2.view(w.d_2.view(v.T_2.view(arg)))));
+            return v.BoxScope.view(v.q_2.view(v.L_2.view(w.d_2.view(x.n_2.view(v.T_2.view(arg))))));
         }
 
         @Override

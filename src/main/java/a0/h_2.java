@@ -14,6 +14,10 @@ public interface h_2 extends app.modifier.Modifier {
         return of(then(unwrap(other)));
     }
 
+    /** then(other), seen as h_2. */
+    @Override
+    h_2 then(Modifier other);
+
     static h_2 of(Modifier real) {
         return real == null || real instanceof h_2 ? (h_2) real : new a_2(real);
     }
@@ -53,8 +57,8 @@ public interface h_2 extends app.modifier.Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return real.then(unwrap(other));
+        public h_2 then(Modifier other) {
+            return of(real.then(unwrap(other)));
         }
 
         @Override

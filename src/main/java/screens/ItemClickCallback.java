@@ -18,7 +18,7 @@ public final class ItemClickCallback implements p3.a_2 {
 
     @Override
     public final Object a() {
-        Integer id = item.id;
+        Integer id = item.mediaId;
         onItemClick.invoke(id);
         return B_2.a;
     }

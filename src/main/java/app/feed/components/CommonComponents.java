@@ -47,6 +47,16 @@ import z0.g_2$a_2$d;
 public final class CommonComponents {
     public static final long shimmerHighlight = h0.L_2.c(4280625976L); // 0xFF252B38
 
+    /** The loading view the catalog screens call: LoadingIndicator under the name they use. */
+    public static final void LoadingView(a0.h_2 modifier, androidx.compose.runtime.Composer composer, int i, int i2) {
+        LoadingIndicator(modifier, O.l_2.of(composer), i, i2);
+    }
+
+    /** The error view with a retry the catalog screens call: ErrorState under the name they use. */
+    public static final void ErrorView(String message, p3.a_2 onRetry, androidx.compose.runtime.Composer composer, int i, int i2) {
+        ErrorState(message, onRetry, O.l_2.of(composer), i, i2);
+    }
+
     /**
      * Draws a thin divider followed by the tabbed content. It never checks the change mask, so its
      * body runs on every recomposition. `tabs` must be non-null.

@@ -72,7 +72,7 @@ public final class CatalogLambda implements p3.p_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.t()) {
                     composer4.w();
                 } else {
-                    N3_2.b(((AppNotification) obj3).body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    N3_2.b(((AppNotification) obj3).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return B_2.a;
             default:
@@ -80,7 +80,7 @@ public final class CatalogLambda implements p3.p_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.t()) {
                     composer5.w();
                 } else {
-                    m0_2 colorScheme = AppColors.colorScheme;
+                    m0_2 colorScheme = m0_2.of(AppColors.colorScheme);
                     P3_2 typography = AppColors.typography;
                     // Wraps target in a theme built from the app color scheme, shapes and
                     // typography; target must be a composable lambda of type W.a_2 or the cast

@@ -1,7 +1,7 @@
 package app.ui.catalog;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.collections.Intrinsics;
 

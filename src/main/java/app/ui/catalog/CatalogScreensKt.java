@@ -19,7 +19,7 @@ import O.w0;
 import a2.J_2;
 
 import layout.FillElement;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Q_2;
 
 import app.auth.screens.ContentLambda;
@@ -88,7 +88,7 @@ public final class CatalogScreensKt {
                 // Owners that expose default creation extras supply them; other owners use the
                 // empty extras.
                 G1.a_2 extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).b() : G1.a_2.a_3.b;
-                M_2 viewModel = H1.b_2.a(CatalogViewModel.class, owner, factory, extras, composer2);
+                ViewModel viewModel = H1.b_2.a(CatalogViewModel.class, owner, factory, extras, composer2);
                 composer2.T(false);
                 composer2.T(false);
                 catalogViewModel2 = (CatalogViewModel) viewModel;
@@ -98,7 +98,7 @@ public final class CatalogScreensKt {
             }
             composer2.U();
             m0_2 state = J_2.k(catalogViewModel2.getState(), composer2);
-            w2_2.b(null, CatalogSingletons.catalogTopBar, null, null, null, 0, AppColors.background, 0L, null, W.c_2.c(1849856365, new CatalogContent(catalogViewModel2, state, function1), composer2), composer2, 806879280, 445);
+            w2_2.b(null, CatalogSingletons.catalogTopBar, null, null, null, 0, AppColors.background, 0L, null, W.c_2.c(1849856365, new CatalogScreenContent(catalogViewModel2, state, (app.functions.Function1) function1), composer2), composer2, 806879280, 445);
         }
         // Registers a restart so this scope can recompose alone with the same arguments and the
         // view model already chosen.
@@ -272,7 +272,7 @@ public final class CatalogScreensKt {
                 V2.c_2 factory = C1.a_2.a(owner, composer2);
                 composer2.e(1729797275);
                 G1.a_2 extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).b() : G1.a_2.a_3.b;
-                M_2 viewModel = H1.b_2.a(CategoryItemsViewModel.class, owner, factory, extras, composer2);
+                ViewModel viewModel = H1.b_2.a(CategoryItemsViewModel.class, owner, factory, extras, composer2);
                 composer2.T(false);
                 composer2.T(false);
                 categoryItemsViewModel2 = (CategoryItemsViewModel) viewModel;
@@ -284,7 +284,7 @@ public final class CatalogScreensKt {
             m0_2 state = J_2.k(categoryItemsViewModel2.getState(), composer2);
             // The top bar uses producer for back navigation and the body receives the handler for
             // item clicks.
-            w2_2.b(null, W.c_2.c(1570751680, new CategoryScaffold(categoryItemsViewModel2, producer), composer2), null, null, null, 0, AppColors.background, 0L, null, W.c_2.c(676977227, new CategoryItemsContent(categoryItemsViewModel2, state, tournamentActionHandler), composer2), composer2, 806879280, 445);
+            w2_2.b(null, W.c_2.c(1570751680, new CategoryScaffold(categoryItemsViewModel2, (app.functions.Producer) producer), composer2), null, null, null, 0, AppColors.background, 0L, null, W.c_2.c(676977227, new CategoryItemsContent(categoryItemsViewModel2, state, tournamentActionHandler), composer2), composer2, 806879280, 445);
         }
         C0_2 recomposeScope = composer2.X();
         if (recomposeScope != null) {

@@ -19,8 +19,8 @@ import app.lazylist.LazyListScope;
 import app.runtime.MutableState;
 import app.runtime.State;
 
-import app.ui.grid.GridItemContent;
-import app.ui.grid.GridItemPlaceholder;
+import screens.ItemIndexLookup;
+import screens.UserContentRepository;
 
 import java.util.List;
 
@@ -72,8 +72,8 @@ public final class LazyContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", $this$LazyVerticalGrid);
                 List value = (List) itemsState.getValue();
                 int size = value.size();
-                GridItemPlaceholder contentTypes = new GridItemPlaceholder(0, value);
-                GridItemContent content = new GridItemContent(value, (CodeInputHandler) onItem);
+                ItemIndexLookup contentTypes = new ItemIndexLookup(0, value);
+                UserContentRepository content = new UserContentRepository(0, value, onItem);
                 // The grid passes no key function, so its items are keyed by position.
                 $this$LazyVerticalGrid.items(size, null, contentTypes, new ComposableBlock(699646206, content, true));
                 return Unit.INSTANCE;

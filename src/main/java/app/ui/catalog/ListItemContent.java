@@ -75,7 +75,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     }
                     Producer action = (Producer) remembered;
                     composer.endReplaceGroup();
-                    CatalogScreensKt.CategoryCard(category, action, composer, 0);
+                    CatalogScreensKt.CategoryCard(category, action, (O.j_2) composer, 0);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     }
                     Function1 onItemClick = (Function1) remembered;
                     composer.endReplaceGroup();
-                    FeedComponents.SectionRow(title, section.items, onItemClick, composer, 64);
+                    FeedComponents.SectionList(title, section.items, onItemClick, composer, 64);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

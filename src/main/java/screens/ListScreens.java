@@ -71,7 +71,7 @@ public final class ListScreens {
                 // Owners that supply their own default extras use them; any other owner gets the
                 // shared empty extras.
                 G1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).b()
+                        ? ((androidx.lifecycle.h_2) owner).b()
                         : G1.a_2.a_3.b;
                 ViewModel viewModel = H1.b_2.a(HistoryViewModel.class, owner, factory, extras, composerImpl);
                 // Each of the two group starts above needs its own end call. Removing either one
@@ -197,7 +197,7 @@ public final class ListScreens {
                 V2.c_2 factory = C1.a_2.a(owner, composerImpl);
                 composerImpl.e(1729797275);
                 G1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).b()
+                        ? ((androidx.lifecycle.h_2) owner).b()
                         : G1.a_2.a_3.b;
                 ViewModel viewModel = H1.b_2.a(WishlistViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.T(false);

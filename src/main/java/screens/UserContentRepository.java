@@ -23,7 +23,6 @@ import app.ui.catalog.TitleText;
 
 import app.feed.components.CommonComponents;
 
-import detail.MicrodramaDetailScreen;
 
 import h0.L_2;
 import h0.M_2;
@@ -31,7 +30,7 @@ import h0.v_2;
 
 import java.util.List;
 
-import model.ListEntry;
+import app.domain.model.PolicyPage;
 import app.domain.model.MediaItem2;
 
 import navigation.EntryNavigationHandler;
@@ -86,7 +85,7 @@ public final class UserContentRepository extends m_2 implements r_2 {
                     } else {
                         MediaItem2 item = (MediaItem2) list.get(index);
                         composer.K(-609420304);
-                        CommonComponents.MovieCard(item, new ItemClickCallback(this.onItemClick, item), null, false,
+                        CommonComponents.ListItemRow(item, new ItemClickCallback(this.onItemClick, item), null, false,
                                 composer, 8, 12);
                         composer.C();
                     }
@@ -112,7 +111,7 @@ public final class UserContentRepository extends m_2 implements r_2 {
                         composer.K(192604728);
                         // Kind 1 widens the card to full width. It also requires onItemClick to be
                         // an ItemNavigationHandler, so the cast fails for other handlers.
-                        CommonComponents.MovieCard(item,
+                        CommonComponents.ListItemRow(item,
                                 new ActionLambda((ItemNavigationHandler) this.onItemClick, item, 0),
                                 androidx.compose.foundation.layout.f_2.b(a0.h_2.a_2.k, 1.0F), false, composer, 392, 8);
                         composer.C();
@@ -173,20 +172,20 @@ public final class UserContentRepository extends m_2 implements r_2 {
                         }
                         n0_2.p(composer, materialized, z0.g_2.a_2.d_4);
                         // First available image, in order of preference
-                        String imageUrl = item.posterUrl;
+                        String imageUrl = item.portrait;
                         // The poster is preferred, then the cover, then the generic image. If all
                         // are null, PosterImage receives null.
                         if (imageUrl == null) {
-                            imageUrl = item.coverUrl;
+                            imageUrl = item.landscape;
                             if (imageUrl == null) {
-                                imageUrl = item.imageUrl;
+                                imageUrl = item.image;
                             }
                         }
                         // The aspect ratio 0.6666667 is width over height, so the poster is 2:3.
                         // For example, a width of 120 gives a height of 180.
                         a0.h_2 imageModifier = androidx.compose.foundation.a_2.b(e1_2.o(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.f_2.b(modifier,
                                 1.0F), 0.6666667F), C.f_2.a(cornerRadius)), L_2.c(4279505942L), M_2.a);
-                        MicrodramaDetailScreen.PosterImage(imageUrl, item.title, imageModifier, composer, 1572864);
+                        o2.o_2.a(imageUrl, item.title, imageModifier, composer, 1572864);
                         q3.b_2.b(composer, androidx.compose.foundation.layout.f_2.c(modifier, 8));
                         long textColor = v_2.c;
                         F_2 textStyle = F_2.a(((P3_2) composer.n(Q3_2.a_5)).k, 0L, 0L, N0.v_2.r, null, 0L, 0, 0L,
@@ -219,7 +218,7 @@ public final class UserContentRepository extends m_2 implements r_2 {
                             && composer.t()) {
                         composer.w();
                     } else {
-                        ListEntry entry = (ListEntry) list.get(index);
+                        PolicyPage entry = (PolicyPage) list.get(index);
                         composer.K(-809336909);
                         W.a_2 headline = W.c_2.c(841311691, new TitleText(1, entry), composer);
                         a0.h_2.a_2 modifier = a0.h_2.a_2.k;

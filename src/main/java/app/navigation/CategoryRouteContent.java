@@ -39,7 +39,7 @@ public final class CategoryRouteContent implements Function4 {
         }
         Function1 onCategoryClick = (Function1) remembered;
         composer.endReplaceableGroup();
-        CatalogScreensKt.CatalogScreen(onCategoryClick, null, composer, 0);
+        CatalogScreensKt.CatalogScreen(onCategoryClick, null, (O.j_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Compose's LazyGridScope under its minified name: a view of the real scope the lazy grid hands its
  * content (content() gives it so), itself a LazyGridScope forwarding to it and so seen under the
- * readable name too; b is items(count, key, contentType, itemContent), spans left at their default.
+ * readable name too; b is items(count, key, contentType, itemContent), spans and a missing content type left at
+ * their defaults.
  */
 public class F_2 implements LazyGridScope, app.lazygrid.LazyGridScope {
     final LazyGridScope real;
@@ -34,7 +35,7 @@ public class F_2 implements LazyGridScope, app.lazygrid.LazyGridScope {
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, null, contentType, itemContent);
+        real.items(count, key, null, contentType != null ? contentType : (Function1<Integer, Object>) index -> null, itemContent);
     }
 
     @Override

@@ -11,7 +11,7 @@ import O.m0_2;
 import app.domain.model.CastMember;
 import app.domain.model.EpisodeItem;
 import app.domain.model.ItemReview;
-import app.domain.model.MediaItem;
+import app.domain.model.MediaItem2;
 import app.domain.model.WatchDetail;
 
 import app.feed.components.IndexLookup;
@@ -32,7 +32,7 @@ public final class DetailLazyListBuilder implements p3.l_2 {
     public final WatchDetail detail;
     public final List tabs;
     public final String title;
-    public final MediaItem item;
+    public final MediaItem2 item;
     public final p3.a_2 onBack;
     public final DetailViewModel viewModel;
     public final k1_2 state;
@@ -42,7 +42,7 @@ public final class DetailLazyListBuilder implements p3.l_2 {
     public final j0_2 tab;
     public final p3.l_2 onOpenRelated;
 
-    public DetailLazyListBuilder(WatchDetail detail, ListBuilder tabs, String title, MediaItem item, NavPopBackAction onBack,
+    public DetailLazyListBuilder(WatchDetail detail, ListBuilder tabs, String title, MediaItem2 item, NavPopBackAction onBack,
             DetailViewModel viewModel, m0_2 state, p3.a_2 onLogin, NavIndexAction onPlay, p3.a_2 onPrimary, j0_2 tab,
             p3.l_2 onOpenRelated) {
         this.detail = detail;
@@ -64,7 +64,7 @@ public final class DetailLazyListBuilder implements p3.l_2 {
         B_2 scope = (B_2) listScope;
         WatchDetail detail = this.detail;
         List tabs = this.tabs;
-        MediaItem item = this.item;
+        MediaItem2 item = this.item;
         k1_2 state = this.state;
         j0_2 tab = this.tab;
         NavPopBackAction popBack = (NavPopBackAction) this.onBack;

@@ -48,7 +48,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
         } else {
             CastMember member = (CastMember) this.items.get(index);
             composer.startReplaceGroup(1378197855);
-            DetailComposeKt.DetailRow(member, composer, 0);
+            DetailScreenKt.CastMemberItem(member, composer, 0);
             composer.endReplaceGroup();
         }
 

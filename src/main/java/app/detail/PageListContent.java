@@ -61,11 +61,11 @@ public final class PageListContent extends Lambda implements Function4 {
             composer.K(1376735585);
             int episodeId = videoItem.id;
             WatchDetail pageInfo = this.$pageInfo;
-            Integer currentEpisodeId = pageInfo.currentEpisodeId;
+            Integer currentEpisodeId = pageInfo.activeEpisodeId;
             // The row is current only when a current episode id exists and equals this episode's
             // id.
             boolean isCurrent = currentEpisodeId != null && episodeId == currentEpisodeId.intValue();
-            Integer currentId = pageInfo.currentEpisodeId;
+            Integer currentId = pageInfo.activeEpisodeId;
             Float progressPercent;
             if (currentId != null) {
                 int currentIdValue = currentId;

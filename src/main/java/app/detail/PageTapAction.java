@@ -38,7 +38,7 @@ public final class PageTapAction implements Function0 {
     @Override
     public final Object invoke() {
         if ($watch.watchEligible) {
-            Integer detailId = $detail.id;
+            Integer detailId = $detail.mediaId;
             Integer episodeId = $item.id;
             // Arguments are passed as detail id first, then episode id; swapping them would open
             // the wrong page.

@@ -3,7 +3,7 @@ package app.detail;
 import O.k1_2;
 import O.m0_2;
 
-import app.domain.model.MediaItem;
+import app.domain.model.MediaItem2;
 import app.domain.model.WatchDetail;
 
 import app.navigation.NavIndexAction;
@@ -18,13 +18,13 @@ import net.elrofen.emshow.ui.detail.DetailViewModel;
 public final class PlayButtonAction implements p3.a_2 {
     public final WatchDetail detail;
     public final p3.p_2 onPlay;
-    public final MediaItem item;
+    public final MediaItem2 item;
     public final DetailViewModel viewModel;
     public final p3.a_2 onLogin;
     public final p3.a_2 onFallback;
     public final k1_2 state;
 
-    public PlayButtonAction(WatchDetail detail, NavIndexAction onPlay, MediaItem item, DetailViewModel viewModel,
+    public PlayButtonAction(WatchDetail detail, NavIndexAction onPlay, MediaItem2 item, DetailViewModel viewModel,
             p3.a_2 onLogin, p3.a_2 onFallback, m0_2 state) {
         this.detail = detail;
         this.onPlay = onPlay;
@@ -39,11 +39,11 @@ public final class PlayButtonAction implements p3.a_2 {
     public final Object a() {
         WatchDetail detail = this.detail;
         p3.p_2 onPlay = this.onPlay;
-        MediaItem item = this.item;
+        MediaItem2 item = this.item;
         k1_2 state = this.state;
         // A playable item always plays, whatever the login state, with the episode id chosen by
         // the view model.
-        if (detail.playable) {
+        if (detail.watchEligible) {
             onPlay.invoke(item.id, viewModel.playEpisodeId());
         } else if (((DetailState) state.getValue()).loggedIn) {
             this.onLogin.a();

@@ -30,7 +30,7 @@ public final class SimilarItemsItem implements Function3 {
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.w();
         } else {
-            List<MediaItem2> similarItems = $pageInfo.similarItems;
+            List<MediaItem2> similarItems = $pageInfo.relatedItems;
             composer.K(875768013);
             Function1<Integer, Unit> onItemClick = $onItemClick;
             boolean clickChanged = composer.J(onItemClick);

@@ -91,12 +91,12 @@ import ui.Modifier;
 
 import theme.AppColors;
 
-public final class DetailComposeKt {
+public final class DetailScreenKt {
     /**
      * Row for one cast member: a circular photo, the name, and the character when present. orient
      * carries the caller's change flags.
      */
-    public static final void DetailRow(CastMember item, Composer composer, int orient) {
+    public static final void CastMemberItem(CastMember item, Composer composer, int orient) {
         ComposerImpl composerImpl = composer.startRestartGroup(1084310195);
         // 11 masks bits 1, 2 and 8. Skip only when item is unchanged (bit 2) and bits 1 and 8 are
         // clear.
@@ -180,7 +180,7 @@ public final class DetailComposeKt {
         // DetailRow with the same item and flags.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailRowRestart(item, orient);
+            scope.block = new MemberItemContent(item, orient);
         }
     }
 
@@ -188,7 +188,7 @@ public final class DetailComposeKt {
      * Resolves the view model, collects its state, shows the login promo dialog when asked, and
      * hosts DetailContent in a Scaffold.
      */
-    public static final void DetailScreen(NavPopBackAction navAction, NavIndexAction indexAction, Function1 onLoad, Function0 onBack, Function0 onRetry, Function0 onLogin, DetailViewModel model, Composer composer, int orient) {
+    public static final void DetailScreen(NavPopBackAction navAction, NavIndexAction indexAction, Function1 onLoad, p3.a_2 onBack, p3.a_2 onRetry, p3.a_2 onLogin, DetailViewModel model, Composer composer, int orient) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1342136570);
         int dirty = orient;
         // Each argument has a three-bit slot: 14, 112, 896, 7168 and 458752 for navAction,
@@ -264,7 +264,7 @@ public final class DetailComposeKt {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart reuses the resolved view model with the original flags.
-            scope.block = new DetailScreenRestart(navAction, indexAction, onLoad, onBack, onRetry, onLogin, viewModel, orient);
+            scope.block = new DetailScreenContent(navAction, indexAction, onLoad, onBack, onRetry, onLogin, viewModel, orient);
         }
     }
 
@@ -272,7 +272,7 @@ public final class DetailComposeKt {
      * Card for one review: a row with the title and optional rating, then the optional author,
      * then the body.
      */
-    public static final void DetailHeader(ItemReview review, Composer composer, int orient) {
+    public static final void ReviewItem(ItemReview review, Composer composer, int orient) {
         ComposerImpl composerImpl = composer.startRestartGroup(-392004248);
         // Same skip rule as DetailRow, using 11 and 2.
         if ((((orient & 14) == 0 ? (composerImpl.changed(review) ? 4 : 2) | orient : orient) & 11) == 2 && composerImpl.getSkipping()) {
@@ -377,7 +377,7 @@ public final class DetailComposeKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailHeaderRestart(review, orient);
+            scope.block = new ReviewItemContent(review, orient);
         }
     }
 }

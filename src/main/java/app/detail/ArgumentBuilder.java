@@ -7,7 +7,7 @@ import app.domain.model.EpisodeItem;
 /**
  * Episode key (kind 0), integer navigation argument defaulting to -1 (kind 1), or identity (other kinds).
  */
-public final class ArgumentBuilder implements p3.l_2 {
+public final class ArgumentBuilder implements app.functions.Function1 {
     public final int kind;
 
     public ArgumentBuilder(int kind) {

@@ -2,7 +2,7 @@ package app.detail;
 
 import kotlin.collections.builders.ListBuilder;
 
-import A0.P_2;
+import app.ui.catalog.ListItemLambda;
 
 import O.j0_2;
 import O.k1_2;
@@ -74,7 +74,7 @@ public final class DetailLazyListBuilder implements p3.l_2 {
         DetailViewModel viewModel = this.viewModel;
         p3.a_2 onLogin = this.onLogin;
         p3.a_2 onPrimary = this.onPrimary;
-        DetailHeaderContent header = new DetailHeaderContent(title, item, popBack, viewModel, mutableState, detail,
+        DetailContentItem header = new DetailContentItem(title, item, popBack, viewModel, mutableState, detail,
                 onLogin, play, onPrimary);
         // The header item is always added first, before any episodes or tabs.
         scope.a(null, null, new W.a_2(1763385019, header, true));
@@ -85,9 +85,9 @@ public final class DetailLazyListBuilder implements p3.l_2 {
             ArgumentBuilder episodeKey = new ArgumentBuilder(0);
             int size = episodes.size();
             // Episodes are keyed by id, so ids must be unique within the list.
-            P_2 keys = new P_2(episodeKey, 2, episodes);
-            EpisodeContentType contentType = new EpisodeContentType(0, episodes);
-            EpisodeRowContent rows = new EpisodeRowContent(episodes, detail, play, item, onPrimary, onLogin,
+            ListItemLambda keys = new ListItemLambda(2, episodes, episodeKey);
+            ItemIndexChecker contentType = new ItemIndexChecker(0, episodes);
+            PageListContent rows = new PageListContent(episodes, detail, play, item, onPrimary, onLogin,
                     mutableState);
             scope.c(size, keys, contentType, new W.a_2(-632812321, rows, true));
         }
@@ -95,7 +95,7 @@ public final class DetailLazyListBuilder implements p3.l_2 {
         // selector.
         if (tabs.size() > 1) {
             ListBuilder tabList = (ListBuilder) tabs;
-            DetailTabsRow tabsRow = new DetailTabsRow(tabList, tab);
+            TagListItem tabsRow = new TagListItem(tabList, tab);
             scope.a(null, null, new W.a_2(359353385, tabsRow, true));
         }
         // The selected index is looked up in tabs; when it is out of range nothing is added below
@@ -107,7 +107,7 @@ public final class DetailLazyListBuilder implements p3.l_2 {
             switch (selectedTab) {
                 case "\u062c\u0632\u0626\u06cc\u0627\u062a":
                     {
-                        DetailInfoSection info = new DetailInfoSection(item);
+                        DetailBannerItem info = new DetailBannerItem(item);
                         scope.a(null, null, new W.a_2(1854814659, info, true));
                         break;
                     }
@@ -115,8 +115,8 @@ public final class DetailLazyListBuilder implements p3.l_2 {
                     {
                         List<CastMember> cast = detail.cast;
                         int size = cast.size();
-                        CastContentType castContentType = new CastContentType(0, cast);
-                        CastItems castItems = new CastItems(cast);
+                        IndexedItemAction castContentType = new IndexedItemAction(0, cast);
+                        ListItemContent castItems = new ListItemContent(cast);
                         // Cast items have no key, so they are identified by position.
                         scope.c(size, null, castContentType, new W.a_2(-632812321, castItems, true));
                         break;
@@ -124,7 +124,7 @@ public final class DetailLazyListBuilder implements p3.l_2 {
                 case "\u0645\u0631\u062a\u0628\u0637":
                     {
                         p3.l_2 onOpenRelated = this.onOpenRelated;
-                        RelatedSection related = new RelatedSection(detail, onOpenRelated);
+                        SimilarItemsItem related = new SimilarItemsItem(detail, onOpenRelated);
                         scope.a(null, null, new W.a_2(-1063796356, related, true));
                         break;
                     }
@@ -132,7 +132,7 @@ public final class DetailLazyListBuilder implements p3.l_2 {
                     {
                         // Logged-out users see a login prompt above the reviews
                         if (!((DetailState) state.getValue()).loggedIn) {
-                            LoginPromoItem promo = new LoginPromoItem(onLogin);
+                            CommentPromptItem promo = new CommentPromptItem(onLogin);
                             scope.a(null, null, new W.a_2(-2041725568, promo, true));
                         }
                         List<ItemReview> reviews = detail.reviews;
@@ -140,7 +140,7 @@ public final class DetailLazyListBuilder implements p3.l_2 {
                         // Review content types come from an IndexLookup of kind 1 over the
                         // reviews.
                         IndexLookup reviewContentType = new IndexLookup(1, reviews);
-                        ReviewItems reviewItems = new ReviewItems(reviews);
+                        PagerItemContent reviewItems = new PagerItemContent(reviews);
                         // Review items have no key, so they are identified by position.
                         scope.c(size, null, reviewContentType, new W.a_2(-632812321, reviewItems, true));
                         break;

@@ -44,7 +44,7 @@ public final class PlayButtonAction implements p3.a_2 {
         // A playable item always plays, whatever the login state, with the episode id chosen by
         // the view model.
         if (detail.watchEligible) {
-            onPlay.invoke(item.id, viewModel.playEpisodeId());
+            onPlay.invoke(item.mediaId, viewModel.playEpisodeId());
         } else if (((DetailState) state.getValue()).loggedIn) {
             this.onLogin.a();
         } else {

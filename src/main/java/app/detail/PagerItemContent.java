@@ -40,7 +40,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
         } else {
             ItemReview review = (ItemReview) $items.get(index);
             composer.K(1378828829);
-            ReviewCardKt.ReviewCard(review, composer, 0);
+            DetailScreenKt.ReviewItem(review, composer, 0);
             composer.C();
         }
         return Unit.INSTANCE;

@@ -14,4 +14,9 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** The colour (packed) with the given alpha, as h0.v_2.b gives it. */
+    public static long withAlpha(float alpha, long color) {
+        return h0.v_2.b(alpha, color);
+    }
 }

@@ -17,7 +17,7 @@ public final class Arrangement {
     }
 
     /** Arrangement.HorizontalOrVertical */
-    public static final class HorizontalOrVertical extends v.b_2.e_2 {
+    public static final class HorizontalOrVertical extends v.b_2.e_2 implements ArrangementSpec {
         HorizontalOrVertical(Object real) {
             super(real);
         }

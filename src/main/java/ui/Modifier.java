@@ -9,6 +9,10 @@ public interface Modifier extends app.ui.Modifier {
     /** Modifier.Companion as the code reads it. */
     ui.Modifier.Companion Companion = ui.Modifier.Companion.make();
 
+    /** then(other), seen under this name (a0.h_2's wrapper gives it). */
+    @Override
+    ui.Modifier then(androidx.compose.ui.Modifier other);
+
     /** Modifier.Companion */
     final class Companion extends a0.h_2.a_2 {
         public static final ui.Modifier.Companion INSTANCE = ui.Modifier.Companion.make();

@@ -15,4 +15,10 @@ public final class ViewModels {
             CreationExtras extras, Composer composer) {
         return H1.b_2.a(modelClass, owner, factory, extras, composer);
     }
+
+    /** viewModel(class, owner, factory, extras) under the name the detail screen calls. */
+    public static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, Composer composer) {
+        return get(modelClass, owner, factory, extras, composer);
+    }
 }

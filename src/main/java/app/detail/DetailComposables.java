@@ -10,6 +10,8 @@ public final class DetailComposables {
     public static final W.a_2 favoritesPromptLambda;
     public static final W.a_2 backButtonLambda;
     public static final W.a_2 sectionHeaderLambda;
+    /** The dismiss button's label under the name the detail's dismiss button reads: the "later" label. */
+    public static final W.a_2 dismissButtonContent;
 
     static {
         RetryTextButton retryButton = RetryTextButton.INSTANCE;
@@ -18,6 +20,7 @@ public final class DetailComposables {
         retryButtonLambda = new W.a_2(1419780796, retryButton, false);
         LabelTextButton labelButton = LabelTextButton.INSTANCE;
         labelButtonLambda = new W.a_2(1892120442, labelButton, false);
+        dismissButtonContent = labelButtonLambda;
         LoginPromptText loginPrompt = LoginPromptText.INSTANCE;
         loginPromptLambda = new W.a_2(640159445, loginPrompt, false);
         FavoritesPromptText favoritesPrompt = FavoritesPromptText.INSTANCE;

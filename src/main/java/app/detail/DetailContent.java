@@ -1,8 +1,8 @@
 package app.detail;
 
 import layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import kotlin.collections.builders.ListBuilder;
 
@@ -100,7 +100,7 @@ public final class DetailContent implements Function3 {
                 composer.startReplaceGroup(188330410);
                 String error = this.uiState.getValue().error;
                 Intrinsics.checkNotNull(error);
-                ViewModelReference loadAction = new ViewModelReference(0, 0, DetailViewModel.class, this.viewModel, "load", "load()V");
+                LoadDetailRef loadAction = new LoadDetailRef(0, 0, DetailViewModel.class, this.viewModel, "load", "load()V");
                 CommonComponents.ErrorState(error, loadAction, composer, 0, 0);
                 composer.endReplaceGroup();
             } else if (this.uiState.getValue().detail != null) {
@@ -167,7 +167,7 @@ public final class DetailContent implements Function3 {
                 NavPopBackAction backAction = (NavPopBackAction) this.onBack;
                 MutableState<DetailState> mutableState = (MutableState) this.uiState;
                 NavIndexAction scrollAction = (NavIndexAction) this.onScrollChange;
-                LazyColumns.LazyColumn(fill, null, null, false, null, null, null, false, new DetailListContent(detail, tabList, title, mediaItem, backAction, this.viewModel, mutableState, this.onRetry, scrollAction, this.onDismiss, this.expandedState, this.onItemClick), composer, 6, 254);
+                LazyColumns.LazyColumn(fill, null, null, false, null, null, null, false, new DetailLazyListBuilder(detail, tabList, title, mediaItem, backAction, this.viewModel, mutableState, this.onRetry, scrollAction, this.onDismiss, this.expandedState, this.onItemClick), composer, 6, 254);
                 // This closes the box before the replace group, mirroring the order in which they
                 // were started.
                 composer.endNode();

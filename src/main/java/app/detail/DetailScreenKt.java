@@ -1,9 +1,9 @@
 package app.detail;
 
-import androidx.compose.foundation.BackgroundKt;
+import draw.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.collections.Intrinsics;
 import app.collections.SpacerHelper;
 
-import components.ModelActionContent;
+import app.feed.components.TabContentLambda;
 
 import kotlin.Unit;
 
@@ -19,13 +19,15 @@ import di.ViewModelFactory;
 
 import draw.Clipping;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactories;
+import viewmodel.LocalViewModelStoreOwner;
+import viewmodel.ViewModels;
 
 import flows.FlowStates;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
@@ -38,6 +40,7 @@ import image.AsyncImages;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
+import layout.ArrangementSpec;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.EmptyInsets;
@@ -252,8 +255,8 @@ public final class DetailScreenKt {
             // The dialog exists only while the state asks for it, and dismissing it calls
             // dismissLoginPromo.
             if (((DetailState) uiState.getValue()).showLoginPromo) {
-                ViewModelCallback dismissPromo = new ViewModelCallback(0, viewModel, DetailViewModel.class, "dismissLoginPromo", "dismissLoginPromo()V", 0, 0);
-                AlertDialogs.AlertDialog(dismissPromo, ComposableLambdas.rememberComposableLambda(-304519847, new PromoConfirmButton(viewModel, onBack, 0), composerImpl), null, ComposableLambdas.rememberComposableLambda(167819799, new ModelActionContent(1, viewModel), composerImpl), null, DetailSingletons.promoTitle, DetailSingletons.promoText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
+                ViewModelActionRef dismissPromo = new ViewModelActionRef(0, viewModel, DetailViewModel.class, "dismissLoginPromo", "dismissLoginPromo()V", 0, 0);
+                AlertDialogs.AlertDialog(dismissPromo, ComposableLambdas.rememberComposableLambda(-304519847, new DetailComposableLambda(viewModel, onBack, 0), composerImpl), null, ComposableLambdas.rememberComposableLambda(167819799, new TabContentLambda(1, viewModel), composerImpl), null, DetailComposables.loginPromptLambda, DetailComposables.favoritesPromptLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
             }
             composerImpl.end(false);
             // Arguments map to DetailContent as follows: navAction becomes onBack, onBack becomes

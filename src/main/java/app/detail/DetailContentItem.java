@@ -180,7 +180,7 @@ public final class DetailContentItem implements Function3 {
                 O.p_2.e(topBarHash, composer, topBarHash, setCompositeKeyHash);
             }
             n0_2.p(composer, topBarNodeModifier, setModifier);
-            W.a_2 backButtonIcon = ComposableSingletons.backButtonIcon;
+            W.a_2 backButtonIcon = DetailComposables.backButtonLambda;
             B0_2.a(this.$onBackClick, null, false, null, null, backButtonIcon, composer, 196608, 30);
             // The weight check always passes for the constant 1.0; it keeps the same guard used
             // for any weight.
@@ -200,7 +200,7 @@ public final class DetailContentItem implements Function3 {
             m0_2<DetailState> mutableVmState = (m0_2) vmState;
             // The wishlist icon reads the shared view-model state so it redraws when the wishlist
             // flag changes.
-            B0_2.a(toggleWishlist, null, false, null, null, W.c_2.c(169537469, new StateIconContent(0, mutableVmState), composer), composer, 196608, 30);
+            B0_2.a(toggleWishlist, null, false, null, null, W.c_2.c(169537469, new GenreLabelContent(0, mutableVmState), composer), composer, 196608, 30);
             // Two ends close the top-bar row and the header box; moving them would nest the info
             // column inside the header.
             composer.I();
@@ -307,7 +307,7 @@ public final class DetailContentItem implements Function3 {
             C.a_2 buttonShape = ((K2_2) composer.n(L2_2.a_5)).c;
             L_2 buttonDefaults = M.S_2.a;
             W_2.a(playAction, buttonModifier, false, buttonShape, M.S_2.a(AppColors.Accent, 0L, 0L, composer, 14), null, null, null, null,
-                    W.c_2.c(2020292757, new ButtonLabelContent(label), composer), composer, 805306416, 484);
+                    W.c_2.c(2020292757, new TitleTextContent(label), composer), composer, 805306416, 484);
             composer.K(1123298076);
             // The subscription notice appears only for items the user cannot watch.
             if (!watchEligible) {

@@ -27,7 +27,7 @@ public final class NavigationEventHandler implements Function1 {
             case 0:
                 {
                     MediaItem2 item = (MediaItem2) obj;
-                    Integer id = item.id;
+                    Integer id = item.mediaId;
                     $onNavigate.invoke(id);
                     return Unit.INSTANCE;
                 }
@@ -36,7 +36,7 @@ public final class NavigationEventHandler implements Function1 {
                     ContinueWatchingItem entry = (ContinueWatchingItem) obj;
                     Function1 onNavigate = $onNavigate;
                     NavRoutes.PlayerRoute playerRoute = NavRoutes.PlayerRoute.instance;
-                    int itemId = entry.item.id;
+                    int itemId = entry.item.mediaId;
                     EpisodeItem episode = entry.episode;
                     // A null episode passes null to the player path, leaving the episode choice to
                     // the route.

@@ -246,7 +246,7 @@ public final class CatalogScreensKt {
      * Like CatalogScreen, but the view model's default bit is forced with 128 and the skip test
      * uses 731 against 146.
      */
-    public static final void CategoryItemsScreen(TournamentActionHandler tournamentActionHandler, p3.a_2 producer, CategoryItemsViewModel categoryItemsViewModel, O.j_2 composer, int i) {
+    public static final void CategoryItemsScreen(TournamentActionHandler tournamentActionHandler, kotlin.jvm.functions.Function0 producer, CategoryItemsViewModel categoryItemsViewModel, O.j_2 composer, int i) {
         int i2;
         CategoryItemsViewModel categoryItemsViewModel2;
         O.l_2 composer2 = composer.q(1092554492);

@@ -20,6 +20,9 @@ public final class a_2 {
   }
 
   public static V2.c_2 a(ViewModelStoreOwner owner, Composer composer) {
+    if (owner instanceof androidx.lifecycle.Q_2) {
+      owner = ((androidx.lifecycle.Q_2) owner).real();
+    }
     if (!(owner instanceof NavBackStackEntry)) {
       return null;
     }

@@ -34,11 +34,9 @@ import common.LoadingKt;
 import h0.L_2;
 import h0.v_2;
 
-import app.home.ui.HomeActions;
 
 import java.util.List;
 
-import app.ui.magazine.ScreenContentLambda;
 
 import net.elrofen.emshow.data.api.dto.RewardsGlanceData;
 import net.elrofen.emshow.data.api.dto.RewardsLevelDto;
@@ -70,7 +68,7 @@ public final class RewardsContent implements q_2 {
     public final State<RewardsUiState> uiState;
     public final Context context;
 
-    public RewardsContent(ScreenContentLambda onLogin, boolean settlementEnabled, m0_2 uiState, Context context) {
+    public RewardsContent(Function0<Unit> onLogin, boolean settlementEnabled, m0_2 uiState, Context context) {
         this.onLogin = onLogin;
         this.settlementEnabled = settlementEnabled;
         this.uiState = uiState;
@@ -99,7 +97,7 @@ public final class RewardsContent implements q_2 {
             A_2$a nodeFactory = z0.g_2.a_2.b_4;
             // The column node can only be emitted into an O.d_2 applier; any other applier fails
             // here.
-            if (!(c.getApplier() instanceof O.d_2)) {
+            if (!(c.u() instanceof O.d_2)) {
                 K0_2.b();
                 throw null;
             }
@@ -237,7 +235,7 @@ public final class RewardsContent implements q_2 {
                     }
                     // The view-full button is shown in every summary state, whatever
                     // settlementEnabled is.
-                    W_2.b(new HomeActions(3, this.context), f_2.b(companion, 1.0f), false, null, null, null, null, null, null, RewardsComposables.viewFullButton, c, 805306416, 508);
+                    W_2.b(new ContextActions(3, this.context), f_2.b(companion, 1.0f), false, null, null, null, null, null, null, RewardsComposables.viewFullButton, c, 805306416, 508);
                     c.C();
                 }
             }

@@ -13,7 +13,7 @@ import a2.J_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.h_2;
 
@@ -23,8 +23,7 @@ import app.domain.model.FeatureFlags;
 
 import h0.v_2;
 
-import navigation.NavRoutes;
-import app.ui.magazine.ScreenContentLambda;
+import kotlin.jvm.functions.Function0;
 
 import net.elrofen.emshow.ui.rewards.RewardsViewModel;
 
@@ -35,7 +34,7 @@ public final class RewardsScreenKt {
      * Entry composable of the rewards screen. It resolves the view model, collects state and
      * flags, then builds the scaffold with a top bar and RewardsContent.
      */
-    public static final void RewardsScreen(NavRoutes navigateTo, ScreenContentLambda openLink, RewardsViewModel viewModel, Composer composer, int changed) {
+    public static final void RewardsScreen(Function0 navigateTo, Function0 openLink, RewardsViewModel viewModel, Composer composer, int changed) {
         l_2 c = composer.q(1938254431);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -68,7 +67,7 @@ public final class RewardsScreenKt {
                 V2.c_2 factory = C1.a_2.a(owner, c);
                 c.e(1729797275);
                 G1.a_2 extras = owner instanceof h_2 ? ((h_2) owner).b() : G1.a_2.a_3.b;
-                M_2 created = H1.b_2.a(RewardsViewModel.class, owner, factory, extras, c);
+                ViewModel created = H1.b_2.a(RewardsViewModel.class, owner, factory, extras, c);
                 c.T(false);
                 c.T(false);
                 model = (RewardsViewModel) created;
@@ -77,11 +76,11 @@ public final class RewardsScreenKt {
             m0_2 uiState = J_2.k(model.getState(), c);
             // FeatureFlags(0) is used as the value until the flags flow emits.
             State flags = J_2.j(model.getFlags(), new FeatureFlags(0), null, c, 8, 2);
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean settlementEnabled = false;
             // Settlement needs both cashout and web payments enabled; if either is off, the settle
             // button is hidden.
-            if (((FeatureFlags) flags.getValue()).cashoutEnabled && ((FeatureFlags) flags.getValue()).webPaymentsEnabled) {
+            if (((FeatureFlags) flags.getValue()).cashout && !((FeatureFlags) flags.getValue()).inAppPayment) {
                 settlementEnabled = true;
             }
             w2_2.b(null, W.c_2.c(-919099869, new TopBarSlot(1, navigateTo), c), null, null, null, 0, v_2.b, 0L, null, W.c_2.c(144012334, new RewardsContent(openLink, settlementEnabled, uiState, context), c), c, 806879280, 445);

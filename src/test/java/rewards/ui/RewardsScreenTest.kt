@@ -84,6 +84,8 @@ class RewardsScreenTest {
 
     @Test fun aSignedOutUserIsAskedToLogIn() {
         var login = 0
+        // The session store outlives a test: an earlier test's sign-in is cleared.
+        runBlocking { ((RuntimeEnvironment.getApplication() as EmshowApp).generatedComponent() as SingletonComponentImpl).dataStoreManagerProvider.get().clearSession() }
         show(onLogin = { login++ })
         waitFor("ورود")
         rule.onNodeWithText("برای ادامه باید وارد حساب کاربری شوید").assertExists()

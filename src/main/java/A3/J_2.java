@@ -5,8 +5,7 @@ import androidx.compose.foundation.ScrollState;
 
 /**
  * Compose foundation's ScrollKt under its minified name: l(modifier, state) is horizontalScroll with
- * its defaults (enabled, default fling, not reversed), s the same verticalScroll, q
- * rememberScrollState(0).
+ * its defaults (enabled, default fling, not reversed), s verticalScroll the same way, q rememberScrollState(0).
  */
 public final class J_2 {
     private J_2() {

@@ -80,6 +80,9 @@ class EmshowServer(seedJson: String = defaultSeed()) {
     private val parties = LinkedHashMap<String, Int>()
     private val sessions = HashMap<Int, Session>()
 
+    /** The watching sessions as the app left them, oldest first: item, episode, seconds counted, ended. */
+    fun watchingSessions() = sessions.values.sortedBy { it.id }.map { listOf(it.itemId, it.episodeId, it.seconds, it.ended) }
+
     val baseUrl: String get() = server.url("/").toString()
 
     fun start(port: Int = 0): EmshowServer {
@@ -123,6 +126,9 @@ class EmshowServer(seedJson: String = defaultSeed()) {
         val (type, name) = when (path.substringAfterLast('.', "").lowercase()) {
             "png", "jpg", "jpeg", "webp", "gif" -> "image/png" to "placeholder.png"
             "mp4" -> "video/mp4" to "intro.mp4"
+            // A live stream: an HLS playlist of the same clip as one fragmented MP4 segment.
+            "m3u8" -> return MockResponse().setHeader("Content-Type", "application/x-mpegURL").setBody(LIVE_PLAYLIST)
+            "m4s" -> "video/iso.segment" to (if (path.endsWith("init.m4s")) "live-init.m4s" else "live.m4s")
             else -> return null
         }
         val bytes = EmshowServer::class.java.getResourceAsStream("/emshow/server/$name")!!.use { it.readBytes() }
@@ -313,7 +319,7 @@ class EmshowServer(seedJson: String = defaultSeed()) {
     // ── Catalogue and playback ────────────────────────────────────────────────────────────────
 
     private fun items() = seed.list("items")
-    private fun item(id: Int) = items().firstOrNull { it.int("id") == id } ?: throw ApiError(404, "Item not found", "not_found")
+    private fun item(id: Int) = (items() + seed.list("mivifen")).firstOrNull { it.int("id") == id } ?: throw ApiError(404, "Item not found", "not_found")
 
     /**
      * An item as the app receives it: portrait and landscape are names relative to portrait_path and
@@ -500,6 +506,9 @@ class EmshowServer(seedJson: String = defaultSeed()) {
         const val LANDSCAPE_PATH = "assets/images/item/landscape"
         const val EPISODE_PATH = "assets/images/item/episode"
         const val ARTICLE_PATH = "assets/images/article"
+
+        const val LIVE_PLAYLIST = "#EXTM3U\n#EXT-X-VERSION:7\n#EXT-X-TARGETDURATION:1\n#EXT-X-MEDIA-SEQUENCE:0\n" +
+            "#EXT-X-MAP:URI=\"live-init.m4s\"\n#EXTINF:1.0,\nlive.m4s\n#EXT-X-ENDLIST\n"
 
         fun defaultSeed(): String = EmshowServer::class.java.getResourceAsStream("/emshow/server/seed.json")!!
             .bufferedReader().use { it.readText() }

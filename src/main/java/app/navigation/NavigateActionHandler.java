@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.functions.Function1;
 
 // Navigation callback; kind selects the target route.
-public final class NavigateActionHandler implements Function1 {
+public final class NavigateActionHandler implements Function1, app.ui.articles.OpenArticleCallback {
     /**
      * 0 goes to policy, 1 to tournament, 2 to a magazine article; any other value treats the
      * argument as a full route.

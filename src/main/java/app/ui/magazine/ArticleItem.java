@@ -44,7 +44,7 @@ public final class ArticleItem implements Function3 {
             // changes, so the card is not handed a new lambda each recomposition.
             Object o3 = composer1.rememberedValue();
             if (z1 || o3 == Composer.Companion.getEmpty()) {
-                o3 = new ArticleClickAction(onClick, 2, article);
+                o3 = new ArticleClickAction(onClick, article, 2);
                 composer1.updateRememberedValue(o3);
             }
             Function0 action = (Function0) o3;

@@ -60,7 +60,7 @@ public final class ArticleItemsContent extends LambdaBase implements Function4 {
             boolean invalid = composer.changed(function1) | composer.changed(magazineArticle);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ArticleItemClickAction(magazineArticle, function1);
+                rememberedValue = new ArticleClickAction2(magazineArticle, function1);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();

@@ -55,7 +55,7 @@ public final class ArticleItemsRenderer extends q3.m_2 implements Function4 {
             boolean z = composer1.changed(onClick) | composer1.changed(article);
             Object value = composer1.rememberedValue();
             if (z || value == Composer.Companion.getEmpty()) {
-                value = new ArticleTapAction(onClick, article, 1);
+                value = new ArticleOpenAction(onClick, article, 1);
                 composer1.updateRememberedValue(value);
             }
             Function0 action = (Function0) value;

@@ -151,7 +151,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function0 producer3 = (Function0) objRememberedValue3;
                     composerStartRestartGroup.C();
-                    M.l3_2.b(producer3, null, false, C.f_2.a(20), h0.v_2.b(0.18f, AppColors.primary), 0L, 0.0f, 0.0f, null, null, W.c_2.c(1231779875, new CategoryChipContent(magazineCategoryChip), composerStartRestartGroup), composerStartRestartGroup, 0, 998);
+                    M.l3_2.b(producer3, null, false, C.f_2.a(20), h0.v_2.b(0.18f, AppColors.primary), 0L, 0.0f, 0.0f, null, null, W.c_2.c(1231779875, new TitleText2(magazineCategoryChip), composerStartRestartGroup), composerStartRestartGroup, 0, 998);
                     composerStartRestartGroup.C();
                     break;
                 } else {

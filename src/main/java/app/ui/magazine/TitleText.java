@@ -26,7 +26,7 @@ public final class TitleText implements Function2 {
                 // Mask 11 equal to 2 means there are no changed inputs, so the previous output can
                 // be reused when the composer allows skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composerStartRestartGroup.t()) {
-                    M.N3_2.b((String) this.textState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0.F_2.a(((M.P3_2) composerStartRestartGroup.n(M.Q3_2.a_5)).g, 0L, 0L, null, AppColors.onSurface, 0L, 0, 0L, null, null, 16777183), composerStartRestartGroup, 0, 0, 65534);
+                    M.N3_2.b((String) this.textState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I0.F_2.a(((M.P3_2) composerStartRestartGroup.n(M.Q3_2.a_5)).g, AppColors.onSurface, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerStartRestartGroup, 0, 0, 65534);
                 } else {
                     composerStartRestartGroup.w();
                 }

@@ -56,7 +56,7 @@ public final class TopBarLambda implements Function2 {
                 } else {
                     // The title lambda is remembered under a fixed key, so it survives
                     // recomposition.
-                    MaterialComposables.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-294425011, new TitleText((MutableState) valueState, 1), composer), null, null, null, null, AppColors.topBarColors(composer), composer, 6, 94);
+                    MaterialComposables.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-294425011, new TitleText((O.m0_2) valueState, 1), composer), null, null, null, null, AppColors.topBarColors(composer), composer, 6, 94);
                 }
                 return Unit.INSTANCE;
         }

@@ -9,11 +9,12 @@ import androidx.compose.material3.Typography;
  * labelSmall), each seen through I0.F_2. of() is the view of the real type scale, real() gives
  * it back.
  */
-public final class P3_2 {
+public final class P3_2 extends M.Typography {
     public final I0.F_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     private final Typography real;
 
     private P3_2(Typography t) {
+        super(t);
         real = t;
         a = new I0.F_2(t.getDisplayLarge());
         b = new I0.F_2(t.getDisplayMedium());

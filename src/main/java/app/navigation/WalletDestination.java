@@ -17,7 +17,7 @@ public final class WalletDestination implements Function4 {
     @Override
     public final Object invoke(Object $this$composable, Object it, Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
-        PolicyDetailScreenKt.GamePlayerScreen(new GameRoomActionHandler(1, this.navController), null, composer2, 0);
+        PolicyDetailScreenKt.GamePlayerScreen(new NavButtonActions(this.navController, 1), null, composer2, 0);
         return Unit.INSTANCE;
     }
 }

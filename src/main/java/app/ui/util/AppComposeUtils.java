@@ -37,7 +37,7 @@ public final class AppComposeUtils {
     }
 
     /** The route's view model: Hilt's factory for a back stack entry, else the owner's default factory. */
-    static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, l_2 c) {
+    public static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, l_2 c) {
         c.K(1890788296);
         ViewModelStoreOwner owner = H1.a_2.a(c);
         if (owner == null) {

@@ -64,7 +64,7 @@ public final class PolicyDetailScreenKt {
         @Override
         public Object invoke(Object paddingValues, Object composer, Object changed) {
             PaddingValues padding = (PaddingValues) paddingValues;
-            Composer c = (Composer) composer;
+            l_2 c = l_2.of((Composer) composer);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if ((Boolean) loading.getValue()) {
                 c.startReplaceableGroup(-1826541113);

@@ -16,6 +16,11 @@ public final class PaddingKt {
         return androidx.compose.foundation.layout.e_2.j(a0.h_2.unwrap(modifier), start, top, end, bottom, mask);
     }
 
+    /** padding(start, top, end, bottom) under this name, with its mask as j takes it. */
+    public static a0.h_2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return j(modifier, start, top, end, bottom, mask);
+    }
+
     public static a0.h_2 padding(androidx.compose.ui.Modifier modifier, PaddingValues padding) {
         return androidx.compose.foundation.layout.e_2.e(modifier, padding);
     }

@@ -85,7 +85,7 @@ public final class ArticleListContent implements Function3 {
                         boolean z1 = z | composer1.changed(onClick);
                         Object o3 = composer1.rememberedValue();
                         if (z1 || o3 == Composer.Companion.getEmpty()) {
-                            o3 = new ListBuilder((MutableState) list, (OpenArticleCallback) onClick, 0);
+                            o3 = new ListBuilder((O.m0_2) list, (OpenArticleCallback) onClick, 0);
                             composer1.updateRememberedValue(o3);
                         }
                         Function1 content = (Function1) o3;

@@ -31,7 +31,7 @@ public final class TitleText2 implements Function2 {
         if ((((Number) changedBits).intValue() & 0xb) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            N3_2.b(model.name, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 14, 8), AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer1.consume(Q3_2.a_5)).m, composer1, 48, 0, 65528);
+            N3_2.b(model.name, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 14, 8), AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) O.l_2.of(composer1).n(Q3_2.a_5)).m, composer1, 48, 0, 65528);
         }
         return Unit.INSTANCE;
     }

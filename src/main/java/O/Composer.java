@@ -11,6 +11,8 @@ public interface Composer extends app.runtime.Composer {
     /** Composer.Companion */
     final class Companion {
         public static final Object Empty = j_2.a_2.a;
+        /** Empty under its minified name. */
+        public static final Object a = j_2.a_2.a;
 
         private Companion() {
         }

@@ -142,6 +142,11 @@ public final class AppColors {
         return topBarColors(composer);
     }
 
+    /** The top bar colours under the name the magazine's category bar reads. */
+    public static TopAppBarColors background(Composer composer) {
+        return topBarColors(composer);
+    }
+
     public static TopAppBarColors getColors(Composer composer) {
         return topBarColors(composer);
     }

@@ -1,19 +1,15 @@
 package app.imageloader;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import net.elrofen.emshow.ui.tournament.TournamentViewModel;
 
 /**
- * Two small lambdas under the one name the code gives them, picked by kind: 2 is the tournaments'
- * retry (the view model's refresh), 3 a lazy list's content type (the item is looked up and the
- * type is none, as app.ui.magazine.ListItemGetter does).
+ * The tournaments' retry under the name the code gives it (kind 2, the only one it builds): the view
+ * model's refresh.
  */
-public final class UserContentRepository implements Function0, Function1 {
+public final class UserContentRepository implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -26,11 +22,5 @@ public final class UserContentRepository implements Function0, Function1 {
     public final Object invoke() {
         ((TournamentViewModel) target).refresh();
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object index) {
-        ((List) target).get(((Number) index).intValue());
-        return null;
     }
 }

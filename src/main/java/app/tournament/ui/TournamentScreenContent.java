@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.imageloader.UserContentRepository;
 
-import lists.ListContent;
+import app.ui.magazine.ListBuilder;
 
 import net.elrofen.emshow.ui.tournament.TournamentViewModel;
 
@@ -211,7 +211,7 @@ public final class TournamentScreenContent implements Function3 {
                             // reused, so the list is not handed a new lambda on every
                             // recomposition.
                             if (changedInputs || remembered == Composer.Companion.a) {
-                                ListContent content = new ListContent((m0_2) state2, (NavigateActionHandler) this.onItemClick, 2);
+                                ListBuilder content = new ListBuilder((m0_2) state2, (NavigateActionHandler) this.onItemClick, 2);
                                 composer.D(content);
                                 listContent = content;
                             }

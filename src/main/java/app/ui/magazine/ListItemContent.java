@@ -146,7 +146,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     if (changed3 || objRememberedValue3 == O.j_2.a_2.a) {
                         // Category chip clicks go through ItemClickAction with mode 1. The chip is
                         // drawn with rounded corners of 20 on the primary color at 0.18 alpha.
-                        objRememberedValue3 = new ItemClickAction(function13, magazineCategoryChip, 1);
+                        objRememberedValue3 = new ItemClickAction((p3.l_2) function13, magazineCategoryChip, 1);
                         composerStartRestartGroup.D(objRememberedValue3);
                     }
                     Function0 producer3 = (Function0) objRememberedValue3;

@@ -101,8 +101,8 @@ public final class PlansScreenContent implements Function1 {
                     if (!editorsPicks.isEmpty()) {
                         lazyListScope.item(null, null, ComposableSingletons.editorsPickTabLabel);
                         int size = editorsPicks.size();
-                        UserContentRepository repository = new UserContentRepository(3, editorsPicks);
-                        ArticleListItems listItems = new ArticleListItems(3, editorsPicks, onArticle);
+                        ListItemGetter repository = new ListItemGetter(3, editorsPicks);
+                        ArticleItemsRenderer listItems = new ArticleItemsRenderer(editorsPicks, onArticle);
                         lazyListScope.items(size, null, repository, new W.a_2(-632812321, listItems, true));
                     }
                     for (MagazineCategorySection section : home.categorySections) {

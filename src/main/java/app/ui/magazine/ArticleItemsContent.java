@@ -1,6 +1,6 @@
 package app.ui.magazine;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -60,7 +60,7 @@ public final class ArticleItemsContent extends LambdaBase implements Function4 {
             boolean invalid = composer.changed(function1) | composer.changed(magazineArticle);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ArticleItemClickAction(magazineArticle, function1);
+                rememberedValue = new ArticleClickAction2(magazineArticle, function1);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();

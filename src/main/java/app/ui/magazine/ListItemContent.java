@@ -146,12 +146,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                     if (changed3 || objRememberedValue3 == O.j_2.a_2.a) {
                         // Category chip clicks go through ItemClickAction with mode 1. The chip is
                         // drawn with rounded corners of 20 on the primary color at 0.18 alpha.
-                        objRememberedValue3 = new ItemClickAction(function13, magazineCategoryChip, 1);
+                        objRememberedValue3 = new ItemClickAction((p3.l_2) function13, magazineCategoryChip, 1);
                         composerStartRestartGroup.D(objRememberedValue3);
                     }
                     Function0 producer3 = (Function0) objRememberedValue3;
                     composerStartRestartGroup.C();
-                    M.l3_2.b(producer3, null, false, C.f_2.a(20), h0.v_2.b(0.18f, AppColors.primary), 0L, 0.0f, 0.0f, null, null, W.c_2.c(1231779875, new CategoryChipContent(magazineCategoryChip), composerStartRestartGroup), composerStartRestartGroup, 0, 998);
+                    M.l3_2.b(producer3, null, false, C.f_2.a(20), h0.v_2.b(0.18f, AppColors.primary), 0L, 0.0f, 0.0f, null, null, W.c_2.c(1231779875, new TitleText2(magazineCategoryChip), composerStartRestartGroup), composerStartRestartGroup, 0, 998);
                     composerStartRestartGroup.C();
                     break;
                 } else {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.x_2;
-import app.screens.PolicyDetailScreenKt;
+import policy.PolicyDetailScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 

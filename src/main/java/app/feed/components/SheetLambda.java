@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.collections.builders.ListBuilder;
 
-import screens.PolicyDetailScreenKt;
+import policy.PolicyDetailScreenKt;
 
 import java.util.List;
 

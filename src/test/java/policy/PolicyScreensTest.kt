@@ -14,6 +14,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import profile.closeRoutes
 import profile.showRoutes
 import profile.waitForText
 import testing.hosted
@@ -26,7 +27,10 @@ class PolicyScreensTest {
 
     @get:Rule val rules = hosted(rule)
 
-    @After fun stop() = server.shutdown()
+    @After fun stop() {
+        closeRoutes()
+        server.shutdown()
+    }
 
     private fun show(start: String) = rule.showRoutes(server, start) { nav ->
         L1.q_2.a(this, "faq", null, W.a_2(-468007206, SearchScreenContent.INSTANCE, false), 126)

@@ -17,6 +17,7 @@ import net.elrofen.emshow.data.api.ApiConfig
 import net.elrofen.emshow.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /** The app's singleton component (its repositories talk to the stand-in once [showRoutes] or [signIn] set its address). */
 fun component(): SingletonComponentImpl = (RuntimeEnvironment.getApplication() as EmshowApp).generatedComponent() as SingletonComponentImpl
@@ -35,7 +36,7 @@ fun signIn(server: EmshowServer) = runBlocking {
  */
 fun ComposeContentTestRule.showRoutes(server: EmshowServer, start: String, register: NavGraphBuilder.(NavHostController) -> Unit): NavHostController {
     System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl)
-    val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+    val activity = Robolectric.buildActivity(MainActivity::class.java).create().also { hosts += it }.get()
     lateinit var controller: NavHostController
     setContent {
         CompositionLocalProvider(LocalContext provides activity) {
@@ -44,6 +45,14 @@ fun ComposeContentTestRule.showRoutes(server: EmshowServer, start: String, regis
         }
     }
     return controller
+}
+
+private val hosts = mutableListOf<ActivityController<*>>()
+
+/** Destroys the activities [showRoutes] made (call after each test), so none outlives its test. */
+fun closeRoutes() {
+    hosts.forEach { it.destroy() }
+    hosts.clear()
 }
 
 fun ComposeContentTestRule.waitForText(text: String) =

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import A0.a1_2;
+import app.ui.util.AppComposeUtils;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -19,7 +19,7 @@ public final class HomeScreenContent implements p3.r_2 {
         // Null checks on the scope and the entry run before the screen is emitted.
         q3.l_2.f("$this$composable", navContentScope);
         q3.l_2.f("it", navBackStackEntry);
-        a1_2.k(null, composer, 0);
+        AppComposeUtils.PlansScreen(null, composer, 0);
         return b3.B_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import A0.e1_2;
+import app.ui.util.ModifierPadding;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -19,7 +19,7 @@ public final class SettingsScreenContent implements p3.r_2 {
         // The scope and the entry must be non-null even though neither is used afterwards.
         q3.l_2.f("$this$composable", navContentScope);
         q3.l_2.f("it", navBackStackEntry);
-        e1_2.f(null, composer, 0);
+        ModifierPadding.TicketsScreen(null, composer, 0);
         return b3.B_2.a;
     }
 }

@@ -4,11 +4,11 @@ import M.N3_2;
 import M.P3_2;
 import M.Q3_2;
 
-import model.BadgeLabel;
+import app.domain.model.Ticket;
 
 /**
- * Draws a text label, either a NavTab's label (variant 0) or a BadgeLabel's text (any other
- * variant).
+ * Draws a text label, either a NavTab's label (variant 0) or a support ticket's subject (any
+ * other variant).
  */
 public final class LabelLambda implements p3.p_2 {
     public final int variant;
@@ -45,7 +45,7 @@ public final class LabelLambda implements p3.p_2 {
                     } else {
                         // Badge text uses field j of the same ambient value and leaves the other
                         // optional arguments at their zero or null values.
-                        N3_2.b(((BadgeLabel) target).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        N3_2.b(((Ticket) target).subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((P3_2) composer.n(Q3_2.a_5)).j, composer, 0, 0, 65534);
                     }
                     return b3.B_2.a;

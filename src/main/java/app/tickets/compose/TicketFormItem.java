@@ -57,6 +57,11 @@ public final class TicketFormItem implements q_2 {
     public final m0_2<String> $subject$delegate;
     public final TicketsViewModel viewModel;
 
+    /** The list's form item hands the text states on under the MutableState name; they are m0_2's. */
+    public TicketFormItem(O.MutableState mutableState, O.MutableState mutableState2, TicketsViewModel ticketsViewModel) {
+        this((m0_2<String>) mutableState, (m0_2<String>) mutableState2, ticketsViewModel);
+    }
+
     public TicketFormItem(m0_2<String> mutableState, m0_2<String> mutableState2, TicketsViewModel ticketsViewModel) {
         this.$subject$delegate = mutableState;
         this.$message$delegate = mutableState2;

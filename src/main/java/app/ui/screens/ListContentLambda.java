@@ -6,7 +6,7 @@ import O.State;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
 
 import app.collections.Intrinsics;
 
@@ -17,7 +17,6 @@ import app.tickets.compose.TicketListItems;
 
 import app.ui.magazine.IndexedListGetter;
 
-import lists.ListItemTypeLambda;
 
 import app.domain.model.Plan;
 
@@ -37,7 +36,7 @@ public final class ListContentLambda implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final M_2 viewModel;
+    public final ViewModel viewModel;
     public final State stateDelegate;
 
     /**
@@ -102,7 +101,7 @@ public final class ListContentLambda implements Function1 {
                         new TicketFormItem(subjectState, messageState, ticketsViewModel), true));
                 List tickets = (List) ticketsState.getValue();
                 int ticketCount = tickets.size();
-                ListItemTypeLambda ticketKey = new ListItemTypeLambda(1, tickets);
+                IndexedListGetter ticketKey = new IndexedListGetter(1, tickets);
                 TicketListItems ticketContent = new TicketListItems(tickets);
                 // Reuses the same wrapper key as the plans list for its item content.
                 $this$LazyColumn.c(ticketCount, null, ticketKey, new W.a_2(-632812321, ticketContent, true));

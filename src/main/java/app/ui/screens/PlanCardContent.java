@@ -3,7 +3,6 @@ package app.ui.screens;
 import M.N3_2;
 import M.Q3_2;
 import M.S_2;
-import M.Typography;
 import M.W_2;
 
 import O.Composer;
@@ -95,9 +94,9 @@ public final class PlanCardContent implements Function3 {
             n0_2.p(composer2, updated, z0.g_2.a_2.d_4);
             Plan plan = this.plan;
             N3_2.b(
-                    plan.title,
+                    plan.name,
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer2.n(Q3_2.a_5)).g, composer2, 0, 0, 65534
+                    ((M.P3_2) composer2.n(Q3_2.a_5)).g, composer2, 0, 0, 65534
             );
             // 4 is the gap between title and price line.
             q3.b_2.b(composer2, androidx.compose.foundation.layout.f_2.c(companion, 4));

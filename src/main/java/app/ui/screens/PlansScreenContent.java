@@ -57,7 +57,7 @@ public final class PlansScreenContent implements Function3 {
                 // Distinct group keys per branch keep each branch's slots apart when switching.
                 composer2.K(-1762188484);
                 a0.h_2 modifier = androidx.compose.foundation.layout.e_2.e(companion, padding);
-                CommonComponents.LoadingIndicator(modifier, composer2, 0, 0);
+                CommonComponents.LoadingIndicator(modifier, (O.j_2) composer2, 0, 0);
                 composer2.C();
             } else {
                 composer2.K(-1762185379);

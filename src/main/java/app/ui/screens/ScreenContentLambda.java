@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
 
 import app.functions.Function2;
 
@@ -21,13 +21,13 @@ import net.elrofen.emshow.ui.tickets.TicketsViewModel;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
-    public final M_2 viewModel;
+    public final ViewModel viewModel;
     public final int changed;
 
     /**
      * Parameter order differs from field order; callers pass viewModel, changed, kind.
      */
-    public ScreenContentLambda(M_2 viewModel, int changed, int kind) {
+    public ScreenContentLambda(ViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.changed = changed;

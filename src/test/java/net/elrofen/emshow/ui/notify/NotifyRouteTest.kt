@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import profile.component
+import profile.closeRoutes
 import profile.showRoutes
 import profile.signIn
 import profile.waitForText
@@ -29,7 +30,10 @@ class NotifyRouteTest {
 
     @get:Rule val rules = hosted(rule)
 
-    @After fun stop() = server.shutdown()
+    @After fun stop() {
+        closeRoutes()
+        server.shutdown()
+    }
 
     @Test fun tappingOneMarksItReadForLaterLoads() {
         signIn(server)

@@ -4,6 +4,10 @@ import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import app.domain.model.Plan
 import app.ui.catalog.ActionLambda
 import app.ui.components.UiState
@@ -33,12 +37,21 @@ import profile.signIn
 class PlansPaymentTest {
     private val server = EmshowServer().start()
 
-    @After fun stop() = server.shutdown()
+    private val store = ViewModelStore()
+    private val activity = Robolectric.buildActivity(Activity::class.java).create()
 
+    @After fun stop() {
+        store.clear()
+        activity.destroy()
+        server.shutdown()
+    }
+
+    /** The app's PlansViewModel over the app's singletons, in a store the test clears. */
     private fun model(): PlansViewModel {
         signIn(server)
         val c = component()
-        return PlansViewModel(c.watchlistRepoProvider.get(), c.paymentRepoProvider.get(), c.dataStoreManagerProvider.get())
+        val factory = viewModelFactory { initializer { PlansViewModel(c.watchlistRepoProvider.get(), c.paymentRepoProvider.get(), c.dataStoreManagerProvider.get()) } }
+        return ViewModelProvider.create(store, factory)[PlansViewModel::class]
     }
 
     /** Runs the main looper (where viewModelScope resumes) until [done] holds. */
@@ -58,7 +71,7 @@ class PlansPaymentTest {
 
     @Test fun storePurchaseEndsUnpaidAndShowsTheBillingMessage() {
         val vm = model()
-        val activity = Robolectric.buildActivity(Activity::class.java).create().get()
+        val activity = activity.get()
         vm.subscribe(activity, vm.plan("Monthly"))
         await { vm.message.value != null }
         assertEquals("پرداخت از طریق استور در دسترس نیست", vm.message.value)
@@ -76,14 +89,14 @@ class PlansPaymentTest {
 
     @Test fun aPlanWithoutStoreCodeIsNotSentToTheStore() {
         val vm = model()
-        vm.subscribe(Robolectric.buildActivity(Activity::class.java).create().get(), vm.plan("Yearly"))
+        vm.subscribe(activity.get(), vm.plan("Yearly"))
         await { vm.message.value != null }
         assertEquals("کد محصول استور (app_code) برای این پلن تعریف نشده است", vm.message.value)
     }
 
     @Test fun buyButtonOpensTheGatewayCheckout() {
         val vm = model()
-        val activity = Robolectric.buildActivity(Activity::class.java).create().get()
+        val activity = activity.get()
         ActionLambda(vm.plan("Yearly"), activity, activity, vm).a()
         await { vm.checkoutUrl.value != null }
         assertTrue(vm.checkoutUrl.value!!.startsWith(server.baseUrl + "checkout/"))

@@ -49,10 +49,11 @@ fun ComposeContentTestRule.showRoutes(server: EmshowServer, start: String, regis
 
 private val hosts = mutableListOf<ActivityController<*>>()
 
-/** Destroys the activities [showRoutes] made (call after each test), so none outlives its test. */
+/** Destroys the activities [showRoutes] made and forgets the stand-in's address (call after each test), so neither outlives its test. */
 fun closeRoutes() {
     hosts.forEach { it.destroy() }
     hosts.clear()
+    System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
 }
 
 fun ComposeContentTestRule.waitForText(text: String) =

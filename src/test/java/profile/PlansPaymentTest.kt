@@ -1,4 +1,4 @@
-package net.elrofen.emshow.ui.plans
+package profile
 
 import android.app.Activity
 import android.os.Looper
@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.domain.model.Plan
+import net.elrofen.emshow.ui.plans.PlansViewModel
 import app.ui.catalog.ActionLambda
 import app.ui.components.UiState
 import app.ui.screens.MessageToastEffect
@@ -25,8 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import profile.component
-import profile.signIn
 
 /**
  * Paying for a plan with the app's PlansViewModel (the app's singletons) against the stand-in: the
@@ -44,6 +43,7 @@ class PlansPaymentTest {
         store.clear()
         activity.destroy()
         server.shutdown()
+        System.clearProperty(net.elrofen.emshow.data.api.ApiConfig.BASE_URL_PROPERTY)
     }
 
     /** The app's PlansViewModel over the app's singletons, in a store the test clears. */

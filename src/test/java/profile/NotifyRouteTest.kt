@@ -1,10 +1,11 @@
-package net.elrofen.emshow.ui.notify
+package profile
 
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.work.WorkManager
 import app.navigation.ProfileScreenContent
 import app.ui.components.UiState
 import emshow.server.EmshowServer
@@ -15,11 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import profile.component
-import profile.closeRoutes
-import profile.showRoutes
-import profile.signIn
-import profile.waitForText
+import org.robolectric.RuntimeEnvironment
 import testing.hosted
 
 /** The notifications route (ComposableRoutes.emptyContent's content) against the stand-in, signed in. */
@@ -31,6 +28,8 @@ class NotifyRouteTest {
     @get:Rule val rules = hosted(rule)
 
     @After fun stop() {
+        // The view model starts the notification sync; it must not run on into later tests.
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().result.get()
         closeRoutes()
         server.shutdown()
     }

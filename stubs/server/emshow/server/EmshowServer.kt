@@ -78,6 +78,9 @@ class EmshowServer(seedJson: String = defaultSeed()) {
     private val parties = LinkedHashMap<String, Int>()
     private val sessions = HashMap<Int, Session>()
 
+    /** The watching sessions as the app left them, oldest first: item, episode, seconds counted, ended. */
+    fun watchingSessions() = sessions.values.sortedBy { it.id }.map { listOf(it.itemId, it.episodeId, it.seconds, it.ended) }
+
     val baseUrl: String get() = server.url("/").toString()
 
     fun start(port: Int = 0): EmshowServer {
@@ -294,7 +297,7 @@ class EmshowServer(seedJson: String = defaultSeed()) {
     // ── Catalogue and playback ────────────────────────────────────────────────────────────────
 
     private fun items() = seed.list("items")
-    private fun item(id: Int) = items().firstOrNull { it.int("id") == id } ?: throw ApiError(404, "Item not found", "not_found")
+    private fun item(id: Int) = (items() + seed.list("mivifen")).firstOrNull { it.int("id") == id } ?: throw ApiError(404, "Item not found", "not_found")
 
     /**
      * An item as the app receives it: portrait and landscape are names relative to portrait_path and

@@ -1,6 +1,7 @@
 package net.elrofen.emshow.ui.mivifen
 
 import android.os.Looper
+import java.time.Duration
 import androidx.lifecycle.SavedStateHandle
 import app.domain.model.FeatureFlags
 import app.repo.AuthRepository
@@ -22,10 +23,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repo.UserContentRepository
 
-/** The mivifen player's watching session and progress rules, against the backend stand-in. */
+/** The mivifen view models against the backend stand-in: the list's filters, the detail, the player's watching session and progress rules. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class MivifenPlaySessionTest {
+class MivifenViewModelsTest {
     private val server = EmshowServer().start()
     private val store = SessionStore(RuntimeEnvironment.getApplication(), ApiConfig.json)
     private val api = run {
@@ -48,7 +49,8 @@ class MivifenPlaySessionTest {
     /** Runs the main looper (the view model's scope) until the stand-in's answers have come back. */
     private fun until(what: String, check: () -> Boolean) {
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Time moves on too, for the query's debounce.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (check()) return
             Thread.sleep(20)
         }
@@ -64,6 +66,35 @@ class MivifenPlaySessionTest {
     /** The stand-in's settings turn watching XP on; the defaults leave it off. */
     private val xpOn = runBlocking { (FeatureFlagRepository(api, store).refresh() as UiState.Success<FeatureFlags>).data }
     private val xpOff = FeatureFlags()
+
+    @Test fun aGenreOrAQueryFiltersTheListAndNoMatchSaysSo() {
+        val vm = MivifenViewModel(api)
+        until("list") { !vm.state.value.loading && vm.state.value.items.isNotEmpty() }
+        assertEquals(listOf("Two Letters", "The Key"), vm.state.value.items.map { it.title })
+        assertEquals(listOf("romance", "mystery"), vm.state.value.genres.map { it.slug })
+        assertEquals("${server.baseUrl}assets/images/mivifen/letters.jpg", vm.state.value.items[0].portrait)
+
+        vm.selectGenre("mystery")
+        until("genre") { !vm.state.value.loading && vm.state.value.items.map { it.title } == listOf("The Key") }
+        // The query keeps the genre; a query that matches nothing leaves the empty message.
+        vm.onQueryChange("letters")
+        until("no match") { !vm.state.value.loading && vm.state.value.error == "میکرودرامایی یافت نشد" }
+        assertEquals(emptyList<Any>(), vm.state.value.items)
+        vm.selectGenre(null)
+        until("query alone") { !vm.state.value.loading && vm.state.value.items.map { it.title } == listOf("Two Letters") }
+    }
+
+    @Test fun theDetailHoldsTheSeriesItsEpisodesAndItsLink() {
+        val vm = MivifenDetailViewModel(api, SavedStateHandle(mapOf("itemId" to "101")))
+        until("detail") { !vm.state.value.loading && vm.state.value.item != null }
+        assertEquals("Two Letters", vm.state.value.item.title)
+        assertEquals(listOf(1011, 1012), vm.state.value.episodes.map { it.id })
+        assertEquals("https://media-portal.example/mivifen/two-letters", vm.state.value.shareUrl)
+
+        val missing = MivifenDetailViewModel(api, SavedStateHandle(mapOf("itemId" to "999")))
+        until("error") { !missing.state.value.loading && missing.state.value.error != null }
+        assertEquals("محتوا یافت نشد", missing.state.value.error)
+    }
 
     @Test fun aSessionStartsBeatsAndEndsOncePerEpisode() {
         signIn()

@@ -7,10 +7,11 @@ import androidx.compose.foundation.pager.PagerState
  * j() is currentPage, g(state, page) animateScrollToPage(page); the field j is its scrollable
  * state, whose a() is isScrollInProgress.
  */
-open class K_2(@JvmField val real: PagerState) {
+open class K_2(@JvmField val real: PagerState) : pager.PagerState {
     @JvmField val j = Scroll(real)
 
     fun j(): Int = real.currentPage
+    override fun getCurrentPage(): Int = real.currentPage
 
     class Scroll(private val state: PagerState) {
         fun a(): Boolean = state.isScrollInProgress

@@ -66,7 +66,7 @@ public final class MivifenPagerPage implements p3.r_2 {
         // The mute action is created once and kept across recompositions, since it only holds the
         // mute state.
         if (remembered == O.j_2.a_2.a) {
-            remembered = new PlayerStateAction(isMutedState, 0);
+            remembered = new MuteOrSubtitleAction(isMutedState, 0);
             composer.D(remembered);
         }
         p3.a_2 muteAction = (p3.a_2) remembered;

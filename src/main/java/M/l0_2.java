@@ -1,0 +1,28 @@
+package M;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SelectableChipElevation;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * material3's ChipKt under its minified name: a is FilterChip(selected, onClick, label, ...) of
+ * material3 1.3.1, its $changed/$default ints passed on unchanged; the modifier may be a view.
+ */
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    public static void a(boolean selected, Function0 onClick, Function2 label, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Function2 leadingIcon, Function2 trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ChipKt.FilterChip(selected, onClick, label, a0.h_2.unwrap(modifier), enabled, leadingIcon, trailingIcon, (Shape) shape,
+                (SelectableChipColors) colors, (SelectableChipElevation) elevation, (BorderStroke) border,
+                (MutableInteractionSource) interactionSource, composer, changed, changed1, defaults);
+    }
+}

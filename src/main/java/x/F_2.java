@@ -4,15 +4,16 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Compose's LazyGridScope under its minified name: a view of the real scope the lazy grid hands its
- * content (content() gives it so), itself a LazyGridScope forwarding to it; b is items(count, key,
- * contentType, itemContent) with the default span.
+ * content (content() gives it so), itself a LazyGridScope forwarding to it and so seen under the
+ * readable name too; b is items(count, key, contentType, itemContent), spans left at their default.
  */
-public class F_2 implements LazyGridScope {
+public class F_2 implements LazyGridScope, app.lazygrid.LazyGridScope {
     final LazyGridScope real;
 
     protected F_2(LazyGridScope real) {
@@ -28,7 +29,12 @@ public class F_2 implements LazyGridScope {
     }
 
     public void b(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        items(count, key, null, contentType, itemContent);
+        items(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        real.items(count, key, null, contentType, itemContent);
     }
 
     @Override
@@ -37,7 +43,7 @@ public class F_2 implements LazyGridScope {
     }
 
     @Override
-    public void items(int count, Function1 key, kotlin.jvm.functions.Function2 span, Function1 contentType, Function4 itemContent) {
+    public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
         real.items(count, key, span, contentType, itemContent);
     }
 }

@@ -41,7 +41,7 @@ public final class ProfileRouteContent implements Function4 {
         }
         Function1 onItemNavigate = (Function1) remembered;
         composer.endReplaceableGroup();
-        MivifenBrowseScreenKt.MivifenBrowseScreen(onItemNavigate, null, composer, 0);
+        MivifenBrowseScreenKt.MivifenBrowseScreen(onItemNavigate, null, (O.j_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

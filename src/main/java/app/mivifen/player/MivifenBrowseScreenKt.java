@@ -63,7 +63,7 @@ public final class MivifenBrowseScreenKt {
                 V2.c_2 viewModelFactory = C1.a_2.a(owner, composer2);
                 composer2.e(1729797275);
                 // Owners without a default factory get empty creation extras.
-                G1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.a_3.b;
+                G1.a_2 extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).b() : G1.a_2.a_3.b;
                 ViewModel viewModel = H1.b_2.a(MivifenViewModel.class, owner, viewModelFactory, extras, composer2);
                 composer2.T(false);
                 composer2.T(false);
@@ -81,7 +81,7 @@ public final class MivifenBrowseScreenKt {
             w0 localMap = composer2.P();
             a0.h_2 modifier = a0.g_2.c(composer2, paddedModifier);
             z0.g_2.j.getClass();
-            z0.A_2.a nodeFactory = z0.g_2.a_2.b_4;
+            z0.A_2$a nodeFactory = z0.g_2.a_2.b_4;
             O.d_2 applier = composer2.a;
             if (!(applier instanceof O.d_2)) {
                 K0_2.b();
@@ -95,17 +95,17 @@ public final class MivifenBrowseScreenKt {
             } else {
                 composer2.A();
             }
-            z0.g_2.a_2.b setMeasurePolicy = z0.g_2.a_2.f;
+            z0.g_2$a_2$b setMeasurePolicy = z0.g_2.a_2.f;
             n0_2.p(composer2, columnPolicy, setMeasurePolicy);
-            z0.g_2.a_2.d setLocalMap = z0.g_2.a_2.e_4;
+            z0.g_2$a_2$d setLocalMap = z0.g_2.a_2.e_4;
             n0_2.p(composer2, localMap, setLocalMap);
-            z0.g_2.a_2.a setCompoundKeyHash = z0.g_2.a_2.g;
+            z0.g_2$a_2$a setCompoundKeyHash = z0.g_2.a_2.g;
             // The compound key hash is written only on insert or when it differs from the stored
             // value.
             if (composer2.O_3 || !q3.l_2.a(composer2.f(), compoundKeyHash)) {
                 O.p_2.f(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
             }
-            z0.g_2.a_2.c setModifier = z0.g_2.a_2.d_4;
+            z0.g_2$a_2$c setModifier = z0.g_2.a_2.d_4;
             n0_2.p(composer2, modifier, setModifier);
             float spacing = 12;
             q3.b_2.b(composer2, androidx.compose.foundation.layout.f_2.c(companion, spacing));
@@ -173,7 +173,7 @@ public final class MivifenBrowseScreenKt {
                 w0 localMap3 = composer2.P();
                 a0.h_2 modifier3 = a0.g_2.c(composer2, fillMaxSize);
                 z0.g_2.j.getClass();
-                z0.A_2.a nodeFactory2 = z0.g_2.a_2.b_4;
+                z0.A_2$a nodeFactory2 = z0.g_2.a_2.b_4;
                 if (!(applier instanceof O.d_2)) {
                     K0_2.b();
                     throw null;
@@ -186,7 +186,7 @@ public final class MivifenBrowseScreenKt {
                 }
                 n0_2.p(composer2, boxPolicy, z0.g_2.a_2.f);
                 n0_2.p(composer2, localMap3, z0.g_2.a_2.e_4);
-                z0.g_2.a_2.a setCompoundKeyHash2 = z0.g_2.a_2.g;
+                z0.g_2$a_2$a setCompoundKeyHash2 = z0.g_2.a_2.g;
                 if (composer2.O_3 || !q3.l_2.a(composer2.f(), compoundKeyHash3)) {
                     O.p_2.f(compoundKeyHash3, composer2, compoundKeyHash3, setCompoundKeyHash2);
                 }

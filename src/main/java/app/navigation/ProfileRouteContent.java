@@ -39,7 +39,7 @@ public final class ProfileRouteContent implements Function4 {
             remembered = new HomeSliderNavigation(2, (NavigateActionHandler) onNavigate);
             composer.updateRememberedValue(remembered);
         }
-        Function1 onItemNavigate = (Function1) remembered;
+        p3.l_2 onItemNavigate = (p3.l_2) remembered;
         composer.endReplaceableGroup();
         MivifenBrowseScreenKt.MivifenBrowseScreen(onItemNavigate, null, (O.j_2) composer, 0);
         return Unit.INSTANCE;

@@ -1,0 +1,100 @@
+package app.mivifen.player
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.lifecycle.SavedStateHandle
+import app.domain.model.FeatureFlags
+import app.repo.AuthRepository
+import app.repo.FeatureFlagRepository
+import app.session.SessionStore
+import app.ui.components.UiState
+import emshow.server.EmshowServer
+import kotlinx.coroutines.runBlocking
+import net.elrofen.emshow.data.api.ApiConfig
+import net.elrofen.emshow.ui.mivifen.MivifenPlayViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import repo.UserContentRepository
+import testing.hosted
+
+/**
+ * The vertical player with the real view model against the stand-in: the starting episode's session
+ * starts and heartbeats, a swipe ends it and starts the next episode's, leaving ends that one and
+ * saves the progress. Pending: it compiles once MivifenPlayScreen does (the nav handlers of issue 8,
+ * MuteOrSubtitleAction's player classes of issue 12); then move it to src/test/java.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MivifenPlayScreenTest {
+    private val rule = createComposeRule()
+
+    @get:Rule val rules = hosted(rule)
+
+    private val server = EmshowServer().start()
+    private val store = SessionStore(RuntimeEnvironment.getApplication(), ApiConfig.json)
+    private val api = run {
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl)
+        ApiConfig.api(store)
+    }
+    private val auth = AuthRepository(api, store)
+    private val content = UserContentRepository(api)
+
+    @After fun stop() = server.shutdown()
+
+    private fun signIn() = runBlocking {
+        val code = (auth.sendLoginOtp("09120000001", "98") as UiState.Success).data!!
+        auth.verifyLoginOtp("09120000001", code, "98") as UiState.Success
+    }
+
+    private fun model(itemId: Int, ep: Int) = MivifenPlayViewModel(api, content, auth, FeatureFlagRepository(api, store),
+        SavedStateHandle(mapOf("itemId" to itemId, "episodeId" to ep)))
+
+    private fun until(what: String, check: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        fail(what)
+    }
+
+    @Test fun playsSwipesAndEnds() {
+        signIn()
+        runBlocking { FeatureFlagRepository(api, store).refresh() }
+        val vm = model(101, 1011)
+        val shown = mutableStateOf(true)
+        rule.setContent {
+            // The screen's ways out are never taken here: a controller without a graph holds them.
+            val nav = androidx.navigation.NavHostController(RuntimeEnvironment.getApplication())
+            if (shown.value) MivifenPlayScreen(app.navigation.NavButtonActions(nav, 1), app.navigation.NavSimpleActions(nav, 1),
+                app.navigation.PlansNavHandler(androidx.navigation.x_2.of(nav), 0), app.navigation.LoginNavHandler(androidx.navigation.x_2.of(nav), 0), vm)
+        }
+        until("session 1") { server.watchingSessions().size == 1 }
+        rule.onNodeWithText("Letter one").assertExists()
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        rule.mainClock.advanceTimeBy(15_500)
+        until("beat") { server.watchingSessions()[0][2] == 15 }
+        rule.onRoot().performTouchInput { swipeUp() }
+        until("session 2") { server.watchingSessions().size == 2 }
+        assertEquals(listOf(101, 1011, 15, true), server.watchingSessions()[0])
+        rule.onNodeWithText("Letter two").assertExists()
+        shown.value = false
+        rule.waitForIdle()
+        until("ended") { server.watchingSessions()[1][3] == true }
+        until("progress") { runBlocking { (content.progress(101, 1011) as UiState.Success).data.durationSeconds } == 1L }
+    }
+}

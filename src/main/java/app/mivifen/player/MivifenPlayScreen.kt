@@ -33,7 +33,8 @@ import net.elrofen.emshow.ui.mivifen.MivifenPlayViewModel
  * page (MivifenPagerPage), starting at the episode the route names. The page the pager settles on
  * is loaded and gets the watching session (EnsureEpisodeLoadedJob, again when the settings arrive);
  * leaving the screen ends the session. Until the episodes come it shows a spinner, or the error
- * with a way back.
+ * with a way back. Without a view model given, the route's own comes from Hilt's factory for the
+ * back stack entry, as the other screens get theirs.
  */
 @Composable
 fun MivifenPlayScreen(
@@ -41,8 +42,13 @@ fun MivifenPlayScreen(
     onRewards: NavSimpleActions,
     onPlans: PlansNavHandler,
     onLogin: LoginNavHandler,
-    viewModel: MivifenPlayViewModel,
+    model: MivifenPlayViewModel?,
 ) {
+    val viewModel = model ?: run {
+        val owner = checkNotNull(H1.a_2.a(currentComposer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        H1.b_2.a(MivifenPlayViewModel::class.java, owner, C1.a_2.a(owner, currentComposer),
+            if (owner is androidx.lifecycle.h_2) owner.b() else G1.a_2.a_3.b, currentComposer)
+    }
     val state = viewModel.state.collectAsState()
     val flags = viewModel.flags.collectAsState(FeatureFlags())
     val muted = remember { mutableStateOf(false) }

@@ -1,5 +1,6 @@
 package app.mivifen.player
 
+import androidx.navigation.compose.composable
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -32,13 +33,13 @@ import repo.UserContentRepository
 import testing.hosted
 
 /**
- * The vertical player with the real view model against the stand-in: the starting episode's session
+ * The vertical player as its route shows it (the route's arguments, its Hilt view model through
+ * MainActivity's component) against the stand-in: the starting episode's session
  * starts and heartbeats, a swipe ends it and starts the next episode's, leaving ends that one and
  * saves the progress. Pending: it compiles once MivifenPlayScreen does (the nav handlers of issue 8,
  * MuteOrSubtitleAction's player classes of issue 12); then move it to src/test/java.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class MivifenPlayScreenTest {
     private val rule = createComposeRule()
 
@@ -60,9 +61,6 @@ class MivifenPlayScreenTest {
         auth.verifyLoginOtp("09120000001", code, "98") as UiState.Success
     }
 
-    private fun model(itemId: Int, ep: Int) = MivifenPlayViewModel(api, content, auth, FeatureFlagRepository(api, store),
-        SavedStateHandle(mapOf("itemId" to itemId, "episodeId" to ep)))
-
     private fun until(what: String, check: () -> Boolean) {
         repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -75,14 +73,19 @@ class MivifenPlayScreenTest {
     @Test fun playsSwipesAndEnds() {
         signIn()
         runBlocking { FeatureFlagRepository(api, store).refresh() }
-        val vm = model(101, 1011)
         val shown = mutableStateOf(true)
-        rule.setContent {
-            // The screen's ways out are never taken here: a controller without a graph holds them.
-            val nav = androidx.navigation.NavHostController(RuntimeEnvironment.getApplication())
-            if (shown.value) MivifenPlayScreen(app.navigation.NavButtonActions(nav, 1), app.navigation.NavSimpleActions(nav, 1),
-                app.navigation.PlansNavHandler(androidx.navigation.x_2.of(nav), 0), app.navigation.LoginNavHandler(androidx.navigation.x_2.of(nav), 0), vm)
-        }
+        val hilt = org.robolectric.Robolectric.buildActivity(net.elrofen.emshow.ui.MainActivity::class.java).create().get()
+        rule.setContent { androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalContext provides hilt) {
+            val nav = androidx.navigation.compose.rememberNavController()
+            if (shown.value) androidx.navigation.compose.NavHost(nav, "mivifen-play/{itemId}?episodeId={episodeId}") {
+                composable("mivifen-play/{itemId}?episodeId={episodeId}", listOf(
+                    androidx.navigation.navArgument("itemId") { type = androidx.navigation.NavType.IntType; defaultValue = 101 },
+                    androidx.navigation.navArgument("episodeId") { type = androidx.navigation.NavType.IntType; defaultValue = 1011 })) {
+                    MivifenPlayScreen(app.navigation.NavButtonActions(nav, 1), app.navigation.NavSimpleActions(nav, 1),
+                        app.navigation.PlansNavHandler(androidx.navigation.x_2.of(nav), 0), app.navigation.LoginNavHandler(androidx.navigation.x_2.of(nav), 0), null)
+                }
+            }
+        } }
         until("session 1") { server.watchingSessions().size == 1 }
         rule.onNodeWithText("Letter one").assertExists()
         repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight
  * R8 kept: a clear bit 0 sets the colour (packed long), bit 2 the weight, bit 5 the font family;
  * the code sets no other.
  */
-class F_2(@JvmField val real: TextStyle) {
+open class F_2(@JvmField val real: TextStyle) {
     override fun equals(other: Any?): Boolean = other is F_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -9,8 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 import border.Borders;
-import cards.ActionLambda;
-import cards.ContentLambda2;
+import app.auth.screens.ActionLambda;
 import collections.Lists;
 import draw.Clips;
 import app.functions.Function1;
@@ -34,7 +33,7 @@ import layout.InsetsPadding;
 import layout.RowPolicy;
 import layout.Rows;
 import lazy.LazyRows;
-import lists.EntryList;
+import kotlin.collections.builders.ListBuilder;
 import material.IconButtons;
 import material.IconViews;
 import material.ProgressIndicators;
@@ -82,7 +81,7 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.Placement;
 import ui.UiModifier;
-import widgets.ContentLambda;
+import app.ui.components.ContentLambda;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -248,9 +247,9 @@ public final class FeedComponents {
             NodeUpdater.set(composer, rowModifier, setModifier);
             float buttonCorner = 10;
             Surfaces.button(onCancel, null, false, RoundedShapes.rounded(buttonCorner), AppColors.SURFACE, 0L, 0.0F, 0.0F, null, null,
-                    FeedComposables.cancelButtonContent, composer, dirty >> 12 & 0xe | 0x6000, 998);
+                    HomeLabels.CancelLabelValue, composer, dirty >> 12 & 0xe | 0x6000, 998);
             Surfaces.button(onMarkAllRead, null, false, RoundedShapes.rounded(buttonCorner), AppColors.ACCENT, 0L, 0.0F, 0.0F, null,
-                    null, FeedComposables.confirmButtonContent, composer, dirty >> 9 & 0xe | 0x6000, 998);
+                    null, HomeLabels.NextLabelValue, composer, dirty >> 9 & 0xe | 0x6000, 998);
             // These three ends close the row, the column and the outer box, from the inside out,
             // so they must stay in reverse order of the starts.
             composer.end(true);
@@ -315,7 +314,7 @@ public final class FeedComponents {
             int countChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (countChanged != 0 || remembered == ComposeContext.Markers.EMPTY) {
-                remembered = new NumberBadgeProducer(count);
+                remembered = new DurationProvider(count);
                 composer.updateRememberedValue(remembered);
             }
             Producer progress = (Producer) remembered;
@@ -432,12 +431,12 @@ public final class FeedComponents {
         NodeUpdater.set(composer, scrimModifier, setModifier);
         RoundedShape circle = RoundedShapes.CIRCLE;
         long accent = AppColors.ACCENT;
-        Surfaces.surface(null, circle, ColorValue.withAlpha(0.94F, accent), 0L, 0.0F, 0.0F, null, FeedComposables.playIcon,
+        Surfaces.surface(null, circle, ColorValue.withAlpha(0.94F, accent), 0L, 0.0F, 0.0F, null, HomeLabels.ContinueLabelValue,
                 composer, 12583296, 121);
         composer.end(true);
         // The bar is aligned inside the image box (boxScope), so it sits on the bottom edge of the
         // image, full width and 3 units high.
-        ProgressIndicators.linear(new WatchProgressProvider(0, item),
+        ProgressIndicators.linear(new ValueProvider(0, item),
                 androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.b(boxScope.a(root,
                 Alignments.Presets.BOTTOM_CENTER), 1.0F), 3), accent, ColorValue.withAlpha(0.2F, ColorValue.WHITE), 0,
                 composer, 3456, 16);
@@ -473,14 +472,14 @@ public final class FeedComponents {
      * An empty list draws nothing, not even the section title, yet still registers for restart, so
      * the section appears when the list later fills.
      */
-    public static final void ItemList(List<ContinueWatchingItem> items, Function1<? super ContinueWatchingItem, Unit> onItemClick, ComposeContext context, int changed) {
+    public static final void ItemList(List<ContinueWatchingItem> items, kotlin.jvm.functions.Function1 onItemClick, ComposeContext context, int changed) {
         Checks.requireParameter("items", items);
         Checks.requireParameter("onItemClick", onItemClick);
         GroupComposer composer = context.startRestartGroup(955761226);
         if (items.isEmpty()) {
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new ItemListLambda(changed, items, onItemClick);
+                scope.block = new ActionLambda(changed, 3, items, onItemClick);
             }
             return;
         }
@@ -526,7 +525,7 @@ public final class FeedComponents {
      * Lays the tabs out in a horizontal lazy row spaced by Dimens.SMALL. The selected index and
      * onSelect are passed into each tab's content. Nothing is compared, so this never skips.
      */
-    public static final void TabRow(EntryList tabs, int selectedIndex, Function1 onSelect, ComposeContext context, int changed) {
+    public static final void TabRow(ListBuilder tabs, int selectedIndex, Function1 onSelect, ComposeContext context, int changed) {
         Checks.requireParameter("tabs", tabs);
         Checks.requireParameter("onSelect", onSelect);
         GroupComposer composer = context.startRestartGroup(-115232935);
@@ -544,7 +543,7 @@ public final class FeedComponents {
      * Slots: title bits 1-3, onSearch 4-6, onNotifications 7-9, modifier 10-12. 0x16db with 1170
      * is the all-"same" test over those four slots.
      */
-    public static final void TopAppBar(String title, Producer onSearch, Producer onNotifications, UiModifier modifier, ComposeContext context, int changed) {
+    public static final void TopAppBar(String title, p3.a_2 onSearch, p3.a_2 onNotifications, UiModifier modifier, ComposeContext context, int changed) {
         Checks.requireParameter("title", title);
         Checks.requireParameter("onSearch", onSearch);
         Checks.requireParameter("onNotifications", onNotifications);
@@ -648,9 +647,9 @@ public final class FeedComponents {
             // dirty >> 3 and dirty >> 6 move the onSearch and onNotifications slots down to the
             // onClick slot of each button.
             IconButtons.iconButton(onSearch, androidx.compose.foundation.layout.f_2.f(root, iconButtonSize), false, null, null,
-                    FeedComposables.searchIcon, composer, dirty >> 3 & 0xe | 0x30030, 28);
+                    HomeLabels.SearchLabel, composer, dirty >> 3 & 0xe | 0x30030, 28);
             IconButtons.iconButton(onNotifications, androidx.compose.foundation.layout.f_2.f(root, iconButtonSize), false, null,
-                    null, FeedComposables.notificationsIcon, composer, dirty >> 6 & 0xe | 0x30030, 28);
+                    null, HomeLabels.NotificationsIconValue, composer, dirty >> 6 & 0xe | 0x30030, 28);
             composer.end(true);
             composer.end(true);
         }
@@ -665,7 +664,7 @@ public final class FeedComponents {
      * registers for restart. The modifier argument is not read, and both restart lambdas pass the
      * root modifier.
      */
-    public static final void SliderPager(List sliders, Function1 onClick, UiModifier modifier, ComposeContext context, int changed) {
+    public static final void SliderPager(List sliders, p3.l_2 onClick, UiModifier modifier, ComposeContext context, int changed) {
         Checks.requireParameter("sliders", sliders);
         Checks.requireParameter("onClick", onClick);
         GroupComposer composer = context.startRestartGroup(915477261);
@@ -673,7 +672,7 @@ public final class FeedComponents {
         if (sliders.isEmpty()) {
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new SlidersContent(sliders, onClick, root, changed, 0);
+                scope.block = new SlidersContent(sliders, onClick, root, changed);
             }
             return;
         }
@@ -762,7 +761,7 @@ public final class FeedComponents {
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderPagerLambda(sliders, onClick, root, changed);
+            scope.block = new SlidersContent(sliders, onClick, root, changed);
         }
     }
 
@@ -973,7 +972,7 @@ public final class FeedComponents {
             BoxLayouts.box(androidx.compose.foundation.a_2.a(fillMaxSize, GradientBrush.Factory.vertical(Lists.listOf(colors))),
                     composer, 6);
             Surfaces.surface(androidx.compose.foundation.layout.e_2.f(boxScope.a(root, topStart), 10), RoundedShapes.rounded(6),
-                    AppColors.BADGE_BACKGROUND, 0L, 0.0F, 0.0F, null, FeedComposables.imageBadgeContent, composer, 12583296, 120);
+                    AppColors.BADGE_BACKGROUND, 0L, 0.0F, 0.0F, null, HomeLabels.LiveBadgeValue, composer, 12583296, 120);
             Texts.text(title, androidx.compose.foundation.layout.e_2.f(boxScope.a(root, Alignments.Presets.BOTTOM_START), 12),
                     AppColors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(TypeScales.LOCAL)).titleMedium, composer, dirty & 0xe | 0x180, 0, 65528);
@@ -981,7 +980,7 @@ public final class FeedComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(title, subtitle, onClick, changed);
+            scope.block = new app.auth.screens.ContentLambda(title, subtitle, onClick, changed);
         }
     }
 
@@ -1094,7 +1093,7 @@ public final class FeedComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArticleItemLambda(changed, 0, article, onClick);
+            scope.block = new ArticleContent(changed, 0, article, onClick);
         }
     }
 
@@ -1352,12 +1351,12 @@ public final class FeedComponents {
         // as left out, so no action is ever drawn here.
         SectionTitle(title, null, null, composer, changed & 0xe, 6);
         LazyRows.lazyRow(null, null, androidx.compose.foundation.layout.e_2.a(Dimens.HORIZONTAL_PADDING, 2), false,
-                Arrangements.spacedBy(Dimens.MEDIUM), null, null, false, new FeaturedContentMapper(items, 0, onItemClick), composer,
+                Arrangements.spacedBy(Dimens.MEDIUM), null, null, false, new LazyListLambda(items, 0, onItemClick), composer,
                 24960);
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionListLambda(title, items, onItemClick, changed);
+            scope.block = new TitledListLambda(title, items, onItemClick, changed);
         }
     }
 
@@ -1365,7 +1364,7 @@ public final class FeedComponents {
      * Horizontal lazy row with Dimens.HORIZONTAL_PADDING on the sides and Dimens.MEDIUM above and
      * below. Empty input draws nothing, but the function still registers for restart.
      */
-    public static final void HorizontalList(EntryList items, Function1 onClick, ComposeContext context, int changed) {
+    public static final void HorizontalList(ListBuilder items, Function1 onClick, ComposeContext context, int changed) {
         Checks.requireParameter("items", items);
         Checks.requireParameter("onClick", onClick);
         GroupComposer composer = context.startRestartGroup(1328773135);
@@ -1384,7 +1383,7 @@ public final class FeedComponents {
                 new PlayerLambda(items, 0, onClick), composer, 24960);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArticleItemLambda(changed, 1, items, onClick);
+            scope.block = new ArticleContent(changed, 1, items, onClick);
         }
     }
 
@@ -1508,7 +1507,7 @@ public final class FeedComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionTitleLambda(title, actionText, action, changed, defaults);
+            scope.block = new TitledContent(title, actionText, action, changed, defaults);
         }
     }
 }

@@ -177,7 +177,7 @@ public final class PagerContent implements p3.r_2 {
         p3.a_2 onButtonClick = (p3.a_2) buttonRemembered;
         pageComposer.C();
         l3_2.b(onButtonClick, null, false, buttonShape, contentColor, 0L, 0.0F, 0.0F, null, null,
-                FeedComposableSingletons.sliderButtonContent, pageComposer, 24576, 998);
+                HomeLabels.WatchLabelValue, pageComposer, 24576, 998);
 
         // Two end calls close the column first and then the box, matching the two node starts.
         pageComposer.I();

@@ -1,0 +1,9 @@
+package K;
+
+/** material-icons' file of Icons.Outlined.RateReview under its minified name: a is the icon's cache, which its callers build and fill. */
+public final class g_2 {
+    public static n0.d_2 a;
+
+    private g_2() {
+    }
+}

@@ -50,7 +50,7 @@ public final class ArticleContent implements p3.p_2 {
             case 1: {
                 FeedComponents.HorizontalList(
                         (ListBuilder) first,
-                        (p3.l_2) second,
+                        (app.functions.Function1) second,
                         composer,
                         I0_2.N(changed | 1)
                 );

@@ -403,9 +403,9 @@ public final class FeedComponents {
         }
         NodeUpdater.set(composer, imageModifier, setModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        MediaItem2 media = item.media;
-        String coverUrl = media.coverUrl;
-        String imageUrl = coverUrl == null ? media.imageUrl : coverUrl;
+        MediaItem2 media = item.item;
+        String coverUrl = media.landscape;
+        String imageUrl = coverUrl == null ? media.image : coverUrl;
         FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
         RemoteImages.asyncImage(imageUrl, media.title, fillMaxSize, composer, 1573248);
         UiModifier scrim = androidx.compose.foundation.a_2.b(fillMaxSize, ColorValue.withAlpha(0.28F, ColorValue.BLACK), rectangle);
@@ -867,7 +867,7 @@ public final class FeedComponents {
             Texts.text(episode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyLarge, composer, 0,
                     3120, 55294);
             composer.startReplaceGroup(508867895);
-            String description = episode.description;
+            String description = episode.duration;
             if (description != null) {
                 Texts.text(description, null, AppColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((TypeScale) composer.consume(typeScaleKey)).bodySmall, composer, 384, 0, 65530);
@@ -1042,7 +1042,7 @@ public final class FeedComponents {
             NodeUpdater.set(composer, materialized, setModifier);
             UiModifier thumbnail = Clips.clip(androidx.compose.foundation.layout.f_2.f(root, 88), RoundedShapes.rounded(inset));
             String articleTitle = article.title;
-            RemoteImages.asyncImage(article.imageUrl, articleTitle, thumbnail, composer, 1572864);
+            RemoteImages.asyncImage(article.image, articleTitle, thumbnail, composer, 1572864);
             // weight check of the row scope
             if (!(1.0F > 0.0)) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
@@ -1082,7 +1082,7 @@ public final class FeedComponents {
             Texts.text(article.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge, composer,
                     0, 3120, 55294);
             composer.startReplaceGroup(-302529770);
-            String summary = article.summary;
+            String summary = article.excerpt;
             if (summary != null) {
                 Texts.text(summary, null, AppColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         ((TypeScale) composer.consume(typeScaleKey)).bodySmall, composer, 384, 3120, 55290);
@@ -1152,7 +1152,7 @@ public final class FeedComponents {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             String articleTitle = article.title;
-            RemoteImages.asyncImage(article.imageUrl, articleTitle, fillMaxSize, composer, 1573248);
+            RemoteImages.asyncImage(article.image, articleTitle, fillMaxSize, composer, 1573248);
             ColorValue[] colors = new ColorValue[2];
             long transparent = ColorValue.TRANSPARENT;
             colors[0] = new ColorValue(transparent);
@@ -1195,7 +1195,7 @@ public final class FeedComponents {
             Texts.text(article.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineSmall,
                     composer, 384, 3120, 55290);
             composer.startReplaceGroup(-1331910072);
-            String caption = article.caption;
+            String caption = article.excerpt;
             if (caption != null) {
                 Texts.text(caption, null, AppColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TypeScale) composer.consume(typeScaleKey)).bodySmall, composer, 384, 0, 65530);
@@ -1276,17 +1276,17 @@ public final class FeedComponents {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // The poster URL is tried first, then the plain image, then the cover. If all three are
         // null, a null source is passed on.
-        String imageUrl = item.posterUrl;
+        String imageUrl = item.portrait;
         if (imageUrl == null) {
-            imageUrl = item.imageUrl;
+            imageUrl = item.image;
             if (imageUrl == null) {
-                imageUrl = item.coverUrl;
+                imageUrl = item.landscape;
             }
         }
         FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
         RemoteImages.asyncImage(imageUrl, item.title, fillMaxSize, composer, 1573248);
         composer.startReplaceGroup(2049929289);
-        String label = item.label;
+        String label = item.rating;
         // The label badge is drawn top-end only when a label exists. Its replace group keeps the
         // slots stable when the badge comes and goes.
         if (label != null) {
@@ -1507,7 +1507,7 @@ public final class FeedComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledContent(title, actionText, action, changed, defaults);
+            scope.block = new TitledContent(title, actionText, (p3.a_2) action, changed, defaults);
         }
     }
 }

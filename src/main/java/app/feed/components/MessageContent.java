@@ -62,7 +62,7 @@ public final class MessageContent implements p3.p_2 {
             QuickAccessItem item = this.quickAccess;
             C0_2.a(item.icon, null, null, AppColors.Primary, TopAppBar, 3120, 4);
             I0.F_2 style = ((P3_2) TopAppBar.n(Q3_2.a_5)).m;
-            String title = item.title;
+            String title = item.label;
             N3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, TopAppBar, 0,
                     0, 65534);
             // Closes the row node opened above; without it the node tree would go unbalanced.

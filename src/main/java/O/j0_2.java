@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Compose's MutableIntState under its minified name: h() is getIntValue, g() setIntValue. A
  * wrapper of the real state (of()) that forwards to it, under each IntState name.
  */
-public final class j0_2 implements app.runtime.MutableIntState {
+public final class j0_2 implements app.runtime.MutableIntState, m0_2<Integer> {
     private final androidx.compose.runtime.MutableIntState real;
 
     private j0_2(androidx.compose.runtime.MutableIntState real) {

@@ -1,6 +1,5 @@
 package M
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -14,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * material3's SurfaceKt as M.l3_2 and material.Surfaces call it: a is Surface(...), b the clickable
- * Surface(onClick, ...); colours come as packed longs, shapes may be the bridges' views, the
+ * Surface(onClick, ...); colours come as packed longs, shapes and the border (q.s_2) may be the bridges' views, the
  * content is the code's composable lambda.
  */
 object SurfaceCalls {
@@ -22,9 +21,9 @@ object SurfaceCalls {
     @Composable
     fun a(modifier: Modifier? = Modifier, shape: Any? = RectangleShape, color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
                 contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(), tonalElevation: Float = 0f,
-                shadowElevation: Float = 0f, border: BorderStroke? = null, content: @Composable () -> Unit) {
+                shadowElevation: Float = 0f, border: Any? = null, content: @Composable () -> Unit) {
         Surface(a0.h_2.unwrap(modifier) ?: Modifier, h0.M_2.unwrap(shape) as Shape, Color(color.toULong()), Color(contentColor.toULong()),
-            tonalElevation.dp, shadowElevation.dp, border, content)
+            tonalElevation.dp, shadowElevation.dp, q.s_2.unwrap(border), content)
     }
 
     @JvmStatic
@@ -32,9 +31,9 @@ object SurfaceCalls {
     fun b(onClick: () -> Unit, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Any? = RectangleShape,
                color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
                contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(), tonalElevation: Float = 0f,
-               shadowElevation: Float = 0f, border: BorderStroke? = null, interactionSource: MutableInteractionSource? = null,
+               shadowElevation: Float = 0f, border: Any? = null, interactionSource: MutableInteractionSource? = null,
                content: @Composable () -> Unit) {
         Surface(onClick, a0.h_2.unwrap(modifier) ?: Modifier, enabled, h0.M_2.unwrap(shape) as Shape, Color(color.toULong()),
-            Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, interactionSource, content)
+            Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, q.s_2.unwrap(border), interactionSource, content)
     }
 }

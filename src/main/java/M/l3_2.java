@@ -1,6 +1,5 @@
 package M;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
@@ -12,13 +11,13 @@ public final class l3_2 {
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, BorderStroke border, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         SurfaceCalls.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
     public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
-            long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
+            long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         SurfaceCalls.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,

@@ -173,13 +173,13 @@ public final class UserContentRepository extends m_2 implements r_2 {
                         }
                         n0_2.p(composer, materialized, z0.g_2.a_2.d_4);
                         // First available image, in order of preference
-                        String imageUrl = item.posterUrl;
+                        String imageUrl = item.portrait;
                         // The poster is preferred, then the cover, then the generic image. If all
                         // are null, PosterImage receives null.
                         if (imageUrl == null) {
-                            imageUrl = item.coverUrl;
+                            imageUrl = item.landscape;
                             if (imageUrl == null) {
-                                imageUrl = item.imageUrl;
+                                imageUrl = item.image;
                             }
                         }
                         // The aspect ratio 0.6666667 is width over height, so the poster is 2:3.

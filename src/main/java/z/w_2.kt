@@ -22,7 +22,7 @@ object w_2 {
           verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean, key: Any?,
           pageNestedScrollConnection: Any?, snapPosition: Any?, pageContent: Any) {
         @Suppress("UNCHECKED_CAST")
-        val content = pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content = pageContent as p3.r_2<Any?, Any?, Any?, Any?, Any?>
         HorizontalPager(state.real, a0.h_2.unwrap(modifier) ?: Modifier) { page ->
             content.invoke(G_2(this), page, currentComposer, 0)
         }
@@ -35,7 +35,7 @@ object w_2 {
           horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean, key: Any?,
           pageNestedScrollConnection: Any?, snapPosition: Any?, pageContent: Any) {
         @Suppress("UNCHECKED_CAST")
-        val content = pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content = pageContent as p3.r_2<Any?, Any?, Any?, Any?, Any?>
         VerticalPager(state.real, a0.h_2.unwrap(modifier) ?: Modifier, beyondViewportPageCount = beyondViewportPageCount,
             pageSpacing = pageSpacing.dp, userScrollEnabled = userScrollEnabled, reverseLayout = reverseLayout) { page ->
             content.invoke(this, page, currentComposer, 0)

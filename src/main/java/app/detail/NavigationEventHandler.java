@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One class for three navigation callbacks, picked by kind: 0 opens a media item by id, 1 opens
  * the player for a continue-watching entry, anything else opens a magazine article by id.
  */
-public final class NavigationEventHandler implements Function1 {
+public final class NavigationEventHandler implements app.functions.Function1 {
     public final int $kind;
     public final Function1 $onNavigate;
 
@@ -27,7 +27,7 @@ public final class NavigationEventHandler implements Function1 {
             case 0:
                 {
                     MediaItem2 item = (MediaItem2) obj;
-                    Integer id = item.id;
+                    Integer id = item.mediaId;
                     $onNavigate.invoke(id);
                     return Unit.INSTANCE;
                 }
@@ -36,7 +36,7 @@ public final class NavigationEventHandler implements Function1 {
                     ContinueWatchingItem entry = (ContinueWatchingItem) obj;
                     Function1 onNavigate = $onNavigate;
                     NavRoutes.PlayerRoute playerRoute = NavRoutes.PlayerRoute.instance;
-                    int itemId = entry.item.id;
+                    int itemId = entry.item.mediaId;
                     EpisodeItem episode = entry.episode;
                     // A null episode passes null to the player path, leaving the episode choice to
                     // the route.

@@ -911,7 +911,7 @@ public final class FeedComponents {
      * as its description, and the title is drawn bottom-start over a gradient. A badge sits in the
      * top-start corner.
      */
-    public static final void ImageCard(String title, String subtitle, Producer<Unit> onClick, ComposeContext context, int changed) {
+    public static final void ImageCard(String title, String subtitle, Function0<Unit> onClick, ComposeContext context, int changed) {
         Checks.requireParameter("onClick", onClick);
         GroupComposer composer = context.startRestartGroup(-1370680254);
         int flags;

@@ -7,14 +7,14 @@ import runtime.Composer;
 import ui.Modifier;
 
 import app.collections.Intrinsics;
-import app.domain.model.FeaturedMedia;
+import app.domain.model.MediaItem2;
 import app.functions.Function2;
 import app.functions.Producer;
 
 import kotlin.Unit;
 
 public final class ItemCardLambda implements Function2 {
-    public final FeaturedMedia item;
+    public final MediaItem2 item;
     public final Producer onClick;
     public final Modifier modifier;
     public final boolean featured;
@@ -23,7 +23,7 @@ public final class ItemCardLambda implements Function2 {
     /**
      * changed holds the composer flags of the call that created this instance.
      */
-    public ItemCardLambda(FeaturedMedia item, FeedComponents.FeaturedClickAction featuredClickAction, Modifier modifier, boolean z, int i) {
+    public ItemCardLambda(MediaItem2 item, FeaturedClickAction featuredClickAction, Modifier modifier, boolean z, int i) {
         this.item = item;
         this.onClick = featuredClickAction;
         this.modifier = modifier;
@@ -35,13 +35,13 @@ public final class ItemCardLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer0 = (Composer) p1;
         ((Number) p2).intValue();
-        FeaturedMedia $item = item;
+        MediaItem2 $item = item;
         Intrinsics.checkNotNullParameter("$item", $item);
         Producer $onClick = onClick;
         Intrinsics.checkNotNullParameter("$onClick", $onClick);
         // Setting bit 1 forces a recompose of FeaturedItem with the captured arguments.
         int changedFlags = ChangedFlags.updateChangedFlags(changed | 1);
-        FeedComponents.FeaturedItem($item, (FeedComponents.FeaturedClickAction) $onClick, modifier, featured, composer0, changedFlags);
+        FeedComponents.FeaturedItem($item, (FeaturedClickAction) $onClick, modifier, featured, composer0, changedFlags);
         return Unit.INSTANCE;
     }
 }

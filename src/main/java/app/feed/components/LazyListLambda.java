@@ -42,9 +42,9 @@ public final class LazyListLambda implements Function1 {
                 // The item count is fixed when this block runs; later changes to the list are not
                 // seen here.
                 int size = $items.size();
-                FeedComponents.IndexedFeaturedMapper key = new FeedComponents.IndexedFeaturedMapper(mapper, $items);
-                FeedComponents.IndexedFeaturedKey contentType = new FeedComponents.IndexedFeaturedKey($items);
-                FeedComponents.IndexedFeaturedContent content = new FeedComponents.IndexedFeaturedContent($items, $onItemClick);
+                IndexedFeaturedMapper key = new IndexedFeaturedMapper(mapper, $items);
+                IndexedFeaturedKey contentType = new IndexedFeaturedKey($items);
+                IndexedFeaturedContent content = new IndexedFeaturedContent($items, $onItemClick);
                 scope.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
                 return Unit.INSTANCE;
             }

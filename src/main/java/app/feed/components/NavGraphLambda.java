@@ -58,9 +58,9 @@ public final class NavGraphLambda implements Function1 {
                 // Like the featured row, but with its own mapper and no content type per item.
                 ResultMapper mapper = new ResultMapper(1);
                 int size = $items.size();
-                FeedComponents.IndexedItemMapper key = new FeedComponents.IndexedItemMapper(mapper, $items);
-                FeedComponents.IndexedNullKey contentType = new FeedComponents.IndexedNullKey($items);
-                FeedComponents.IndexedItemContent content = new FeedComponents.IndexedItemContent($items, $onItemClick);
+                IndexedItemMapper key = new IndexedItemMapper(mapper, $items);
+                IndexedNullKey contentType = new IndexedNullKey($items);
+                IndexedItemContent content = new IndexedItemContent($items, $onItemClick);
                 $this$LazyRow.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class ResultMapper implements app.functions.Function1 {
             case 1: {
                 ContinueWatchingItem it = (ContinueWatchingItem) param;
                 StringBuilder sb = new StringBuilder();
-                sb.append(it.item.id);
+                sb.append(it.item.mediaId);
                 sb.append('-');
                 EpisodeItem ep = it.episode;
                 // A missing episode appends the text null, giving a key such as 42-null.

@@ -1311,7 +1311,7 @@ public final class FeedComponents {
      * A titled horizontal row of posters, one FeaturedItem per entry. An empty list draws nothing,
      * not even the title, but still registers for restart.
      */
-    public static final void SectionList(String title, List<MediaItem2> items, Function1<? super MediaItem2, Unit> onItemClick, ComposeContext context, int changed) {
+    public static final void SectionList(String title, List<MediaItem2> items, kotlin.jvm.functions.Function1 onItemClick, ComposeContext context, int changed) {
         Checks.requireParameter("title", title);
         Checks.requireParameter("items", items);
         Checks.requireParameter("onItemClick", onItemClick);
@@ -1319,7 +1319,7 @@ public final class FeedComponents {
         if (items.isEmpty()) {
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new TitledListLambda(title, items, onItemClick, changed);
+                scope.block = new TitledListLambda(title, items, (Function1) onItemClick, changed);
             }
             return;
         }
@@ -1356,7 +1356,7 @@ public final class FeedComponents {
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledListLambda(title, items, onItemClick, changed);
+            scope.block = new TitledListLambda(title, items, (Function1) onItemClick, changed);
         }
     }
 

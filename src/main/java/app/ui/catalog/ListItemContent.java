@@ -109,7 +109,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     }
                     Function1 onItemClick = (Function1) remembered;
                     composer.endReplaceGroup();
-                    FeedComponents.SectionList(title, section.items, (app.functions.Function1) onItemClick, composer, 64);
+                    FeedComponents.SectionList(title, section.items, onItemClick, composer, 64);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

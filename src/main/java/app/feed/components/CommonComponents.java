@@ -603,7 +603,7 @@ public final class CommonComponents {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda receives the resolved modifier, not the raw argument, and always
             // passes `true`.
-            recomposeScopeEndRestartGroup.d = new ListItemRowLambda(item, producer, modifier2, true, i, i2);
+            recomposeScopeEndRestartGroup.d = new ItemClickLambda(item, producer, modifier2, true, i, i2);
         }
     }
 }

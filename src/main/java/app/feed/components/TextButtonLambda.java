@@ -34,7 +34,7 @@ public final class TextButtonLambda implements p3.p_2 {
         // The captured changed value gets bit 0 set before I0_2.N; defaults is forwarded as
         // stored.
         int flags = I0_2.N(this.changed | 1);
-        CommonComponents.actionButton(text, onClick, modifier, enabled, composer, flags, defaults);
+        CommonComponents.ActionButton(text, onClick, modifier, enabled, composer, flags, defaults);
         return b3.B_2.a;
     }
 }

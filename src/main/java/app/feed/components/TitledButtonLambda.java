@@ -32,7 +32,7 @@ public final class TitledButtonLambda implements p3.p_2 {
         // Bit 0 is set on the stored changed value before I0_2.N; defaults passes through
         // unchanged.
         int flags = I0_2.N(this.changed | 1);
-        CommonComponents.infoCard(title, subtitle, actionText, onClick, composer, flags, defaults);
+        CommonComponents.InfoCard(title, subtitle, actionText, onClick, composer, flags, defaults);
         return b3.B_2.a;
     }
 }

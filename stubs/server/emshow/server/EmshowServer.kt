@@ -152,7 +152,7 @@ class EmshowServer(seedJson: String = defaultSeed()) {
             "profiles" -> ok to profiles(auth())
             "profiles/switch" -> ok to switchProfile(auth(), q.need("profile_id").toInt(), q["password"].orEmpty())
             "sliders" -> ok to obj("sliders" to seed.list("sliders").arr())
-            "short/videos" -> ok to shorts(user)
+            "short/videos" -> { module("reels"); ok to shorts(user) }
             "like" -> { val u = auth(); val id = q.need("id").toInt(); if (u.liked.add(id)) likes[id] = (likes[id] ?: 0) + 1; "Liked" to obj() }
             "categories" -> ok to obj("categories" to page(seed.list("categories")))
             "subcategories" -> ok to obj("subcategories" to page(seed.list("subcategories").filter { it.str("category_id") == q["category_id"] }))
@@ -167,7 +167,7 @@ class EmshowServer(seedJson: String = defaultSeed()) {
             "purchase-app" -> ok to purchaseApp(auth(), q)
             "faq" -> ok to obj("faq" to seed.list("faq").arr())
             "policies" -> ok to obj("policies" to seed.list("policies").arr())
-            "live-television" -> ok to obj("televisions" to seed.list("televisions").map { it.with("is_subscribed", if (user != null) 1 else 0) }.arr())
+            "live-television" -> module("live_tv").let { ok to obj("televisions" to seed.list("televisions").map { it.with("is_subscribed", if (user != null) 1 else 0) }.arr()) }
             "live/tournaments" -> ok to obj("tournaments" to seed.list("tournaments").map { it.without("games") }.arr())
             "wishlists" -> auth().let { u -> ok to obj("wishlists" to u.wishlist.map { itemJson(item(it)) }.arr()) }
             "add-wishlist" -> { auth().wishlist.add(item(q.need("item_id").toInt()).int("id")); "Added to wishlist" to obj() }
@@ -212,8 +212,8 @@ class EmshowServer(seedJson: String = defaultSeed()) {
             p.size == 3 && p[0] == "watch" && p[1] == "progress" -> ok to progressOf(auth(), last.toInt(), q["episode_id"]?.toIntOrNull())
             p.size == 2 && p[0] == "policy" -> ok to obj("policies" to JsonArray(listOf(
                 seed.list("policies").firstOrNull { it.str("slug") == last } ?: throw ApiError(404, "Item not found", "not_found"))))
-            p.size == 2 && p[0] == "live-tv" -> ok to obj("television" to (seed.list("televisions").firstOrNull { it.str("id") == last }
-                ?: throw ApiError(404, "Item not found", "not_found")))
+            p.size == 2 && p[0] == "live-tv" -> module("live_tv").let { ok to obj("television" to (seed.list("televisions").firstOrNull { it.str("id") == last }
+                ?: throw ApiError(404, "Item not found", "not_found"))) }
             p.size == 3 && p[0] == "tournament" && p[1] == "games" -> ok to obj("games" to
                 seed.list("tournaments").filter { it.str("id") == last }.flatMap { it.list("games") }.map { it.without("video") }.arr())
             p.size == 3 && p[0] == "party" && p[1] == "room" -> {
@@ -257,6 +257,11 @@ class EmshowServer(seedJson: String = defaultSeed()) {
         if (loginCodes[mobile] != code) throw ApiError(422, "Verification code doesn't match", "validation_error")
         loginCodes.remove(mobile)
         return issueToken(users.values.first { it.mobile == mobile })
+    }
+
+    /** A module the general settings switch off answers every call with module_disabled. */
+    private fun module(key: String) {
+        if (seed.obj("general_setting").int(key) == 0) throw ApiError(403, "This module is disabled", "module_disabled")
     }
 
     private fun sendRegisterCode(q: Map<String, String>): JsonElement {

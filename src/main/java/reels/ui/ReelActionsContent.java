@@ -53,7 +53,7 @@ public final class ReelActionsContent implements Function2 {
         boolean isMuted = this.isMuted;
         ClickActionLambda clickAction = (ClickActionLambda) onLike;
         // isLiked is passed in the slot ReelPagerPage fills with whether the page is current.
-        ReelsKt.ReelPage(item, this.isLiked, isMuted, onToggleMute, clickAction, composer, changed);
+        ReelsKt.ReelPage(item, this.isLiked, isMuted, (p3.a_2) onToggleMute, clickAction, (O.j_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package reels.ui;
 
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -21,7 +21,7 @@ import player.StateSetter;
 
 /** VerticalPager pageContent */
 public final class ReelPagerPage implements Function4 {
-    public final PagerState pagerState;
+    public final z.b_2 pagerState;
     public final State<ReelsUiState> reels;
     public final MutableState<Boolean> mutedState;
     public final ReelsViewModel viewModel;
@@ -61,7 +61,7 @@ public final class ReelPagerPage implements Function4 {
         composer.C();
         // A new like action is built on every composition, since it captures this page's item.
         ClickActionLambda onLike = new ClickActionLambda(viewModel, 2, item);
-        ReelsKt.ReelPage(item, isCurrent, muted, onToggleMute, onLike, composer, 3072);
+        ReelsKt.ReelPage(item, isCurrent, muted, (p3.a_2) onToggleMute, onLike, (O.j_2) composer, 3072);
         return Unit.INSTANCE;
     }
 }

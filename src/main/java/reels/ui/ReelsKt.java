@@ -101,7 +101,7 @@ public final class ReelsKt {
         if ((0xb6db & dirty) == 9362 && composerImpl.t()) {
             composerImpl.w();
         } else {
-            Context context = (Context) composerImpl.n(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.n(AndroidCompositionLocals_androidKt.getLocalContext());
             int id = reelItem.id;
             composerImpl.K(532323696);
             // Both the id and the URL are checked with '|' rather than '||', so each comparison
@@ -302,7 +302,7 @@ public final class ReelsKt {
             String title = reelItem.title;
             String titleText = title == null ? "" : title;
             F_2 bodyStyle = ((P3_2) composerImpl.n(typographyLocal)).h;
-            N0.v_2 semiBold = N0.v_2.s;
+            androidx.compose.ui.text.font.FontWeight semiBold = N0.v_2.s;
             // The title is limited to 3 lines. Overflow mode 2 is assumed to be ellipsis, since
             // the call passes it that way.
             N3_2.b(titleText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, F_2.a(bodyStyle, 0L, 0L, semiBold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 384, 3120, 55290);
@@ -315,7 +315,7 @@ public final class ReelsKt {
         }
         C0_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReelPageRestarter(reelItem, active, muted, onToggleMute, onClickActionIntent, changed);
+            recomposeScope.d = new ReelActionsContent(reelItem, active, muted, onToggleMute, onClickActionIntent, changed);
         }
     }
 
@@ -350,7 +350,7 @@ public final class ReelsKt {
                 // Owners that supply default creation extras pass them on. All other owners fall
                 // back to empty extras.
                 G1.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) storeOwner).b() : G1.a_2.a_3.b;
-                androidx.lifecycle.M_2 resolved = H1.b_2.a(ReelsViewModel.class, storeOwner, factory, creationExtras, composerImpl);
+                androidx.lifecycle.ViewModel resolved = H1.b_2.a(ReelsViewModel.class, storeOwner, factory, creationExtras, composerImpl);
                 composerImpl.T(false);
                 composerImpl.T(false);
                 viewModel = (ReelsViewModel) resolved;

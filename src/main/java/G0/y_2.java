@@ -1,0 +1,15 @@
+package G0;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/**
+ * Compose's SemanticsPropertyReceiver under its minified name: a view of the library's receiver,
+ * which n_2.a hands to the code's property block; real is the receiver.
+ */
+public final class y_2 {
+    public final SemanticsPropertyReceiver real;
+
+    public y_2(SemanticsPropertyReceiver real) {
+        this.real = real;
+    }
+}

@@ -7,7 +7,7 @@ import androidx.navigation.x_2;
  * No-argument callback. The action code picks between opening plans and calling l() on the
  * controller.
  */
-public final class PlansNavHandler implements p3.a_2 {
+public final class PlansNavHandler implements q_2 {
     // selects which navigation this handler performs
     public final int action;
     public final x_2 $navController;

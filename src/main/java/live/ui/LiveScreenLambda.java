@@ -2,7 +2,7 @@ package live.ui;
 
 import D.I0_2;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
 
 import b3.B_2;
 
@@ -23,10 +23,10 @@ import p3.p_2;
 public final class LiveScreenLambda implements p_2 {
     public final int kind;
     public final l_2 callback;
-    public final M_2 viewModel;
+    public final ViewModel viewModel;
     public final int changedFlags;
 
-    public LiveScreenLambda(l_2 callback, M_2 viewModel, int changedFlags, int kind) {
+    public LiveScreenLambda(l_2 callback, ViewModel viewModel, int changedFlags, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.viewModel = viewModel;
@@ -48,7 +48,7 @@ public final class LiveScreenLambda implements p_2 {
                 LiveViewModel liveViewModel = (LiveViewModel)this.viewModel;
                 // The stored callback and view model must be the live types here; other types fail
                 // the casts.
-                LiveScreens.ChannelList((ChannelClickHandler)onChannel, liveViewModel, composer, i);
+                LiveScreens.ChannelList((app.navigation.z_2)onChannel, liveViewModel, composer, i);
                 return B_2.a;
             }
             default: {

@@ -24,7 +24,7 @@ import android.content.Context;
 
 import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Q_2;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -92,7 +92,7 @@ public final class LiveScreens {
                 // Owners that expose default creation extras pass them on; any other owner gets
                 // the empty default extras.
                 G1.a_2 extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).b() : G1.a_2.a_3.b;
-                M_2 created = H1.b_2.a(LivePlayerViewModel.class, owner, factory, extras, $composer2);
+                ViewModel created = H1.b_2.a(LivePlayerViewModel.class, owner, factory, extras, $composer2);
                 $composer2.T(false);
                 $composer2.T(false);
                 resolvedViewModel = (LivePlayerViewModel) created;
@@ -101,14 +101,14 @@ public final class LiveScreens {
             $composer2.U();
             k1_2 url$delegate = J_2.k(resolvedViewModel.getUrl(), $composer2);
             k1_2 error$delegate = J_2.k(resolvedViewModel.getError(), $composer2);
-            Context context = (Context) $composer2.n(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) $composer2.n(AndroidCompositionLocals_androidKt.getLocalContext());
             // An error takes priority over the URL: once error is non-null the player is never
             // built, even if a URL exists.
             if ((String) error$delegate.getValue() != null) {
                 $composer2.K(-187978908);
                 String errorMessage = (String) error$delegate.getValue();
                 q3.l_2.c(errorMessage);
-                CommonComponents.ErrorMessage(errorMessage, navHandler, $composer2, $dirty2 << 3 & 0x70, 0);
+                CommonComponents.ErrorState(errorMessage, navHandler, $composer2, $dirty2 << 3 & 0x70, 0);
                 $composer2.T(false);
             } else if ((String) url$delegate.getValue() == null) {
                 $composer2.K(-187976947);
@@ -183,7 +183,7 @@ public final class LiveScreens {
                 g_2$a_2$c setModifier = z0.g_2.a_2.d_4;
                 n0_2.p($composer2, materializedModifier, setModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                PlayerViewFactory playerViewFactory = new PlayerViewFactory(0, player);
+                PlayerViewLambda playerViewFactory = new PlayerViewLambda(0, player);
                 // The array is filled only after the player view is emitted, but must hold exactly
                 // two colors: translucent at the top, transparent at the bottom.
                 v_2[] gradientColors = new v_2[2];
@@ -265,7 +265,7 @@ public final class LiveScreens {
                 V2.c_2 factory = C1.a_2.a(owner, $composer2);
                 $composer2.e(1729797275);
                 G1.a_2 extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).b() : G1.a_2.a_3.b;
-                M_2 created = H1.b_2.a(LiveViewModel.class, owner, factory, extras, $composer2);
+                ViewModel created = H1.b_2.a(LiveViewModel.class, owner, factory, extras, $composer2);
                 $composer2.T(false);
                 $composer2.T(false);
                 resolvedViewModel = (LiveViewModel) created;
@@ -277,7 +277,7 @@ public final class LiveScreens {
             m0_2 disabled$delegate = J_2.k(resolvedViewModel.getDisabled(), $composer2);
             long containerColor = AppColors.backgroundColor;
             w2_2.b(null, ComposableSingletons.topBarLambda, null, null, null, 0, containerColor, 0L, null,
-                    W.c_2.c(383539742, new ChannelListContent(channels$delegate, navHandler, loading$delegate, disabled$delegate, resolvedViewModel, error$delegate), $composer2), $composer2, 806879280, 445);
+                    W.c_2.c(383539742, new LiveChannelsContent(channels$delegate, navHandler, loading$delegate, disabled$delegate, resolvedViewModel, error$delegate), $composer2), $composer2, 806879280, 445);
         }
         C0_2 recomposeScope = $composer2.X();
         if (recomposeScope != null) {

@@ -20,6 +20,7 @@ import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
 import net.elrofen.emshow.data.api.ApiConfig
+import net.elrofen.emshow.ui.live.LivePlayerViewModel
 import net.elrofen.emshow.ui.live.LiveViewModel
 import net.elrofen.emshow.ui.player.PlayerViewModel
 import net.elrofen.emshow.ui.reels.ReelsViewModel
@@ -46,7 +47,8 @@ class PlaybackRulesTest {
     @After fun stop() = server.shutdown()
 
     private fun await(what: String, done: () -> Boolean) {
-        for (i in 0 until 200) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
+        // The player thread waits on the test clock: each round lets 20 ms pass on it.
+        for (i in 0 until 200) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); if (done()) return; Thread.sleep(20) }
         throw AssertionError("never: $what")
     }
 
@@ -97,7 +99,7 @@ class PlaybackRulesTest {
         player.release()
     }
 
-    /** The stand-in's clip plays in the player the screen builds from the view model's chosen quality. */
+    /** The stand-in's clip prepares and runs to its end in a player built from the view model's chosen quality. */
     @Test fun theChosenQualityPrepares() {
         val api = api(signedIn = true)
         val state = playerViewModel(api, 1, null).state.value
@@ -107,6 +109,25 @@ class PlaybackRulesTest {
         player.setMediaItem(MediaItem.fromUri(url))
         player.prepare()
         await("the clip ready") { player.playbackState == Player.STATE_READY }
+        assertTrue(player.duration > 0)
+        // No decoder runs on Robolectric: the clock plays the clip through to its end.
+        player.play()
+        await("the clip played") { player.playbackState == Player.STATE_ENDED }
+        player.release()
+    }
+
+    /** The channel grid's channels, and a channel's stream as the live player builds it (HLS) prepares. */
+    @Test fun liveChannelStreamPreparesAsHls() {
+        val api = api(signedIn = true)
+        val live = LiveViewModel(UserContentRepository(api), FeatureFlagRepository(api, store))
+        await("the channels") { live.channels.value.isNotEmpty() }
+        assertEquals(listOf("News 24", "Sport"), live.channels.value.map { it.title })
+        val vm = LivePlayerViewModel(SavedStateHandle(mapOf("id" to live.channels.value[1].channelId)), UserContentRepository(api))
+        await("the stream") { vm.url.value != null }
+        val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
+        player.setMediaItem(MediaItem.Builder().setUri(vm.url.value).setMimeType("application/x-mpegURL").build())
+        player.prepare()
+        await("the stream ready") { player.playbackState == Player.STATE_READY }
         assertTrue(player.duration > 0)
         player.release()
     }

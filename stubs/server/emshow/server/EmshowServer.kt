@@ -123,6 +123,9 @@ class EmshowServer(seedJson: String = defaultSeed()) {
         val (type, name) = when (path.substringAfterLast('.', "").lowercase()) {
             "png", "jpg", "jpeg", "webp", "gif" -> "image/png" to "placeholder.png"
             "mp4" -> "video/mp4" to "intro.mp4"
+            // A live stream: an HLS playlist of the same clip as one fragmented MP4 segment.
+            "m3u8" -> return MockResponse().setHeader("Content-Type", "application/x-mpegURL").setBody(LIVE_PLAYLIST)
+            "m4s" -> "video/iso.segment" to (if (path.endsWith("init.m4s")) "live-init.m4s" else "live.m4s")
             else -> return null
         }
         val bytes = EmshowServer::class.java.getResourceAsStream("/emshow/server/$name")!!.use { it.readBytes() }
@@ -500,6 +503,9 @@ class EmshowServer(seedJson: String = defaultSeed()) {
         const val LANDSCAPE_PATH = "assets/images/item/landscape"
         const val EPISODE_PATH = "assets/images/item/episode"
         const val ARTICLE_PATH = "assets/images/article"
+
+        const val LIVE_PLAYLIST = "#EXTM3U\n#EXT-X-VERSION:7\n#EXT-X-TARGETDURATION:1\n#EXT-X-MEDIA-SEQUENCE:0\n" +
+            "#EXT-X-MAP:URI=\"live-init.m4s\"\n#EXTINF:1.0,\nlive.m4s\n#EXT-X-ENDLIST\n"
 
         fun defaultSeed(): String = EmshowServer::class.java.getResourceAsStream("/emshow/server/seed.json")!!
             .bufferedReader().use { it.readText() }

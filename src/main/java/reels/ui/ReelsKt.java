@@ -359,7 +359,7 @@ public final class ReelsKt {
             final m0_2 uiState = J_2.k(viewModel.getState(), composerImpl);
             if (((ReelsUiState) uiState.getValue()).loading) {
                 composerImpl.K(-1393806398);
-                CommonComponents.loadingIndicator(null, composerImpl, 0, 1);
+                CommonComponents.LoadingIndicator(null, composerImpl, 0, 1);
                 composerImpl.T(false);
             } else {
                 String error = ((ReelsUiState) uiState.getValue()).error;

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import reels.ui.ReelsKt;
 
 /**
- * Despite the class name, this composes the reels screen, through ComposableRoutes.aboutContent.
+ * Despite the class name, this composes the reels screen, through ComposableRoutes.reelsContent.
  */
 public final class AboutScreenContent implements p3.r_2 {
     public static final AboutScreenContent INSTANCE = new AboutScreenContent();

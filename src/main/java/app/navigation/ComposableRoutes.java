@@ -6,7 +6,7 @@ public final class ComposableRoutes {
      * Field names do not match the screens they hold, for example loadingContent wraps the splash
      * content, so look at the initializer before reusing a field.
      */
-    public static final W.a_2 aboutContent;
+    public static final W.a_2 reelsContent;
     public static final W.a_2 detailContent;
     public static final W.a_2 emptyContent;
     public static final W.a_2 errorContent;
@@ -26,7 +26,7 @@ public final class ComposableRoutes {
         SearchScreenContent search = SearchScreenContent.INSTANCE;
         settingsContent = new W.a_2(-468007206, search, false);
         AboutScreenContent about = AboutScreenContent.INSTANCE;
-        aboutContent = new W.a_2(278098389, about, false);
+        reelsContent = new W.a_2(278098389, about, false);
         DetailScreenContent detail = DetailScreenContent.INSTANCE;
         detailContent = new W.a_2(2057488476, detail, false);
     }

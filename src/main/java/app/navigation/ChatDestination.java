@@ -17,7 +17,7 @@ public final class ChatDestination implements Function4 {
     @Override
     public final Object invoke(Object $this$composable, Object it, Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
-        LiveScreens.PlayerContent(new PlansNavHandler(this.navController, 1), null, composer2, 0);
+        LiveScreens.PlayerContent(new PlansNavHandler(this.navController, 1), null, (O.j_2) composer2, 0);
         return Unit.INSTANCE;
     }
 }

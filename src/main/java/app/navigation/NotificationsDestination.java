@@ -17,7 +17,7 @@ public final class NotificationsDestination implements Function4 {
     @Override
     public final Object invoke(Object $this$composable, Object it, Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
-        LiveScreens.ChannelList(new NavActionHandler(1, this.navController), null, composer2, 0);
+        LiveScreens.ChannelList(new NavActionHandler(1, this.navController), null, (O.j_2) composer2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -243,7 +243,7 @@ public final class ReelsKt {
                 cachedLikeClick = new AuthButtonActions(onClickActionIntent, 2, mutableState);
                 composerImpl.D(cachedLikeClick);
             }
-            p3.a_2 onLikeClick = (p3.a_2) cachedLikeClick;
+            kotlin.jvm.functions.Function0 onLikeClick = (kotlin.jvm.functions.Function0) cachedLikeClick;
             composerImpl.T(false);
             float buttonSize = 52;
             a0.h_2 sizedModifier = androidx.compose.foundation.layout.f_2.f(modifierCompanion, buttonSize);

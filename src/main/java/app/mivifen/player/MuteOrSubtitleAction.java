@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import player.PlayerComposables2;
 import player.VideoQuality;
 
 import runtime.MutableState;
@@ -39,7 +38,6 @@ public final class MuteOrSubtitleAction implements Producer {
                 {
                     Checks.checkParameter("$sheet$delegate", mutableState);
                     VideoQuality videoQuality = VideoQuality.Subtitle;
-                    List<Float> speeds = PlayerComposables2.playbackSpeeds;
                     mutableState.setValue(videoQuality);
                     return Unit.INSTANCE;
                 }

@@ -36,8 +36,7 @@ import testing.hosted
  * The vertical player as its route shows it (the route's arguments, its Hilt view model through
  * MainActivity's component) against the stand-in: the starting episode's session
  * starts and heartbeats, a swipe ends it and starts the next episode's, leaving ends that one and
- * saves the progress. Pending: it compiles once MivifenPlayScreen does (the nav handlers of issue 8,
- * MuteOrSubtitleAction's player classes of issue 12); then move it to src/test/java.
+ * saves the progress.
  */
 @RunWith(RobolectricTestRunner::class)
 class MivifenPlayScreenTest {

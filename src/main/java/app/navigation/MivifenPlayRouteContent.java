@@ -22,7 +22,7 @@ public final class MivifenPlayRouteContent implements p3.r_2 {
         q3.l_2.f("$this$composable", scopeArg);
         q3.l_2.f("it", navBackStackEntry);
         app.mivifen.player.MivifenPlayScreenKt.MivifenPlayScreen(new NavButtonActions(navController, 1), new NavSimpleActions(navController, 1),
-                new PlansNavHandler(navController, 1), new LoginNavHandler(navController, 0), null, composer, 0);
+                new PlansNavHandler(navController, 0), new LoginNavHandler(navController, 0), null, composer, 0);
         return b3.B_2.a;
     }
 }

@@ -2,9 +2,11 @@ package app.mivifen.player
 
 import androidx.navigation.compose.composable
 import android.os.Looper
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
@@ -33,10 +35,10 @@ import repo.UserContentRepository
 import testing.hosted
 
 /**
- * The vertical player as its route shows it (the route's arguments, its Hilt view model through
+ * The vertical player as its route shows it (MivifenPlayRouteContent with the route's arguments, its Hilt view model through
  * MainActivity's component) against the stand-in: the starting episode's session
  * starts and heartbeats, a swipe ends it and starts the next episode's, leaving ends that one and
- * saves the progress.
+ * saves the progress; an episode the user may not watch offers the subscription, which opens plans.
  */
 @RunWith(RobolectricTestRunner::class)
 class MivifenPlayScreenTest {
@@ -69,22 +71,26 @@ class MivifenPlayScreenTest {
         fail(what)
     }
 
-    @Test fun playsSwipesAndEnds() {
-        signIn()
-        runBlocking { FeatureFlagRepository(api, store).refresh() }
-        val shown = mutableStateOf(true)
+    private fun show(itemId: Int, episodeId: Int, shown: androidx.compose.runtime.State<Boolean>, route: (String) -> Unit = {}) {
         val hilt = org.robolectric.Robolectric.buildActivity(net.elrofen.emshow.ui.MainActivity::class.java).create().get()
         rule.setContent { androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalContext provides hilt) {
             val nav = androidx.navigation.compose.rememberNavController()
             if (shown.value) androidx.navigation.compose.NavHost(nav, "mivifen-play/{itemId}?episodeId={episodeId}") {
                 composable("mivifen-play/{itemId}?episodeId={episodeId}", listOf(
-                    androidx.navigation.navArgument("itemId") { type = androidx.navigation.NavType.IntType; defaultValue = 101 },
-                    androidx.navigation.navArgument("episodeId") { type = androidx.navigation.NavType.IntType; defaultValue = 1011 })) {
-                    MivifenPlayScreen(app.navigation.NavButtonActions(nav, 1), app.navigation.NavSimpleActions(nav, 1),
-                        app.navigation.PlansNavHandler(androidx.navigation.x_2.of(nav), 0), app.navigation.LoginNavHandler(androidx.navigation.x_2.of(nav), 0), null)
+                    androidx.navigation.navArgument("itemId") { type = androidx.navigation.NavType.IntType; defaultValue = itemId },
+                    androidx.navigation.navArgument("episodeId") { type = androidx.navigation.NavType.IntType; defaultValue = episodeId })) { entry ->
+                    app.navigation.MivifenPlayRouteContent(androidx.navigation.x_2.of(nav)).h(this, entry, O.l_2.of(currentComposer), 0)
                 }
+                composable(app.navigation.NavRoutes.PlansRoute.instance.path) { route(app.navigation.NavRoutes.PlansRoute.instance.path) }
             }
         } }
+    }
+
+    @Test fun playsSwipesAndEnds() {
+        signIn()
+        runBlocking { FeatureFlagRepository(api, store).refresh() }
+        val shown = mutableStateOf(true)
+        show(101, 1011, shown)
         until("session 1") { server.watchingSessions().size == 1 }
         rule.onNodeWithText("Letter one").assertExists()
         repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
@@ -98,5 +104,15 @@ class MivifenPlayScreenTest {
         rule.waitForIdle()
         until("ended") { server.watchingSessions()[1][3] == true }
         until("progress") { runBlocking { (content.progress(101, 1011) as UiState.Success).data.durationSeconds } == 1L }
+    }
+
+    @Test fun lockedEpisodeLeadsToPlans() {
+        signIn()
+        runBlocking { FeatureFlagRepository(api, store).refresh() }
+        var opened = ""
+        show(102, 1021, mutableStateOf(true)) { opened = it }
+        until("subscription prompt") { rule.onAllNodesWithText("خرید اشتراک").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("خرید اشتراک").performClick()
+        until("plans") { rule.waitForIdle(); opened == app.navigation.NavRoutes.PlansRoute.instance.path }
     }
 }

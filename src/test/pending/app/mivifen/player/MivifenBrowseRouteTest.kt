@@ -30,7 +30,9 @@ import java.time.Duration
  * The Mivifen tab through its route content (ProfileRouteContent in a NavHost, the app's Hilt view
  * models through MainActivity's component) against the stand-in: the list, a genre chip, a query
  * that matches none, All, a card opening the series. Pending: it compiles once ProfileRouteContent and
- * MivifenBrowseScreenKt do (after issues 8, 10 and 12 land); then move it to src/test/java.
+ * MivifenBrowseScreenKt do (they wait on CommonComponents of issue 10 through LoadingRow2, on
+ * PlayerComposables2 of issue 12 through MivifenClickAction, and on live.ui's ChannelItemLambda and
+ * LiveScreens); then move it to src/test/java.
  */
 @RunWith(RobolectricTestRunner::class)
 class MivifenBrowseRouteTest {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One class for three navigation callbacks, picked by kind: 0 opens a media item by id, 1 opens
  * the player for a continue-watching entry, anything else opens a magazine article by id.
  */
-public final class NavigationEventHandler implements Function1 {
+public final class NavigationEventHandler implements app.functions.Function1 {
     public final int $kind;
     public final Function1 $onNavigate;
 

@@ -53,7 +53,7 @@ import z0.g_2$a_2$a;
  * Compose screens for the sign-in and registration flow. Each screen shares the same gradient
  * header layout and keeps its form input in remembered state.
  */
-public final class AuthScreensKt {
+public class AuthScreensKt {
 
     // Full-screen gradient column with logo, centered title/subtitle and the given content below.
     public static final void showTitledStep(String title, String subtitle, W.a_2 content, O.j_2 $composer, int $changed) {
@@ -148,7 +148,7 @@ public final class AuthScreensKt {
         if (endRestartGroup$iv != null) {
             // A restart lambda is registered so this screen can recompose alone with the same
             // arguments.
-            endRestartGroup$iv.d = new TitledStepLambda(title, subtitle, content, $changed);
+            endRestartGroup$iv.d = new TitledContentLambda(title, subtitle, content, $changed);
         }
     }
 
@@ -242,7 +242,7 @@ public final class AuthScreensKt {
         }
         C0_2 it2 = $composer3.X();
         if (it2 != null) {
-            it2.d = new PqPhoneLoginLambda($changed, 0, p, vm2);
+            it2.d = new ActionLambda($changed, 0, p, vm2);
         }
     }
 
@@ -331,7 +331,7 @@ public final class AuthScreensKt {
             boolean me = ($dirty & 14) == 4 | $composer3.J(uiState);
             Object it$iv5 = $composer3.f();
             if (me || it$iv5 == empty$iv) {
-                it$iv5 = new PqLoginSuccessEffect(navHandler, uiState, null);
+                it$iv5 = new LoginSuccessEffect(navHandler, uiState, null);
                 $composer3.D(it$iv5);
             }
             p3.p_2 successEffect = (p3.p_2) it$iv5;
@@ -363,7 +363,7 @@ public final class AuthScreensKt {
                     vm2.getPendingMobile(), " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f");
             // 384 (bits 7-9 = 0b011) tells showTitledStep that the content lambda is stable, so it
             // can skip on unchanged input.
-            showTitledStep(title, str, W.c_2.c(183767176, new PqAuthMivifenScreenContent(backCallback, popBack, vm2, uiState, phone, code, countdown), $composer3), $composer3, 384);
+            showTitledStep(title, str, W.c_2.c(183767176, new AuthScreenContent(backCallback, popBack, vm2, uiState, phone, code, countdown), $composer3), $composer3, 384);
         }
         C0_2 it2 = $composer3.X();
         if (it2 != null) {
@@ -466,7 +466,7 @@ public final class AuthScreensKt {
             String subtitle = ((AuthUiState) uiState.getValue()).step == phoneStep
                     ? "\u0646\u0627\u0645 \u0648 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
                     : "\u06a9\u062f \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f";
-            showTitledStep(title, subtitle, W.c_2.c(-1997649680, new PqRegistrationScreenContent(loginPhoneScreen, vm2, uiState, firstName, mobile, age, code), $composer3), $composer3, 384);
+            showTitledStep(title, subtitle, W.c_2.c(-1997649680, new AuthScreenContent2(loginPhoneScreen, vm2, uiState, firstName, mobile, age, code), $composer3), $composer3, 384);
         }
         C0_2 it2 = $composer3.X();
         if (it2 != null) {

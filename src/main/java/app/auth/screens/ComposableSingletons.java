@@ -48,4 +48,19 @@ public final class ComposableSingletons {
 
     public static final W.a_2 contentN = new W.a_2(
         1408164505, ContentSingletonF.instance, false);
+
+    // The labels under the names the screens read them by (each is one of the wrappers above).
+    public static final W.a_2 phoneLabel = contentA;
+    public static final W.a_2 phonePlaceholder = contentB;
+    public static final W.a_2 onBackButtonContent = contentC;
+    public static final W.a_2 onCompleteButtonContent = contentD;
+    public static final W.a_2 codeLabel = contentE;
+    public static final W.a_2 backToPhoneButtonContent = contentF;
+    public static final W.a_2 firstNameLabel = contentG;
+    public static final W.a_2 mobileLabel = contentH;
+    public static final W.a_2 ageLabel = contentI;
+    public static final W.a_2 secondaryButtonLabel = contentJ;
+    public static final W.a_2 registerCodeLabel = contentK;
+    public static final W.a_2 verifyButtonLabel = contentL;
+    public static final W.a_2 backButtonLabel = contentM;
 }

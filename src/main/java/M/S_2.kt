@@ -1,0 +1,27 @@
+package M
+
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * material3's ButtonDefaults under its minified name: the field a is ContentPadding (as v.L_2),
+ * a(container, ...) is buttonColors(containerColor) with the other colours left to their defaults
+ * (the code passes 0 and the mask 14 for them), c(scheme) the outlined button's default colours
+ * of a colour scheme (M.m0_2).
+ */
+open class S_2 protected constructor() {
+    companion object {
+        @JvmField val a: v.L_2 = v.L_2(ButtonDefaults.ContentPadding)
+
+        @JvmStatic @Composable
+        fun a(container: Long, content: Long, disabledContainer: Long): Q_2 =
+            Q_2(ButtonDefaults.buttonColors(containerColor = Color(container.toULong())))
+
+        /** The library keeps this getter internal: reached by its JVM name. */
+        @JvmStatic
+        fun c(scheme: m0_2): Q_2 = Q_2(ButtonDefaults::class.java.getMethod("getDefaultOutlinedButtonColors\$material3_release",
+            ColorScheme::class.java).invoke(ButtonDefaults, scheme.real) as androidx.compose.material3.ButtonColors)
+    }
+}

@@ -1,0 +1,11 @@
+package M;
+
+/**
+ * material3's ColorSchemeKt under its minified name: a_5 is LocalColorScheme, read as M.m0_2.
+ */
+public final class n0_2 {
+    public static final O.l1_2 a_5 = O.l1_2.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), m0_2::of);
+
+    private n0_2() {
+    }
+}

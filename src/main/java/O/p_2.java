@@ -3,10 +3,14 @@ package O;
 /**
  * R8-outlined helpers; b() is a step of a data class hashCode for a float field (add the field's
  * hash to the running hash, then multiply by the factor); e() and f() are the composite key hash step of a layout node
- * (Updater.set's body for the hash, outlined).
+ * (Updater.set's body for the hash, outlined); c() joins three strings.
  */
 public final class p_2 {
     private p_2() {
+    }
+
+    public static String c(String a, String b, String c) {
+        return a + b + c;
     }
 
     public static int b(float value, int hash, int factor) {

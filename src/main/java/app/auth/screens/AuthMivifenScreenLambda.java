@@ -2,17 +2,17 @@ package app.auth.screens;
 
 import D.I0_2;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
 
 import app.mivifen.player.MivifenPlayScreenKt;
 
-import app.navigation.ForgotNavHandler;
+import navigation.NavCallback;
 import app.navigation.LoginNavHandler;
 import app.navigation.NavButtonActions;
 import app.navigation.NavPopBackAction;
 import app.navigation.NavSimpleActions;
 import app.navigation.PlansNavHandler;
-import app.navigation.RegisterNavHandler;
+import app.navigation.MivifenBackCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class AuthMivifenScreenLambda implements Function2 {
 
 
 
-   public final M_2 viewModel;
+   public final ViewModel viewModel;
    public final int flags;
    public final Function0 onFirst;
    public final Function0 onSecond;
@@ -43,7 +43,7 @@ public final class AuthMivifenScreenLambda implements Function2 {
     * The mode must agree with the runtime types of the callbacks and view model, or the casts in
     * invoke throw ClassCastException.
     */
-   public AuthMivifenScreenLambda( Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, M_2 viewModel, int flags,int mode)
+   public AuthMivifenScreenLambda( Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, ViewModel viewModel, int flags,int mode)
    {
            this.mode = mode;
            this.onFirst  = onFirst;
@@ -74,7 +74,7 @@ public final class AuthMivifenScreenLambda implements Function2 {
                    int $changed15 = I0_2.N(this.flags | 1);
                    // Argument order matters: first to fourth map to success, register, forgot and
                    // skip.
-                   AuthScreenKt.showAuthStep( (LoginNavHandler) this.onFirst,(RegisterNavHandler) this.onSecond,(ForgotNavHandler) this.onThird,(NavPopBackAction) this.onFourth, (AuthViewModel) this.viewModel, $composer0, $changed15);
+                   AuthScreenKt.showAuthStep( (LoginNavHandler) this.onFirst,(MivifenBackCallback) this.onSecond,(NavCallback) this.onThird,(NavPopBackAction) this.onFourth, (AuthViewModel) this.viewModel, $composer0, $changed15);
                    return Unit.INSTANCE;
 
 

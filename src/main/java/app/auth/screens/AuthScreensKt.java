@@ -29,7 +29,7 @@ import O.n1_2;
 import O.w0;
 
 import layout.FillElement;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
 
 import app.navigation.LoginNavHandler;
 import app.navigation.MivifenBackCallback;
@@ -191,7 +191,7 @@ public class AuthScreensKt {
                 V2.c_2 first$iv$iv$iv = C1.a_2.a(current$iv, $composer3);
                 $composer3.e(1729797275);
                 G1.a_2 hiltViewModelExtras = current$iv instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) current$iv).b() : G1.a_2.a_3.b;
-                M_2 orCreate$iv$iv = H1.b_2.a(AuthViewModel.class, current$iv, first$iv$iv$iv, hiltViewModelExtras, $composer3);
+                ViewModel orCreate$iv$iv = H1.b_2.a(AuthViewModel.class, current$iv, first$iv$iv$iv, hiltViewModelExtras, $composer3);
                 $composer3.T(false);
                 $composer3.T(false);
                 vm2 = (AuthViewModel) orCreate$iv$iv;
@@ -290,7 +290,7 @@ public class AuthScreensKt {
                 V2.c_2 first$iv$iv$iv = C1.a_2.a(current$iv, $composer3);
                 $composer3.e(1729797275);
                 G1.a_2 hiltViewModelExtras = current$iv instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) current$iv).b() : G1.a_2.a_3.b;
-                M_2 orCreate$iv$iv = H1.b_2.a(AuthViewModel.class, current$iv, first$iv$iv$iv, hiltViewModelExtras, $composer3);
+                ViewModel orCreate$iv$iv = H1.b_2.a(AuthViewModel.class, current$iv, first$iv$iv$iv, hiltViewModelExtras, $composer3);
                 $composer3.T(false);
                 $composer3.T(false);
                 vm2 = (AuthViewModel) orCreate$iv$iv;
@@ -409,7 +409,7 @@ public class AuthScreensKt {
                 V2.c_2 first$iv$iv$iv = C1.a_2.a(current$iv, $composer3);
                 $composer3.e(1729797275);
                 G1.a_2 hiltViewModelExtras = current$iv instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) current$iv).b() : G1.a_2.a_3.b;
-                M_2 orCreate$iv$iv = H1.b_2.a(AuthViewModel.class, current$iv, first$iv$iv$iv, hiltViewModelExtras, $composer3);
+                ViewModel orCreate$iv$iv = H1.b_2.a(AuthViewModel.class, current$iv, first$iv$iv$iv, hiltViewModelExtras, $composer3);
                 $composer3.T(false);
                 $composer3.T(false);
                 vm2 = (AuthViewModel) orCreate$iv$iv;
@@ -479,6 +479,11 @@ public class AuthScreensKt {
      * focused and unfocused containers. Disabled elements use the secondary text colour at 35%
      * alpha.
      */
+    /** textFieldColors under the name the registration form calls. */
+    public static final M.TextFieldColors e(O.Composer $composer) {
+        return textFieldColors((O.j_2) $composer);
+    }
+
     public static final q3_2 textFieldColors(O.j_2 $composer) {
         $composer.K(630498996);
         c2_2 defaults = c2_2.a;

@@ -56,6 +56,7 @@ class ProfilesViewModel(
     /**
      * The default empty password is passed as is for profiles that need none.
      */
+    @JvmName("switch_")
     fun switch(profile: WatchProfile, password: String = "") {
         viewModelScope.launch {
             _state.value = _state.value.copy(switching = true, error = null)

@@ -1,6 +1,7 @@
 package app.profile.screen;
 
 import app.domain.model.WatchProfile;
+import app.functions.Producer;
 import app.runtime.MutableState;
 
 import kotlin.Unit;
@@ -8,11 +9,11 @@ import kotlin.Unit;
 import net.elrofen.emshow.ui.profile.ProfilesViewModel;
 
 /**
- * A profile card's click: a profile the view model says needs the parental password opens the
+ * A profile card's click (ProfileCard takes it): a profile the view model says needs the parental password opens the
  * password prompt for it (the password field starts empty); any other profile is switched to at
  * once, with no password.
  */
-public final class ProfileClickAction implements ClickHandler {
+public final class ProfileClickAction implements Producer<Object> {
     public final ProfilesViewModel viewModel;
     public final WatchProfile profile;
     public final MutableState profileState;

@@ -62,7 +62,7 @@ public final class ProfileScreenKt2 {
      * $changed packs per-parameter stability bits, three bits per parameter: profile in bits 1..3
      * (mask 14), switching in bits 4..6 (mask 112), onClick in bits 7..9 (mask 896).
      */
-    public static final void ProfileCard(WatchProfile profile, boolean switching, ClickHandler onClick, O.j_2 parentComposer, int $changed) {
+    public static final void ProfileCard(WatchProfile profile, boolean switching, ProfileClickAction onClick, O.j_2 parentComposer, int $changed) {
         O.l_2 composer = parentComposer.q(944457140);
         int $dirty;
         // When the caller did not already settle profile's state, compare it with the remembered

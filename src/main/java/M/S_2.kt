@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 /**
- * material3's ButtonDefaults under its minified name: the field a is ContentPadding (as v.L_2),
+ * material3's ButtonDefaults under its minified name: the field a is ContentPadding (as v.ButtonShape),
  * a(container, ...) is buttonColors(containerColor) with the other colours left to their defaults
  * (the code passes 0 and the mask 14 for them), c(scheme) the outlined button's default colours
  * of a colour scheme (M.m0_2).
  */
 open class S_2 protected constructor() {
     companion object {
-        @JvmField val a: v.L_2 = v.L_2(ButtonDefaults.ContentPadding)
+        @JvmField val a: v.ButtonShape = v.ButtonShape(ButtonDefaults.ContentPadding)
 
         @JvmStatic @Composable
         fun a(container: Long, content: Long, disabledContainer: Long): Q_2 =

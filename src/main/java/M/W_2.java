@@ -19,24 +19,24 @@ public class W_2 {
     protected W_2() {
     }
 
-    public static void a(Function0 onClick, Object modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, a0.h_2.unwrap(modifier), enabled, shape, ButtonColors.unwrap(colors), elevation, border, contentPadding,
+        ButtonKt.Button(onClick, a0.h_2.unwrap(modifier), enabled, (Shape) shape, ButtonColors.unwrap(colors), elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
 
-    public static void b(Function0 onClick, Object modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton(onClick, a0.h_2.unwrap(modifier), enabled, shape, ButtonColors.unwrap(colors), elevation, border,
+        ButtonKt.OutlinedButton(onClick, a0.h_2.unwrap(modifier), enabled, (Shape) shape, ButtonColors.unwrap(colors), elevation, border,
                 contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    public static void c(Function0 onClick, Object modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+    public static void c(Function0 onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, a0.h_2.unwrap(modifier), enabled, shape, ButtonColors.unwrap(colors), elevation, border,
+        ButtonKt.TextButton(onClick, a0.h_2.unwrap(modifier), enabled, (Shape) shape, ButtonColors.unwrap(colors), elevation, border,
                 contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

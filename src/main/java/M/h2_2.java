@@ -22,11 +22,11 @@ public class h2_2 {
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
             Function2 supportingText, boolean isError, VisualTransformation visualTransformation, D.z0_2 keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource,
-            Shape shape, TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2,
+            Object shape, TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, a0.h_2.unwrap(modifier), enabled, readOnly, I0.F_2.unwrap(textStyle),
                 label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
-                D.z0_2.unwrap(keyboardOptions), keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+                D.z0_2.unwrap(keyboardOptions), keyboardActions, singleLine, maxLines, minLines, interactionSource, (Shape) shape,
                 TextFieldColors.unwrap(colors), composer, changed, changed1, changed2, defaults);
     }
 }

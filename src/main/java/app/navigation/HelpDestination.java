@@ -16,7 +16,7 @@ public final class HelpDestination implements Function4 {
 
     @Override
     public final Object invoke(Object $this$composable, Object it, Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        O.j_2 composer2 = (O.j_2) composer;
         AuthScreenKt.showPhoneLogin(new NavPopBackAction(this.navController, 3), null, composer2, 0);
         return Unit.INSTANCE;
     }

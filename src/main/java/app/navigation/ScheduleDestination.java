@@ -16,7 +16,7 @@ public final class ScheduleDestination implements Function4 {
 
     @Override
     public final Object invoke(Object $this$composable, Object it, Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        O.j_2 composer2 = (O.j_2) composer;
         x_2 navController = this.navController;
         AuthScreenKt.showAuthStep(
                 new LoginNavHandler(navController, 1),

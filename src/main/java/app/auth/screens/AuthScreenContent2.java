@@ -21,8 +21,8 @@ import O.State;
 
 import a0.Modifier;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import kotlin.Unit;
 

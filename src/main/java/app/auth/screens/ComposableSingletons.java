@@ -49,18 +49,18 @@ public final class ComposableSingletons {
     public static final W.a_2 contentN = new W.a_2(
         1408164505, ContentSingletonF.instance, false);
 
-    // The labels under the names the screens read them by (each is one of the wrappers above).
+    // The labels under the names the screens read them by: the wrappers above, or the same labels
+    // as the ComposableLambda the registration form holds them as (the code label serves both).
     public static final W.a_2 phoneLabel = contentA;
     public static final W.a_2 phonePlaceholder = contentB;
     public static final W.a_2 onBackButtonContent = contentC;
     public static final W.a_2 onCompleteButtonContent = contentD;
-    public static final W.a_2 codeLabel = contentE;
+    public static final W.ComposableLambda codeLabel = new W.ComposableLambda(755063306, ContentSingletonJ.instance, false);
     public static final W.a_2 backToPhoneButtonContent = contentF;
-    public static final W.a_2 firstNameLabel = contentG;
-    public static final W.a_2 mobileLabel = contentH;
-    public static final W.a_2 ageLabel = contentI;
-    public static final W.a_2 secondaryButtonLabel = contentJ;
-    public static final W.a_2 registerCodeLabel = contentK;
-    public static final W.a_2 verifyButtonLabel = contentL;
-    public static final W.a_2 backButtonLabel = contentM;
+    public static final W.ComposableLambda firstNameLabel = new W.ComposableLambda(317112997, ContentSingletonL.instance, false);
+    public static final W.ComposableLambda mobileLabel = new W.ComposableLambda(1831982556, ContentSingletonM.instance, false);
+    public static final W.ComposableLambda ageLabel = new W.ComposableLambda(2081260957, ContentSingletonN.instance, false);
+    public static final W.ComposableLambda secondaryButtonLabel = new W.ComposableLambda(936346696, ContentSingletonB.instance, false);
+    public static final W.ComposableLambda verifyButtonLabel = new W.ComposableLambda(32729220, ContentSingletonD.instance, false);
+    public static final W.ComposableLambda backButtonLabel = new W.ComposableLambda(1361301905, ContentSingletonE.instance, false);
 }

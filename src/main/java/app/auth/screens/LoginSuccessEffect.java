@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 // Coroutine body from LoginScreen: invokes onSuccess once the state reports success
 @DebugMetadata(c = "net.elrofen.emshow.ui.auth.AuthScreensKt$LoginScreen$1$1", f = "AuthScreens.kt", l = {}, m = "invokeSuspend")
-public final class LoginSuccessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoginSuccessEffect extends SuspendLambda implements p3.p_2<Object, Object, Object> {
     // Captured at construction and reused by create(), so every restart of the effect calls the
     // same navigation handler.
     public final Function0<Unit> onSuccess;

@@ -11,7 +11,7 @@ import O.State;
 
 import a0.Modifier;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class OtpHintButtonContent implements Function3 {
 
     @Override // app.functions.Function3
     public final Object call(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
+        v.T_2 boxScope = (v.T_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$Button", boxScope);

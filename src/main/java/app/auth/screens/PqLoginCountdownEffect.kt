@@ -13,7 +13,7 @@ class PqLoginCountdownEffect(
     private val uiState: O.m0_2<*>,
     private val countdown: O.j0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : p3.p_2<CoroutineScope, Continuation<Unit>, Any?> {
     private val body: suspend CoroutineScope.() -> Unit = {
         if ((uiState.value as AuthUiState).step == AuthStep.Code) {
             countdown.g(SECONDS)

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 // Coroutine body from RegisterScreen: invokes onSuccess once the state reports success
 @DebugMetadata(c = "net.elrofen.emshow.ui.auth.AuthScreensKt$RegisterScreen$1$1", f = "AuthScreens.kt", l = {}, m = "invokeSuspend")
-public final class RegisterSuccessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RegisterSuccessEffect extends SuspendLambda implements p3.p_2<Object, Object, Object> {
     // Captured at construction and reused by create(), so every restart of the effect calls the
     // same handler.
     public final Function0<Unit> onSuccess;

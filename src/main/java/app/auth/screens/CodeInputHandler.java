@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.navigation.NavRoutes;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
 // Kinds 0 and 1 filter an OTP code (digits, up to 6 chars); any other kind opens the detail route for an id
 public final class CodeInputHandler implements Function1 {

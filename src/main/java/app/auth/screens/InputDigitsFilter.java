@@ -3,7 +3,7 @@ package app.auth.screens;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
 // Mode 0 filters a mobile number (digits and '+', up to 13 chars); any other mode filters an age (digits, up to 3 chars)
 public final class InputDigitsFilter implements Function1 {

@@ -1,23 +1,25 @@
 package callbacks;
 
 import app.navigation.NavRoutes;
+import app.navigation.NavigateActionHandler;
 
 /**
- * A navigation callback by kind; kind 3, the one the home tab makes, is its top bar's search icon:
- * it opens the search route.
+ * The home screen's search callback (kind 3): hands the search route to the tab's navigate
+ * handler, which opens it on the root controller. Nothing else leads to the search route.
  */
 public final class NavigateCallback implements p3.a_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 onNavigate;
+    public final NavigateActionHandler onNavigate;
 
-    public NavigateCallback(int kind, kotlin.jvm.functions.Function1 onNavigate) {
+    public NavigateCallback(int kind, NavigateActionHandler onNavigate) {
         this.kind = kind;
         this.onNavigate = onNavigate;
     }
 
     @Override
     public final Object a() {
-        this.onNavigate.invoke(NavRoutes.SearchRoute.instance.path);
+        q3.l_2.f("$onNavigate", onNavigate);
+        onNavigate.invoke(NavRoutes.SearchRoute.INSTANCE.route);
         return b3.B_2.a;
     }
 }

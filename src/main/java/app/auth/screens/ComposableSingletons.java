@@ -48,4 +48,19 @@ public final class ComposableSingletons {
 
     public static final W.a_2 contentN = new W.a_2(
         1408164505, ContentSingletonF.instance, false);
+
+    // The labels under the names the screens read them by: the wrappers above, or the same labels
+    // as the ComposableLambda the registration form holds them as (the code label serves both).
+    public static final W.a_2 phoneLabel = contentA;
+    public static final W.a_2 phonePlaceholder = contentB;
+    public static final W.a_2 onBackButtonContent = contentC;
+    public static final W.a_2 onCompleteButtonContent = contentD;
+    public static final W.ComposableLambda codeLabel = new W.ComposableLambda(755063306, ContentSingletonJ.instance, false);
+    public static final W.a_2 backToPhoneButtonContent = contentF;
+    public static final W.ComposableLambda firstNameLabel = new W.ComposableLambda(317112997, ContentSingletonL.instance, false);
+    public static final W.ComposableLambda mobileLabel = new W.ComposableLambda(1831982556, ContentSingletonM.instance, false);
+    public static final W.ComposableLambda ageLabel = new W.ComposableLambda(2081260957, ContentSingletonN.instance, false);
+    public static final W.ComposableLambda secondaryButtonLabel = new W.ComposableLambda(936346696, ContentSingletonB.instance, false);
+    public static final W.ComposableLambda verifyButtonLabel = new W.ComposableLambda(32729220, ContentSingletonD.instance, false);
+    public static final W.ComposableLambda backButtonLabel = new W.ComposableLambda(1361301905, ContentSingletonE.instance, false);
 }

@@ -1,9 +1,9 @@
 package app.detail;
 
-import androidx.compose.foundation.BackgroundKt;
+import draw.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.collections.Intrinsics;
 import app.collections.SpacerHelper;
 
-import components.ModelActionContent;
+import app.feed.components.TabContentLambda;
 
 import kotlin.Unit;
 
@@ -19,13 +19,15 @@ import di.ViewModelFactory;
 
 import draw.Clipping;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactories;
+import viewmodel.LocalViewModelStoreOwner;
+import viewmodel.ViewModels;
 
 import flows.FlowStates;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
@@ -38,6 +40,7 @@ import image.AsyncImages;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
+import layout.ArrangementSpec;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.EmptyInsets;
@@ -91,12 +94,12 @@ import ui.Modifier;
 
 import theme.AppColors;
 
-public final class DetailComposeKt {
+public final class DetailScreenKt {
     /**
      * Row for one cast member: a circular photo, the name, and the character when present. orient
      * carries the caller's change flags.
      */
-    public static final void DetailRow(CastMember item, Composer composer, int orient) {
+    public static final void CastMemberItem(CastMember item, Composer composer, int orient) {
         ComposerImpl composerImpl = composer.startRestartGroup(1084310195);
         // 11 masks bits 1, 2 and 8. Skip only when item is unchanged (bit 2) and bits 1 and 8 are
         // clear.
@@ -180,7 +183,7 @@ public final class DetailComposeKt {
         // DetailRow with the same item and flags.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailRowRestart(item, orient);
+            scope.block = new MemberItemContent(item, orient);
         }
     }
 
@@ -188,7 +191,7 @@ public final class DetailComposeKt {
      * Resolves the view model, collects its state, shows the login promo dialog when asked, and
      * hosts DetailContent in a Scaffold.
      */
-    public static final void DetailScreen(NavPopBackAction navAction, NavIndexAction indexAction, Function1 onLoad, Function0 onBack, Function0 onRetry, Function0 onLogin, DetailViewModel model, Composer composer, int orient) {
+    public static final void DetailScreen(NavPopBackAction navAction, NavIndexAction indexAction, Function1 onLoad, p3.a_2 onBack, p3.a_2 onRetry, p3.a_2 onLogin, DetailViewModel model, Composer composer, int orient) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1342136570);
         int dirty = orient;
         // Each argument has a three-bit slot: 14, 112, 896, 7168 and 458752 for navAction,
@@ -252,8 +255,8 @@ public final class DetailComposeKt {
             // The dialog exists only while the state asks for it, and dismissing it calls
             // dismissLoginPromo.
             if (((DetailState) uiState.getValue()).showLoginPromo) {
-                ViewModelCallback dismissPromo = new ViewModelCallback(0, viewModel, DetailViewModel.class, "dismissLoginPromo", "dismissLoginPromo()V", 0, 0);
-                AlertDialogs.AlertDialog(dismissPromo, ComposableLambdas.rememberComposableLambda(-304519847, new PromoConfirmButton(viewModel, onBack, 0), composerImpl), null, ComposableLambdas.rememberComposableLambda(167819799, new ModelActionContent(1, viewModel), composerImpl), null, DetailSingletons.promoTitle, DetailSingletons.promoText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
+                ViewModelActionRef dismissPromo = new ViewModelActionRef(0, viewModel, DetailViewModel.class, "dismissLoginPromo", "dismissLoginPromo()V", 0, 0);
+                AlertDialogs.AlertDialog(dismissPromo, ComposableLambdas.rememberComposableLambda(-304519847, new DetailComposableLambda(viewModel, onBack, 0), composerImpl), null, ComposableLambdas.rememberComposableLambda(167819799, new TabContentLambda(1, viewModel), composerImpl), null, DetailComposables.loginPromptLambda, DetailComposables.favoritesPromptLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
             }
             composerImpl.end(false);
             // Arguments map to DetailContent as follows: navAction becomes onBack, onBack becomes
@@ -264,7 +267,7 @@ public final class DetailComposeKt {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart reuses the resolved view model with the original flags.
-            scope.block = new DetailScreenRestart(navAction, indexAction, onLoad, onBack, onRetry, onLogin, viewModel, orient);
+            scope.block = new DetailScreenContent(navAction, indexAction, onLoad, onBack, onRetry, onLogin, viewModel, orient);
         }
     }
 
@@ -272,7 +275,7 @@ public final class DetailComposeKt {
      * Card for one review: a row with the title and optional rating, then the optional author,
      * then the body.
      */
-    public static final void DetailHeader(ItemReview review, Composer composer, int orient) {
+    public static final void ReviewItem(ItemReview review, Composer composer, int orient) {
         ComposerImpl composerImpl = composer.startRestartGroup(-392004248);
         // Same skip rule as DetailRow, using 11 and 2.
         if ((((orient & 14) == 0 ? (composerImpl.changed(review) ? 4 : 2) | orient : orient) & 11) == 2 && composerImpl.getSkipping()) {
@@ -377,7 +380,7 @@ public final class DetailComposeKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailHeaderRestart(review, orient);
+            scope.block = new ReviewItemContent(review, orient);
         }
     }
 }

@@ -64,8 +64,8 @@ import episode.PlayNextEpisodeAction;
 
 import app.domain.model.EpisodeItem;
 import app.domain.model.SubtitleTrack;
-import model.VideoInfo;
-import model.VideoQuality;
+import app.domain.model.PlaybackInfo;
+import app.domain.model.VideoQuality;
 
 import app.navigation.NavActionLambda;
 import app.navigation.NavPopBackAction;
@@ -147,7 +147,7 @@ public final class PlayerComposables2 {
      * optional bottom sheet. Every remembered value lives in a composer slot, so the order of
      * these remember calls must not change between recompositions.
      */
-    public static final void VideoPlayer(VideoInfo video, String title, int qualityIndex, int subtitleIndex,
+    public static final void VideoPlayer(PlaybackInfo video, String title, int qualityIndex, int subtitleIndex,
             float speed, long startPosition, List episodes, Integer episodeId, NavPopBackAction navAction,
             QualitySelectReference onSelectQuality, s0_2 onSelectSubtitle, b1_2 onSetSpeed,
             PlayerSaveProgress onSaveProgress, p3.l_2 onEpisodeSelected, p3.a_2 onEnded, O.j_2 composer,
@@ -347,16 +347,16 @@ public final class PlayerComposables2 {
         q3.l_2.c(player);
         // Listener setup and teardown are keyed on the player instance. When the player is
         // replaced, the old instance's effect is disposed.
-        O.P_2.b(player, new PlayerDisposableEffect(player, playing, onEnded, buffering, duration, latestSaveProgress),
+        O.P_2.b(player, new PlayerStateListener(player, playing, onEnded, buffering, duration, latestSaveProgress),
                 composerImpl);
         // Speed and mute are reapplied to the existing player whenever they change, without
         // building a new one.
-        O.P_2.d(composerImpl, speed, new SpeedEffect(player, speed, null));
+        O.P_2.d(composerImpl, speed, new PlaybackSpeedEffect(player, speed, null));
         Boolean mutedValue = (Boolean) muted.getValue();
         O.P_2.d(composerImpl, mutedValue, new MuteEffect(player, muted, null));
         // Keyed on both subtitleIndex and player, so the selection is applied again after the
         // player is rebuilt.
-        O.P_2.e(subtitleIndex, player, new SubtitleSelectionEffect(player, subtitleIndex, video, null), composerImpl);
+        O.P_2.e(subtitleIndex, player, new SubtitleTrackEffect(player, subtitleIndex, video, null), composerImpl);
         O.P_2.d(composerImpl, player, new PositionPollingEffect(player, seeking, position, duration, null));
         O.P_2.d(composerImpl, player, new ProgressSaveEffect(onSaveProgress, player, null));
         Boolean controlsValue = (Boolean) controlsVisible.getValue();
@@ -692,7 +692,7 @@ public final class PlayerComposables2 {
             composerImpl.K(352109532);
             // When a subscription is required, only the dialog is shown. The function returns
             // early with its own restart block, and the player is never built.
-            if (((PlayerUiState) uiState.getValue()).requiresSubscription) {
+            if (((PlayerUiState) uiState.getValue()).needsSubscription) {
                 O.P_2.b(b3.B_2.a, new NavActionLambda(1, activity), composerImpl);
                 int dialogFlags = flags << 3;
                 Dialogs.MessageDialog("\u0627\u06cc\u0646 \u0645\u062d\u062a\u0648\u0627 \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062f\u0627\u0631\u062f",
@@ -749,7 +749,7 @@ public final class PlayerComposables2 {
             } else if (((PlayerUiState) uiState.getValue()).error == null) {
                 // No error and no video yet leaves the screen empty, with no content and no
                 // spinner.
-                if (((PlayerUiState) uiState.getValue()).video != null) {
+                if (((PlayerUiState) uiState.getValue()).playback != null) {
                     composerImpl.K(-1968186073);
                     FillElement fill = androidx.compose.foundation.layout.f_2.c;
                     x0.K_2 boxPolicy = v.f_2.e(a0.b_2.a_2.a, false);
@@ -774,11 +774,11 @@ public final class PlayerComposables2 {
                         O.p_2.f(boxHash, composerImpl, boxHash, setCompositeHash);
                     }
                     n0_2.p(composerImpl, boxModifier, z0.g_2.a_2.d_4);
-                    VideoInfo video = ((PlayerUiState) uiState.getValue()).video;
+                    PlaybackInfo video = ((PlayerUiState) uiState.getValue()).playback;
                     q3.l_2.c(video);
                     String title = ((PlayerUiState) uiState.getValue()).title;
-                    int qualityIndex = ((PlayerUiState) uiState.getValue()).qualityIndex;
-                    int subtitleIndex = ((PlayerUiState) uiState.getValue()).subtitleIndex;
+                    int qualityIndex = ((PlayerUiState) uiState.getValue()).selectedQuality;
+                    int subtitleIndex = ((PlayerUiState) uiState.getValue()).selectedSubtitle;
                     float speed = ((PlayerUiState) uiState.getValue()).speed;
                     long startPosition = resolvedModel.getStartPosition();
                     List<EpisodeItem> playerEpisodes = ((PlayerUiState) uiState.getValue()).episodes;
@@ -821,7 +821,7 @@ public final class PlayerComposables2 {
                         }
                         p3.a_2 dismissNext = (p3.a_2) slot;
                         composerImpl.T(false);
-                        NextEpisodeViews.NextEpisodeOverlay(nextEpisode.title, nextEpisode.imageUrl, remainingSeconds,
+                        NextEpisodeViews.NextEpisodeOverlay(nextEpisode.title, nextEpisode.image, remainingSeconds,
                                 playNext, dismissNext, composerImpl, 24576);
                     }
                     restartModel = resolvedModel;

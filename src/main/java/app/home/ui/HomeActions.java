@@ -16,7 +16,7 @@ import net.elrofen.emshow.ui.home.HomeViewModel;
 import net.elrofen.emshow.ui.tournament.TournamentViewModel;
 
 import player.PlayerComposables2;
-import player.VideoQuality;
+import player.PlayerSheet;
 
 /**
  * Zero-argument actions chosen by variant; the target object must have the type the chosen branch
@@ -53,7 +53,7 @@ public final class HomeActions implements p3.a_2 {
             case 2:
                 O.m0_2 sheetState = (O.m0_2) obj;
                 q3.l_2.f("$sheet$delegate", sheetState);
-                VideoQuality videoQuality = VideoQuality.Speed;
+                PlayerSheet videoQuality = PlayerSheet.Speed;
                 List<Float> list2 = PlayerComposables2.playbackSpeeds;
                 // Opens the speed sheet by setting its state; the speeds list read above is not
                 // used in this branch.

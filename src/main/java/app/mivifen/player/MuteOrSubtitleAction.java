@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import player.VideoQuality;
+import player.PlayerSheet;
 
 import runtime.MutableState;
 
@@ -37,7 +37,7 @@ public final class MuteOrSubtitleAction implements Producer {
             default:
                 {
                     Checks.checkParameter("$sheet$delegate", mutableState);
-                    VideoQuality videoQuality = VideoQuality.Subtitle;
+                    PlayerSheet videoQuality = PlayerSheet.Subtitle;
                     mutableState.setValue(videoQuality);
                     return Unit.INSTANCE;
                 }

@@ -85,6 +85,8 @@ public final class PlayerComposables2 {
      * Speed choices offered to the user, in order; a value of 1.0 is normal speed.
      */
     public static final List<Float> playbackSpeeds = c3.m_2.f(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
+    /** The same speed choices under the name the sheet's actions and the seek handler read. */
+    public static final List<Float> speeds = playbackSpeeds;
 
     /**
      * Round 56-unit icon button on a translucent black circular background, drawing a 32-unit icon
@@ -149,7 +151,7 @@ public final class PlayerComposables2 {
      */
     public static final void VideoPlayer(PlaybackInfo video, String title, int qualityIndex, int subtitleIndex,
             float speed, long startPosition, List episodes, Integer episodeId, NavPopBackAction navAction,
-            QualitySelectReference onSelectQuality, s0_2 onSelectSubtitle, b1_2 onSetSpeed,
+            QualitySelectionFunction onSelectQuality, s0_2 onSelectSubtitle, b1_2 onSetSpeed,
             PlayerSaveProgress onSaveProgress, p3.l_2 onEpisodeSelected, p3.a_2 onEnded, O.j_2 composer,
             int changed, int defaults) {
         j_2$a_2$a empty = O.j_2.a_2.a;
@@ -441,7 +443,7 @@ public final class PlayerComposables2 {
         PlayerViewFactory viewFactory = new PlayerViewFactory(player, resizeMode);
         // The platform player view fills the box. The factory and update both read resizeMode, so
         // the sheet's choice of resize mode reaches the view.
-        androidx.compose.ui.viewinterop.a_2.a(viewFactory, fill, new PlayerViewUpdate(player, resizeMode, 0),
+        androidx.compose.ui.viewinterop.a_2.a(viewFactory, fill, new PlayerCallback(player, resizeMode, 0),
                 composerImpl, 48, 0);
         composerImpl.K(920888039);
         // While locked, the side strips are not composed, so brightness and volume drags are off
@@ -783,7 +785,7 @@ public final class PlayerComposables2 {
                     long startPosition = resolvedModel.getStartPosition();
                     List<EpisodeItem> playerEpisodes = ((PlayerUiState) uiState.getValue()).episodes;
                     Integer playerEpisodeId = resolvedModel.getEpisodeId();
-                    QualitySelectReference selectQuality = new QualitySelectReference(1, 0, PlayerViewModel.class,
+                    QualitySelectionFunction selectQuality = new QualitySelectionFunction(1, 0, PlayerViewModel.class,
                             resolvedModel, "selectQuality", "selectQuality(I)V");
                     s0_2 selectSubtitle = new s0_2(1, resolvedModel, PlayerViewModel.class, "selectSubtitle",
                             "selectSubtitle(I)V", 0, 1);
@@ -816,7 +818,7 @@ public final class PlayerComposables2 {
                         composerImpl.K(1388611444);
                         slot = composerImpl.f();
                         if (slot == empty) {
-                            slot = new DismissNextEpisode(showNextEpisode, 0);
+                            slot = new ToggleStateAction(showNextEpisode, 0);
                             composerImpl.D(slot);
                         }
                         p3.a_2 dismissNext = (p3.a_2) slot;

@@ -707,7 +707,7 @@ public final class PlayerComposables2 {
                 composerImpl.T(false);
                 O.C0_2 scope = composerImpl.X();
                 if (scope != null) {
-                    scope.d = new PlayerScreenLockedRestart(navAction, onPlayEpisode, onDismiss, onConfirm, onViewPlans,
+                    scope.d = new PlayerScreenRestart(navAction, onPlayEpisode, onDismiss, onConfirm, onViewPlans,
                             resolvedModel, changed);
                 }
                 return;

@@ -505,13 +505,13 @@ public final class PlayerComposables2 {
         o.O_2 messageEnter = o.D_2.a(null, 3);
         o.Q_2 messageExit = o.D_2.b(null, 3);
         androidx.compose.animation.a_2.b(hasMessage, boxScope.a(modifier, center), messageEnter, messageExit, null,
-                W.c_2.c(2018459007, new SeekMessageContent(seekMessage), composerImpl), composerImpl, 200064, 16);
+                W.c_2.c(2018459007, new TitleText(seekMessage), composerImpl), composerImpl, 200064, 16);
         boolean showGestureIndicator = brightnessLevel.f() >= 0.0F || volumeLevel.f() >= 0.0F;
         o.O_2 indicatorEnter = o.D_2.a(null, 3);
         o.Q_2 indicatorExit = o.D_2.b(null, 3);
         androidx.compose.animation.a_2.b(showGestureIndicator, boxScope.a(modifier, center), indicatorEnter,
                 indicatorExit, null,
-                W.c_2.c(194437046, new GestureIndicatorContent(brightnessLevel, volumeLevel), composerImpl),
+                W.c_2.c(194437046, new BrightnessVolumeLabel(brightnessLevel, volumeLevel), composerImpl),
                 composerImpl, 200064, 16);
         // The controls layer stays composed while locked, even with controls hidden, so the unlock
         // affordance can still be reached.

@@ -1,4 +1,4 @@
-package player;
+package components;
 
 import net.elrofen.emshow.ui.player.PlayerViewModel;
 

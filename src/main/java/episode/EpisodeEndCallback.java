@@ -1,4 +1,4 @@
-package player;
+package episode;
 
 import O.j0_2;
 import O.m0_2;

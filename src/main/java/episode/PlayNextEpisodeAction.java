@@ -1,4 +1,4 @@
-package player;
+package episode;
 
 import app.domain.model.EpisodeItem;
 

@@ -109,7 +109,7 @@ public final class AppColors {
 
     /** The default font family: the app ships no font of its own. */
     public static final FontFamily fontFamily = FontFamily.Companion.getDefault();
-    public static final FontFamily defaultFont = fontFamily;
+    public static final N0.n_2 defaultFont = new N0.n_2(fontFamily);
 
     /** Screen backdrop: the surface colour fading down into the background. */
     public static final Brush backgroundBrush = ThemeKt.backgroundBrush();

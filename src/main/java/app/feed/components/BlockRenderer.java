@@ -16,7 +16,7 @@ public final class BlockRenderer implements p3.p_2 {
         // Bit 1 forces the restarted call to recompose. The remaining bits are carried over from
         // the original call.
         int updateChangedFlags = I0_2.N(changed | 1);
-        CommonComponents.ListItemRow(modifier, composer, updateChangedFlags, flags);
+        CommonComponents.LoadingIndicator(modifier, composer, updateChangedFlags, flags);
         return b3.B_2.a;
     }
 }

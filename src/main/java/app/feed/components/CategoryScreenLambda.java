@@ -79,7 +79,7 @@ public final class CategoryScreenLambda implements p3.p_2 {
                     int flags = I0_2.N(this.changed | 1);
                     ListBuilder tabList = (ListBuilder) tabs;
                     NavDestinationHandler handler = (NavDestinationHandler) onTabSelected;
-                    CommonComponents.navigationBar(tabList, (String) second, handler, composer, flags);
+                    CommonComponents.TabbedContent(tabList, (String) second, handler, composer, flags);
                     return b3.B_2.a;
                 }
             case 1:

@@ -19,7 +19,7 @@ public final class MessageRenderer implements p3.p_2 {
         // A null message fails here, before InfoCard runs.
         q3.l_2.f("$message", message);
         int updateChangedFlags = I0_2.N(changed | 1);
-        CommonComponents.InfoCard(message, onClick, composer, updateChangedFlags, flags);
+        CommonComponents.ErrorState(message, onClick, composer, updateChangedFlags, flags);
         return b3.B_2.a;
     }
 }

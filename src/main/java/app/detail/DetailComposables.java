@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.feed.components.BackIconButton;
+
 /**
  * Shared composable lambdas of the detail screen.
  */

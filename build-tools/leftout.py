@@ -36,11 +36,78 @@ COPIES = {
     'kotlinx/coroutines/CoroutineUtilsKt.kt': "internal helpers of kotlinx.coroutines, kotlinx.serialization.json and "
         "Compose foundation, which read those libraries' internals",
     'coil3/network/okhttp/*': "coil-network-okhttp's OkHttp network client; the image loader uses the library's",
+    'app/loader/*': "coil's mappers (coil3.map: FileMapper, StringMapper, AndroidUriMapper, ResourceIntMapper) over a "
+        "loader interface of their own",
+    'app/image/BitmapDecoder.java': "coil's BitmapFactoryDecoder decode body (coil3.decode), R8-merged with another coil lambda",
+    'app/image/DecoderDefaults.java': "coil's service-loaded decoder and fetcher factories (coil3.util.ServiceLoaderComponentRegistry)",
+    'app/image/ErrorResults.java': "coil's ErrorResult(request, throwable) (coil3.util.UtilsKt)",
+    'app/imageloader/ImageLoaderFactory.kt': "coil's lazy initialisers: the service-loaded fetcher factories "
+        "(coil3.util.ServiceLoaderComponentRegistry) and the singleton disk cache in coil3_disk_cache (coil3.disk)",
 }
 
-# file or folder still on the LEFT-OUT list -> why it can't be built (in words a reader can check)
+# file or folder still on the LEFT-OUT list (or a folder/ prefix of it) -> why it isn't built yet
 REASONS = {
+    'app/feed/components/': "FeedComponents and CommonComponents, the composables every screen shares, hold restart "
+        "lambdas R8 merged across screens: they compile only together with nearly every screen (the player's "
+        "PlayerComposables2, StatusComposables, the profile picker, reels, catalog, splash, sign-in), and name classes "
+        "no file holds (model.MediaItem for EpisodeClickAction, PlayerScreen.PlayerReleaseListener, "
+        "app.magazine.ItemClickEvent, app.detail.ItemContentType, composables.NotifyItemContent, "
+        "SectionComponents.itemSection); the other files here wait on those two",
+    'app/navigation/': "the root graph (AppNavHostBuilder, MainNavigation and the scaffold) names every screen, so it "
+        "compiles only when all of them do; these route contents wait on their screens",
+    'player/': "player/PlayerComposables2, the player screen, still lacks about 25 library names (material3's bottom "
+        "sheet and slider, AnimatedVisibility, pointerInput, enter/exit transitions, rememberUpdatedState) and its "
+        "Dialogs, ErrorViews and NextEpisodeViews content; the player files here wait on it",
+    'app/ui/magazine/': "the magazine pieces lay out FeedComponents' article cards and CommonComponents' states (see "
+        "app/feed/components); app/ui/util/MagazineScreens holds the written screens until then",
+    'app/ui/util/': "written screens (magazine, plans) kept out of AppComposeUtils until the pieces they lay out compile",
+    'app/detail/': "the detail pieces wait on FeedComponents/CommonComponents (app/feed/components) and the magazine's "
+        "top bar and scaffold lambdas",
+    'app/ui/catalog/': "the catalog screens wait on FeedComponents/CommonComponents (app/feed/components) and on the "
+        "sign-in screens' restart lambda ContentLambda, which also runs them",
+    'screens/': "the wishlist and history lists wait on FeedComponents/CommonComponents (app/feed/components) and the "
+        "player's speed options (player/)",
+    'app/auth/screens/': "the sign-in screens' restart lambdas (ActionLambda, ContentLambda, AuthDeferredAction) also "
+        "run the catalog, feed and player screens, which are still out; everything else of sign-in calls them",
+    'app/profile/screen/': "the profile tab and picker need a layer of readable library names not bridged yet "
+        "(app.material text fields, app.foundation.FieldOptions, app.runtime, app.node, keys, lazygrid, selectors, "
+        "HasDefaultViewModelCreationExtras) and the feed's ContentRenderer",
+    'app/mivifen/player/': "the browse screen needs CommonComponents (app/feed/components) and PlayerComposables2 "
+        "(player/); the detail screen needs the magazine's scaffold pieces and MivifenDetailScreenRecompose, not "
+        "written yet",
+    'live/ui/': "the live screens wait on CommonComponents/FeedComponents (app/feed/components); the grid lambdas are "
+        "merged with the mivifen browse code",
+    'reels/ui/': "the reels screen waits on CommonComponents (app/feed/components)",
+    'app/home/': "the home screen is written from its pieces and waits on FeedComponents (app/feed/components)",
+    'app/search/': "the search screen is written from its pieces and waits on FeedComponents (app/feed/components)",
+    'animation/': "Compose animation's enter/exit transition internals under made-up names, not bridged yet",
+    'app/onboarding/': "OnboardingScreenKt lays out the magazine's ContentSlotLambda (app/ui/magazine), still out",
+    'app/splash/': "SplashScreenKt's intro player is the magazine's ArticleListBuilder (app/ui/magazine), still out",
+    'app/ui/components/': "StatusComposables (the loading and error states) needs readable library names not bridged yet "
+        "(app.material's Typography, app.text, app.font, app.compose.TextUnits, app.handlers); its lambdas wait on it",
+    'app/ui/screens/': "the plans pieces wait on CommonComponents (app/feed/components)",
+    'app/tickets/': "the tickets scaffold waits on CommonComponents (app/feed/components)",
+    'app/tournament/': "the tournament screens wait on CommonComponents/FeedComponents (app/feed/components) and the game "
+        "player, player/PlayerScreenHost",
+    'app/screens/': "the tournament detail and game player screens wait on CommonComponents (app/feed/components) and "
+        "player/PlayerScreenHost",
+    'net/elrofen/emshow/ui/': "MainContentLambda and MainSurfaceLambda, the decompiled setContent bodies, compile with "
+        "MainNavigation (app/navigation/)",
+    'app/image/': "R8-merged lambdas over coil's and other libraries' internals whose made-up names are not bridged; "
+        "nothing of the app calls them",
+    'app/ui/cards/': "written restart and list lambdas that call screens still out; they compile with them",
+    'app/ui/lists/': "written restart and list lambdas that call screens still out; they compile with them",
+    'app/ui/loading/': "written restart and list lambdas that call screens still out; they compile with them",
+    'components/': "written restart and list lambdas that call screens still out; they compile with them",
+    'sections/': "written restart and list lambdas that call screens still out; they compile with them",
+    'shared/': "written restart and list lambdas that call screens still out; they compile with them",
 }
+
+def reason_key(pat):
+    if pat in REASONS:
+        return pat
+    keys = sorted((k for k in REASONS if k.endswith('/') and pat.startswith(k)), key=len)
+    return keys[-1] if keys else None
 
 def listed():
     body = re.search(MARK, open('pom.xml').read(), re.S).group(0)
@@ -88,15 +155,21 @@ def readme(files, found):
     text = open('README.md').read() if os.path.exists('README.md') else ''
     for m in re.finditer(r'^- `([^`]+)`: fails on (.*)$', text, re.M): old[m.group(1)] = m.group(2)
     p = re.search(MARK, open('pom.xml').read(), re.S).group(0)
-    rows = []
+    rows, grouped = [], {}
     for pat in re.findall(r'<exclude name="([^"]+)"/>', p):
+        key = reason_key(pat)
+        if key and key.endswith('/'):
+            grouped.setdefault(key, []).append(pat[len(key):])
+            continue
         fs = sorted(f[len(SRC):] for f in glob.glob(SRC + pat))
         names = []
         for f in fs:
             for x in found.get(f, []):
                 if x not in names: names.append(x)
         why = ', '.join(names[:6]) + (' …' if len(names) > 6 else '') if names else old.get(pat, 'a file above, left out')
-        rows.append(f'- `{pat}`: ' + (REASONS[pat] if pat in REASONS else f'fails on {why}'))
+        rows.append(f'- `{pat}`: ' + (REASONS[key] if key else f'fails on {why}'))
+    rows += [f'- `{k}` ({", ".join(sorted(fs))}): {REASONS[k]}' for k, fs in grouped.items()]
+    rows.sort()
     sec = '<!-- LEFT-OUT -->\n' + '\n'.join(rows) + '\n<!-- /LEFT-OUT -->'
     copies = '\n'.join(f'- `{c}`: a copy of {why}' for c, why in sorted(COPIES.items()))
     text = re.sub(r'<!-- COPIES -->.*<!-- /COPIES -->', lambda m: '<!-- COPIES -->\n' + copies + '\n<!-- /COPIES -->', text, flags=re.S)

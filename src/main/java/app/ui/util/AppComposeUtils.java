@@ -26,17 +26,6 @@ import net.elrofen.emshow.ui.party.PartyRoomViewModel;
 import net.elrofen.emshow.ui.party.PartyViewModel;
 
 import rewards.ui.SlotContent;
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.ui.screens.ComposableLambdas;
-import app.ui.screens.MessageToastEffect;
-import app.ui.screens.PlansScreenContent;
-import app.ui.screens.ScreenContentLambda;
-import net.elrofen.emshow.ui.plans.PlansViewModel;
-import theme.AppColors;
 
 /**
  * Screens that several routes reach: each takes its view model from the route's owner (Hilt's
@@ -105,35 +94,6 @@ public final class AppComposeUtils {
         C0_2 restartScope = c.X();
         if (restartScope != null) {
             restartScope.d = new PartyRoomScreenLambda(onBack, model, changed);
-        }
-    }
-
-    /**
-     * The plans: the title bar, a loader while the plans load or a purchase runs, else the plan
-     * cards; the view model's message shows as a toast, and a web checkout's gateway address opens
-     * outside the app (the magazine's effect class holds that body).
-     */
-    public static void PlansScreen(PlansViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        l_2 c = l_2.of(composer).q(-1546497442);
-        PlansViewModel model = viewModel != null ? viewModel : viewModel(PlansViewModel.class, c);
-        m0_2 plans = J_2.k(model.getPlans(), c);
-        m0_2 loading = J_2.k(model.getLoading(), c);
-        m0_2 purchasing = J_2.k(model.getPurchasing(), c);
-        m0_2 message = J_2.k(model.getMessage(), c);
-        m0_2 checkoutUrl = J_2.k(model.getCheckoutUrl(), c);
-        Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Context base = context;
-        while (!(base instanceof Activity) && base instanceof ContextWrapper) {
-            base = ((ContextWrapper) base).getBaseContext();
-        }
-        Activity activity = base instanceof Activity ? (Activity) base : null;
-        EffectsKt.DisposableEffect(message.getValue(), new MessageToastEffect(context, model, message), c, 0);
-        EffectsKt.DisposableEffect(checkoutUrl.getValue(), new app.ui.magazine.PlansScreenContent(context, model, checkoutUrl, 1), c, 0);
-        w2_2.b(null, ComposableLambdas.footerLambda, null, null, null, 0, AppColors.background, 0L, null,
-                W.c_2.c(-1176430373, new PlansScreenContent(loading, purchasing, plans, activity, context, model), c), c, 805306416, 445);
-        C0_2 restartScope = c.X();
-        if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(model, changed, 0);
         }
     }
 }

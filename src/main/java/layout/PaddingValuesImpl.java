@@ -8,4 +8,9 @@ public class PaddingValuesImpl extends v.L_2 {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /** A view of real padding values (a library default such as ButtonDefaults.ContentPadding). */
+    public PaddingValuesImpl(androidx.compose.foundation.layout.PaddingValues real) {
+        super(real);
+    }
 }

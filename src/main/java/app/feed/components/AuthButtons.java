@@ -24,4 +24,9 @@ public final class AuthButtons {
         RegisterButton register = RegisterButton.INSTANCE;
         RegisterContent = new a_2(1985772749, register, false);
     }
+
+    // The names AuthFormKt reads them by: the top corner's back icon, the sign-in and register labels.
+    public static final a_2 dismissIcon = BackButton;
+    public static final a_2 loginContent = OtpLoginContent;
+    public static final a_2 registerContent = RegisterContent;
 }

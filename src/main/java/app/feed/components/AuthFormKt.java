@@ -99,7 +99,7 @@ public final class AuthFormKt {
             w0 boxLocals = restartGroup.P();
             a0.h_2 boxModifier = a0.g_2.c(restartGroup, backgroundModifier);
             z0.g_2.j.getClass();
-            z0.A_2.a nodeFactory = z0.g_2.a_2.b_4;
+            z0.A_2$a nodeFactory = z0.g_2.a_2.b_4;
             O.d_2 applier = restartGroup.a;
             // Guard kept from the node-emission pattern; it throws when the applier has an
             // unexpected type.
@@ -115,17 +115,17 @@ public final class AuthFormKt {
             } else {
                 restartGroup.A();
             }
-            z0.g_2.a_2.b setMeasurePolicy = z0.g_2.a_2.f;
+            z0.g_2$a_2$b setMeasurePolicy = z0.g_2.a_2.f;
             n0_2.p(restartGroup, boxPolicy, setMeasurePolicy);
-            z0.g_2.a_2.d setLocals = z0.g_2.a_2.e_4;
+            z0.g_2$a_2$d setLocals = z0.g_2.a_2.e_4;
             n0_2.p(restartGroup, boxLocals, setLocals);
-            z0.g_2.a_2.a setKeyHash = z0.g_2.a_2.g;
+            z0.g_2$a_2$a setKeyHash = z0.g_2.a_2.g;
             // The key hash is written only on insert or when it differs, which avoids needless
             // node updates.
             if (restartGroup.O_3 || !q3.l_2.a(restartGroup.f(), boxKeyHash)) {
                 O.p_2.f(boxKeyHash, restartGroup, boxKeyHash, setKeyHash);
             }
-            z0.g_2.a_2.c setModifier = z0.g_2.a_2.d_4;
+            z0.g_2$a_2$c setModifier = z0.g_2.a_2.d_4;
             n0_2.p(restartGroup, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The replace group opened here is closed at once, so it emits nothing; the K/T calls

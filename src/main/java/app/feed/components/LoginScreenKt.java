@@ -80,7 +80,7 @@ public final class LoginScreenKt {
             w0 localMap = g.P();
             a0.h_2 materialized = a0.g_2.c(g, modifier6);
             z0.g_2.j.getClass();
-            z0.A_2.a constructor = z0.g_2.a_2.b_4;
+            z0.A_2$a constructor = z0.g_2.a_2.b_4;
             // The row node can only be emitted into the expected applier type. Any other applier
             // ends the call here with an exception.
             if (!(g.a instanceof O.d_2)) {
@@ -97,7 +97,7 @@ public final class LoginScreenKt {
             }
             n0_2.p(g, rowPolicy, z0.g_2.a_2.f);
             n0_2.p(g, localMap, z0.g_2.a_2.e_4);
-            z0.g_2.a_2.a setCompositeKeyHash = z0.g_2.a_2.g;
+            z0.g_2$a_2$a setCompositeKeyHash = z0.g_2.a_2.g;
             // The composite key hash is written when the node is new or the stored value differs.
             // This keeps saved state tied to this position.
             if (g.O_3 || !q3.l_2.a(g.f(), compositeKeyHash)) {
@@ -123,7 +123,7 @@ public final class LoginScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the original flags and the modifier as it was before the
             // default was applied, so a restart recomputes the defaults in the same way.
-            endRestartGroup.d = new ButtonLambda(text, onLogin, modifier2, changed, defaultFlags);
+            endRestartGroup.d = new LoginButtonLambda(text, onLogin, modifier2, changed, defaultFlags);
         }
     }
 
@@ -205,7 +205,7 @@ public final class LoginScreenKt {
             w0 currentCompositionLocalMap = g.P();
             a0.h_2 materialize = a0.g_2.c(g, modifier6);
             z0.g_2.j.getClass();
-            z0.A_2.a constructor = z0.g_2.a_2.b_4;
+            z0.A_2$a constructor = z0.g_2.a_2.b_4;
             // The applier is read once and reused for both the column node and the nested row
             // node.
             O.d_2 applier = g.a;
@@ -219,15 +219,15 @@ public final class LoginScreenKt {
             } else {
                 g.A();
             }
-            z0.g_2.a_2.b setMeasurePolicy = z0.g_2.a_2.f;
+            z0.g_2$a_2$b setMeasurePolicy = z0.g_2.a_2.f;
             n0_2.p(g, columnPolicy, setMeasurePolicy);
-            z0.g_2.a_2.d setLocalMap = z0.g_2.a_2.e_4;
+            z0.g_2$a_2$d setLocalMap = z0.g_2.a_2.e_4;
             n0_2.p(g, currentCompositionLocalMap, setLocalMap);
-            z0.g_2.a_2.a setCompositeKeyHash = z0.g_2.a_2.g;
+            z0.g_2$a_2$a setCompositeKeyHash = z0.g_2.a_2.g;
             if (g.O_3 || !q3.l_2.a(g.f(), currentCompositeKeyHash)) {
                 O.p_2.f(currentCompositeKeyHash, g, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            z0.g_2.a_2.c setModifier = z0.g_2.a_2.d_4;
+            z0.g_2$a_2$c setModifier = z0.g_2.a_2.d_4;
             n0_2.p(g, materialize, setModifier);
             l1_2 localTypography = Q3_2.a_5;
             N3_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) g.n(localTypography)).h,
@@ -400,7 +400,7 @@ public final class LoginScreenKt {
         }
         C0_2 endRestartGroup = g.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoginButtonLambda(onLogin, modifier4, str4, str5, rememberMe, changed, defaultFlags);
+            endRestartGroup.d = new LoginContentLambda(onLogin, modifier4, str4, str5, rememberMe, changed, defaultFlags);
         }
     }
 
@@ -429,7 +429,7 @@ public final class LoginScreenKt {
             w0 currentCompositionLocalMap = g.P();
             a0.h_2 materialize = a0.g_2.c(g, modifier);
             z0.g_2.j.getClass();
-            z0.A_2.a constructor = z0.g_2.a_2.b_4;
+            z0.A_2$a constructor = z0.g_2.a_2.b_4;
             if (!(g.a instanceof O.d_2)) {
                 K0_2.b();
                 throw null;
@@ -442,7 +442,7 @@ public final class LoginScreenKt {
             }
             n0_2.p(g, rowPolicy, z0.g_2.a_2.f);
             n0_2.p(g, currentCompositionLocalMap, z0.g_2.a_2.e_4);
-            z0.g_2.a_2.a setCompositeKeyHash = z0.g_2.a_2.g;
+            z0.g_2$a_2$a setCompositeKeyHash = z0.g_2.a_2.g;
             if (g.O_3 || !q3.l_2.a(g.f(), currentCompositeKeyHash)) {
                 O.p_2.f(currentCompositeKeyHash, g, currentCompositeKeyHash, setCompositeKeyHash);
             }

@@ -15,7 +15,7 @@ import net.elrofen.emshow.ui.profile.ProfilesViewModel;
  * Click callback with three variants: play one episode, play from the player, or dismiss the
  * profile dialog.
  */
-public final class EpisodeClickAction implements p3.a_2 {
+public final class EpisodeClickAction implements app.functions.Producer {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -37,6 +37,11 @@ public final class EpisodeClickAction implements p3.a_2 {
         second = callback;
         this.first = playerViewModel;
         this.third = episodeItem;
+    }
+
+    @Override
+    public final Object produce() {
+        return a();
     }
 
     @Override

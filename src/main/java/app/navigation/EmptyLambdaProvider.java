@@ -8,7 +8,7 @@ import app.wrappers.HolderWrapper;
 /**
  * Kind 0 is a no-op callback result; any other kind returns a fresh wrapped holder on each call.
  */
-public final class EmptyLambdaProvider implements Producer {
+public final class EmptyLambdaProvider implements Producer, navigation.Navigator {
     public final int kind;
 
     public EmptyLambdaProvider(int i) {

@@ -11,7 +11,7 @@ import app.ui.catalog.ArgLambda;
  * Back and main-screen actions chosen by kind; kinds 0, 2, 3 and the default all just pop one
  * entry, and kind 1 goes to main.
  */
-public final class NavPopBackAction implements Producer {
+public final class NavPopBackAction implements Producer, navigation.NavBackAction {
     public final int kind;
     public final NavHostController navController;
 

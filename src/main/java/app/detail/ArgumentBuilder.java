@@ -38,7 +38,7 @@ public final class ArgumentBuilder implements app.functions.Function1 {
                 }
             default:
                 // Other kinds return the value unchanged, as long as it is an o2.e_2.b_2.
-                return (o2.e_2.b_2) value;
+                return (coil3.compose.AsyncImagePainter.State) value;
         }
     }
 }

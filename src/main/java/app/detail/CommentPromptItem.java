@@ -24,8 +24,8 @@ public final class CommentPromptItem implements Function3 {
             composer.w();
         } else {
             a0.h_2 padding = androidx.compose.foundation.layout.e_2.g(a0.h_2.a_2.k, 16, 8);
-            LoginScreenKt.LoginPrompt("\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0646\u0638\u0631 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u0648\u06cc\u062f",
-                    $onRegisterClick, padding, composer, 390, 0);
+            LoginScreenKt.LoginButton("\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0646\u0638\u0631 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u0648\u06cc\u062f",
+                    (p3.a_2) $onRegisterClick::invoke, padding, composer, 390, 0);
         }
         return Unit.INSTANCE;
     }

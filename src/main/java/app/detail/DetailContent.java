@@ -94,14 +94,14 @@ public final class DetailContent implements Function3 {
             // of the three, an empty group is emitted.
             if (state.loading) {
                 composer.startReplaceGroup(188327972);
-                CommonComponents.LoadingIndicator(PaddingKt.padding(baseModifier, padding), composer, 0, 0);
+                CommonComponents.LoadingIndicator(PaddingKt.padding(baseModifier, padding), O.l_2.of(composer), 0, 0);
                 composer.endReplaceGroup();
             } else if (this.uiState.getValue().error != null) {
                 composer.startReplaceGroup(188330410);
                 String error = this.uiState.getValue().error;
                 Intrinsics.checkNotNull(error);
                 LoadDetailRef loadAction = new LoadDetailRef(0, 0, DetailViewModel.class, this.viewModel, "load", "load()V");
-                CommonComponents.ErrorState(error, loadAction, composer, 0, 0);
+                CommonComponents.ErrorState(error, loadAction, O.l_2.of(composer), 0, 0);
                 composer.endReplaceGroup();
             } else if (this.uiState.getValue().detail != null) {
                 composer.startReplaceGroup(1543665954);
@@ -167,7 +167,7 @@ public final class DetailContent implements Function3 {
                 NavPopBackAction backAction = (NavPopBackAction) this.onBack;
                 MutableState<DetailState> mutableState = (MutableState) this.uiState;
                 NavIndexAction scrollAction = (NavIndexAction) this.onScrollChange;
-                LazyColumns.LazyColumn(fill, null, null, false, null, null, null, false, new DetailLazyListBuilder(detail, tabList, title, mediaItem, backAction, this.viewModel, mutableState, this.onRetry, scrollAction, this.onDismiss, this.expandedState, this.onItemClick), composer, 6, 254);
+                LazyColumns.LazyColumn(fill, null, null, false, null, null, null, false, new DetailLazyListBuilder(detail, tabList, title, mediaItem, backAction, this.viewModel, O.m0_2.of(mutableState), (p3.a_2) this.onRetry, scrollAction, (p3.a_2) this.onDismiss, (O.j0_2) this.expandedState, this.onItemClick), composer, 6, 254);
                 // This closes the box before the replace group, mirroring the order in which they
                 // were started.
                 composer.endNode();

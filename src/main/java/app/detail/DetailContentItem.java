@@ -322,8 +322,8 @@ public final class DetailContentItem implements Function3 {
             // disappears as soon as the user logs in.
             if (!((DetailState) vmStateDelegate.getValue()).loggedIn) {
                 q3.b_2.b(composer, androidx.compose.foundation.layout.f_2.c(modifier, rowGap));
-                LoginScreenKt.LoginPrompt("\u0646\u0638\u0631 \u0628\u06af\u0630\u0627\u0631\u06cc\u062f \u0648 \u067e\u06cc\u0634\u0631\u0641\u062a \u062a\u0645\u0627\u0634\u0627 \u0631\u0627 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f",
-                        onCommentClick, null, composer, 6, 4);
+                LoginScreenKt.LoginButton("\u0646\u0638\u0631 \u0628\u06af\u0630\u0627\u0631\u06cc\u062f \u0648 \u067e\u06cc\u0634\u0631\u0641\u062a \u062a\u0645\u0627\u0634\u0627 \u0631\u0627 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f",
+                        (p3.a_2) onCommentClick::invoke, null, composer, 6, 4);
             }
             composer.C();
             composer.I();

@@ -42,7 +42,7 @@ public final class DetailScreenContent implements p3.p_2 {
         int updatedChanged = I0_2.N(changed | 1);
         // Passes the same captured arguments as the original call, so the screen is restarted
         // unchanged.
-        DetailScreenKt.DetailScreen((NavPopBackAction) onBack, (NavIndexAction) onPlay, onSelect, onRetry, this.onLogin,
+        DetailScreenKt.DetailScreen((NavPopBackAction) onBack, (NavIndexAction) onPlay, (app.functions.Function1) onSelect, onRetry, this.onLogin,
                 onFavorite, viewModel, composer, updatedChanged);
         return B_2.a;
     }

@@ -88,7 +88,7 @@ public final class PageListContent extends Lambda implements Function4 {
             Function0 onWishlist = this.$onWishlist;
             // A new tap action is built every composition with the same eligibility and login
             // routing.
-            FeedComponents.EpisodeRow(videoItem, isCurrent, progressPercent, new PageTapAction(watch, navigator, detail, videoItem, onRead, onWishlist, uiState), composer, 0);
+            FeedComponents.ProgressCard(videoItem, isCurrent, progressPercent, (app.functions.Producer) new PageTapAction(watch, navigator, detail, videoItem, onRead, onWishlist, uiState)::invoke, composer, 0);
             q3.b_2.b(composer, androidx.compose.foundation.layout.f_2.c(a0.h_2.a_2.k, 8));
             composer.C();
         }

@@ -35,6 +35,12 @@ public final class PlayButtonAction implements p3.a_2 {
         this.state = state;
     }
 
+    /** The detail's header hands its login and fallback callbacks as Kotlin functions. */
+    public PlayButtonAction(WatchDetail detail, NavIndexAction onPlay, MediaItem2 item, DetailViewModel viewModel,
+            kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onFallback, m0_2 state) {
+        this(detail, onPlay, item, viewModel, (p3.a_2) onLogin::invoke, (p3.a_2) onFallback::invoke, state);
+    }
+
     @Override
     public final Object a() {
         WatchDetail detail = this.detail;

@@ -42,7 +42,7 @@ public final class SimilarItemsItem implements Function3 {
             }
             Function1 onClick = (Function1) remembered;
             composer.C();
-            FeedComponents.MediaRow("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0645\u0634\u0627\u0628\u0647", similarItems, onClick, composer, 70);
+            FeedComponents.SectionList("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0645\u0634\u0627\u0628\u0647", similarItems, onClick, composer, 70);
             q3.b_2.b(composer, androidx.compose.foundation.layout.f_2.c(a0.h_2.a_2.k, 24));
         }
         return Unit.INSTANCE;

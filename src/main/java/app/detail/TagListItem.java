@@ -47,7 +47,7 @@ public final class TagListItem implements Function3 {
             }
             Function1 onSelect = (Function1) remembered;
             composer.C();
-            FeedComponents.TabSelector((ListBuilder) this.$tags, selectedIndex, onSelect, composer, 392);
+            FeedComponents.TabRow((ListBuilder) this.$tags, selectedIndex, onSelect::invoke, composer, 392);
             q3.b_2.b(composer, androidx.compose.foundation.layout.f_2.c(modifier, 12));
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.j_2;
 import androidx.navigation.x_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
 // Kind 0 opens an article route; other kinds open a detail route.
 public final class RouteActionHandler implements Function1 {

@@ -49,7 +49,7 @@ public final class ArticleItem implements Function3 {
             }
             Function0 action = (Function0) o3;
             composer1.endReplaceableGroup();
-            FeedComponents.ArticleCard(article, action, composer1, 0);
+            FeedComponents.ArticleCard(article, action, O.l_2.of(composer1), 0);
             q3.b_2.b(composer1, androidx.compose.foundation.layout.f_2.c(Modifier.Companion, 16));
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ArticleItemContent implements Function3 {
         } else {
             Function0 producer = new EmptyCallback();
             MagazineArticle magazineArticle = item;
-            FeedComponents.ArticleCard(magazineArticle, producer, composer, 48);
+            FeedComponents.ArticleCard(magazineArticle, producer, O.l_2.of(composer), 48);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerHelper.Spacer(composer, SizeKt.height(modifier, 12));
             // This group wraps the optional author line, so the group structure stays the same

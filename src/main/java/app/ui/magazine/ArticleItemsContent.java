@@ -64,7 +64,7 @@ public final class ArticleItemsContent extends LambdaBase implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            FeedComponents.ArticleItem(magazineArticle, (Function0) rememberedValue, composer, 0);
+            FeedComponents.ArticleItem(magazineArticle, (Function0) rememberedValue, O.l_2.of(composer), 0);
             SpacerHelper.Spacer(composer, SizeKt.height(Modifier.Companion, 10));
             composer.endReplaceableGroup();
         } else {

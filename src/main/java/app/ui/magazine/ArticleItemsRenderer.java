@@ -60,7 +60,7 @@ public final class ArticleItemsRenderer extends q3.m_2 implements Function4 {
             }
             Function0 action = (Function0) value;
             composer1.endReplaceableGroup();
-            FeedComponents.ArticleItem(article, action, composer1, 0);
+            FeedComponents.ArticleItem(article, action, O.l_2.of(composer1), 0);
             q3.b_2.b(composer1, androidx.compose.foundation.layout.f_2.c(Modifier.Companion, 10));
             composer1.endReplaceableGroup();
         }

@@ -50,7 +50,7 @@ public final class ArticleListContent implements Function3 {
             // runs.
             if (isLoading) {
                 composer1.startReplaceableGroup(1003292386);
-                CommonComponents.LoadingIndicator(androidx.compose.foundation.layout.e_2.e(modifier, padding), composer1, 0, 0);
+                CommonComponents.LoadingIndicator(androidx.compose.foundation.layout.e_2.e(modifier, padding), O.l_2.of(composer1), 0, 0);
                 composer1.endReplaceableGroup();
             } else {
                 State<String> error = this.errorMessage;
@@ -60,14 +60,14 @@ public final class ArticleListContent implements Function3 {
                     composer1.startReplaceableGroup(1003294606);
                     String value = error.getValue();
                     q3.l_2.c(value);
-                    CommonComponents.ErrorState(value, null, composer1, 0, 2);
+                    CommonComponents.ErrorState(value, null, O.l_2.of(composer1), 0, 2);
                     composer1.endReplaceableGroup();
                 } else {
                     State<List<MagazineArticle>> list = this.articles;
                     // An empty list gets its own message instead of a blank screen.
                     if (list.getValue().isEmpty()) {
                         composer1.startReplaceableGroup(1003296386);
-                        CommonComponents.ErrorState("مقاله‌ای در این دسته نیست", null, composer1, 6, 2);
+                        CommonComponents.ErrorState("مقاله‌ای در این دسته نیست", null, O.l_2.of(composer1), 6, 2);
                         composer1.endReplaceableGroup();
                     } else {
                         composer1.startReplaceableGroup(1003298675);

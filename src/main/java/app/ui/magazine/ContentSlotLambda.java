@@ -77,7 +77,7 @@ public final class ContentSlotLambda implements Function3 {
                             composer1.endReplaceableGroup();
                         }
                         composer1.endReplaceableGroup();
-                        FeedComponents.SectionTitle(sectionName, actionLabel, action, composer1, 0, 0);
+                        FeedComponents.SectionTitle(sectionName, actionLabel, action, O.l_2.of(composer1), 0, 0);
                     }
                     return Unit.INSTANCE;
                 }

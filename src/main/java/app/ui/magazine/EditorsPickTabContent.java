@@ -29,7 +29,7 @@ public final class EditorsPickTabContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        FeedComponents.SectionTitle("منتخب سردبیر", null, null, composer, 6, 6);
+        FeedComponents.SectionTitle("منتخب سردبیر", null, null, O.l_2.of(composer), 6, 6);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LatestTabContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        FeedComponents.SectionTitle("\u062a\u0627\u0632\u0647\u200c\u0647\u0627", null, null, composer, 6, 6);
+        FeedComponents.SectionTitle("\u062a\u0627\u0632\u0647\u200c\u0647\u0627", null, null, O.l_2.of(composer), 6, 6);
         return Unit.INSTANCE;
     }
 }

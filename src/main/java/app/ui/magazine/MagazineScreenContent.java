@@ -57,7 +57,7 @@ public final class MagazineScreenContent implements Function3 {
             if (isLoading.getValue().booleanValue()) {
                 composer.startReplaceableGroup(-1631498556);
                 Modifier.Companion modifier = Modifier.Companion;
-                CommonComponents.LoadingIndicator(PaddingKt.padding(modifier, padding), composer, 0, 0);
+                CommonComponents.LoadingIndicator(PaddingKt.padding(modifier, padding), O.l_2.of(composer), 0, 0);
                 composer.endReplaceableGroup();
             } else {
                 State mutableState = errorMessage;
@@ -67,7 +67,7 @@ public final class MagazineScreenContent implements Function3 {
                     composer.startReplaceableGroup(-1631496313);
                     String value = (String) mutableState.getValue();
                     Intrinsics.checkNotNull(value);
-                    CommonComponents.ErrorState(value, new ViewModelActionRef(0, viewModel, MagazineViewModel.class, "refresh", "refresh()V", 0, 2), composer, 0, 0);
+                    CommonComponents.ErrorState(value, new ViewModelActionRef(0, viewModel, MagazineViewModel.class, "refresh", "refresh()V", 0, 2), O.l_2.of(composer), 0, 0);
                     composer.endReplaceableGroup();
                 } else {
                     State mutableState2 = articles;

@@ -63,7 +63,7 @@ public final class PlansScreenContent implements Function1 {
                     LazyListScope lazyListScope = (LazyListScope) o;
                     MagazineHome home = (MagazineHome) data;
                     q3.l_2.f("$data", home);
-                    Function1 onArticle = (Function1) callback;
+                    p3.l_2 onArticle = (p3.l_2) callback;
                     q3.l_2.f("$onArticle", onArticle);
                     q3.l_2.f("$this$LazyColumn", lazyListScope);
                     MagazineArticle heroLead = home.heroLead;

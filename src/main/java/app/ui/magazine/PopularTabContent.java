@@ -29,7 +29,7 @@ public final class PopularTabContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        FeedComponents.SectionTitle("پرطرفدار", null, null, composer, 6, 6);
+        FeedComponents.SectionTitle("پرطرفدار", null, null, O.l_2.of(composer), 6, 6);
         return Unit.INSTANCE;
     }
 }

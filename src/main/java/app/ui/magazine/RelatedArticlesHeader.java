@@ -33,7 +33,7 @@ public final class RelatedArticlesHeader implements Function3 {
         }
         Modifier.Companion modifier = Modifier.Companion;
         SpacerHelper.Spacer(composer, SizeKt.height(modifier, 20));
-        FeedComponents.SectionTitle("مقالات مرتبط", null, null, composer, 6, 6);
+        FeedComponents.SectionTitle("مقالات مرتبط", null, null, O.l_2.of(composer), 6, 6);
         SpacerHelper.Spacer(composer, SizeKt.height(modifier, 8));
         return Unit.INSTANCE;
     }

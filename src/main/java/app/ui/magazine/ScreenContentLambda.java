@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 producer3 = (Function0) this.onLogin;
                 Intrinsics.checkNotNullParameter("$onLogin", producer3);
                 rewardsViewModel = (RewardsViewModel) this.viewModel;
-                RewardsScreenKt.RewardsScreen((MivifenBackCallback) producer2, (LoginAction) producer3, rewardsViewModel, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                RewardsScreenKt.RewardsScreen((MivifenBackCallback) producer2, (LoginAction) producer3, rewardsViewModel, O.l_2.of(composer), ChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

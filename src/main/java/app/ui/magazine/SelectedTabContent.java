@@ -29,7 +29,7 @@ public final class SelectedTabContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        FeedComponents.SectionTitle("برگزیده", null, null, composer, 6, 6);
+        FeedComponents.SectionTitle("برگزیده", null, null, O.l_2.of(composer), 6, 6);
         return Unit.INSTANCE;
     }
 }

@@ -6,22 +6,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content-type callback for lazy lists, as the magazine's secondary hero rows pass it: reading
- * the item throws for an out-of-range index, and null (no content type) is returned.
+ * A lazy list's content-type lookup under the name the magazine's secondary hero rows use:
+ * ItemIndexChecker's (every kind reads the item, so an index out of range throws, and gives null).
  */
 public final class ItemKeyFactory extends Lambda implements Function1 {
-    public final int $kind;
-    public final List $items;
+    public final ItemIndexChecker checker;
 
-    public ItemKeyFactory(int i, List list) {
+    public ItemKeyFactory(int kind, List items) {
         super(1);
-        $kind = i;
-        $items = list;
+        this.checker = new ItemIndexChecker(kind, items);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        $items.get(((Number) obj).intValue());
-        return null;
+    public final Object invoke(Object index) {
+        return this.checker.invoke(index);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Compose's CompositionLocalMap under its minified name: a wrapper of the real map the composer
  * gives (of()); the ComposeUiNode setters hand the real map on.
  */
-public final class w0 implements app.compose.CompositionLocalMap {
+public final class w0 implements app.compose.CompositionLocalMap, app.runtime.SlotTable {
     public final CompositionLocalMap a;
 
     private w0(CompositionLocalMap real) {

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Made-up name for Hilt's HiltViewModelFactory. The real factory is final, so this holds it and
  * forwards to it.
  */
-public final class c_2 implements ViewModelProvider.Factory, provider.ViewModelFactory, di.ViewModelFactory {
+public final class c_2 implements ViewModelProvider.Factory, provider.ViewModelFactory, di.ViewModelFactory, factory.ViewModelFactory {
 
   public final ViewModelProvider.Factory factory;
 

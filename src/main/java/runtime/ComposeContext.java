@@ -189,6 +189,11 @@ public interface ComposeContext extends androidx.compose.runtime.Composer {
         return z();
     }
 
+    /** currentCompositionLocalMap, under the name the password prompt calls it. */
+    default O.w0 slotTable() {
+        return z();
+    }
+
     /** Composer.Companion's Empty marker under another name. */
     final class Markers {
         public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function4;
  * view of the real one); items(count, key, contentType, itemContent) leaves the spans at their
  * default.
  */
-public interface LazyGridScope extends androidx.compose.foundation.lazy.grid.LazyGridScope {
+public interface LazyGridScope extends lazygrid.LazyGridScope {
+    @Override
     void items(int count, Function1 key, Function1 contentType, Function4 itemContent);
 }

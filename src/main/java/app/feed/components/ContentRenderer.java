@@ -3,7 +3,7 @@ package app.feed.components;
 import D.I0_2;
 import app.ui.util.AppComposeUtils;
 import app.navigation.NavigateActionsFactory;
-import app.profile.screen.ProfileScreenKt2;
+import app.profile.screen.ProfileScreenKt;
 import java.util.List;
 import net.elrofen.emshow.ui.magazine.MagazineViewModel;
 import net.elrofen.emshow.ui.profile.ProfilesViewModel;
@@ -68,7 +68,7 @@ public final class ContentRenderer implements p3.p_2 {
                 int i3 = I0_2.N(this.changed | 1);
                 ProfilesViewModel profilesViewModel2 = (ProfilesViewModel) this.extra;
                 p3.a_2 producer = (p3.a_2) this.callback;
-                ProfileScreenKt2.ProfilesScreen((NavigateActionsFactory) onSelected, producer, profilesViewModel2, composer, i3);
+                ProfileScreenKt.ProfilesScreen((NavigateActionsFactory) onSelected, producer, profilesViewModel2, composer, i3);
                 return b3.B_2.a;
         }
     }

@@ -42,7 +42,7 @@ public final class ProfileCardLambda implements Function2 {
         boolean z = this.enabled;
         // The cast assumes onClick was built from a ProfileClickAction. The constructor only
         // accepts that type, so the cast holds.
-        ProfileScreenKt2.ProfileCard(watchProfile, z, (ProfileClickAction) producer, composer, changedFlags);
+        ProfileScreenKt.ProfileCard(watchProfile, z, (ProfileClickAction) producer, (O.j_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

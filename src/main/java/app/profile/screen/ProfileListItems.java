@@ -14,7 +14,7 @@ import java.util.List;
 
 import net.elrofen.emshow.ui.profile.ProfilesViewModel;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Lazy list item content. It draws one profile card for the item at the given index.
@@ -37,7 +37,7 @@ public final class ProfileListItems extends LambdaBase implements Function4 {
 
     @Override // app.functions.Function4
     public final Object call(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
@@ -54,7 +54,7 @@ public final class ProfileListItems extends LambdaBase implements Function4 {
             composer.startReplaceableGroup(-1356557170);
             // Cards are disabled during a switch. Each card gets its own click action bound to its
             // profile and to the shared profile and password states.
-            ProfileScreenKt2.ProfileCard(watchProfile, !((ProfilesUiState) this.selectedIndex.getValue()).switching, new ProfileClickAction(this.viewModel, watchProfile, this.profileState, this.passwordState), composer, 0);
+            ProfileScreenKt.ProfileCard(watchProfile, !((ProfilesUiState) this.selectedIndex.getValue()).switching, new ProfileClickAction(this.viewModel, watchProfile, this.profileState, this.passwordState), (O.j_2) composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

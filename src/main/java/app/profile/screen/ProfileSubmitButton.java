@@ -39,7 +39,7 @@ public final class ProfileSubmitButton implements Function2 {
         } else {
             // The button is disabled while a switch is in progress. This stops a second request
             // from starting before the first one finishes.
-            ButtonKt.Button(new MivifenClickAction(5, this.viewModel, this.profileState), null, !this.passwordState.getValue().switching, null, null, null, null, null, null, ActionComposables.cancelButton, composer, 805306368, 506);
+            ButtonKt.Button(new MivifenClickAction(this.viewModel, 5, this.profileState), null, !this.passwordState.getValue().switching, null, null, null, null, null, null, ActionComposables.cancelButton, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -10,19 +10,19 @@ import checks.Checks;
 
 import java.util.List;
 
-import keys.IndexedContentType;
-import keys.IndexedKey;
+import app.feed.components.IndexLookup;
+import app.ui.magazine.ItemProvider;
 
 import lazygrid.LazyGridScope;
 
-import model.ProfileItem;
+import app.domain.model.WatchProfile;
 
 import net.elrofen.emshow.ui.profile.ProfilesViewModel;
 
 import runtime.SnapshotState;
 import runtime.State;
 
-import selectors.KeySelector;
+import app.home.ui.NavOptionsConfig;
 
 /**
  * Lazy grid body for profile selection. It emits one cell per profile in the current state and
@@ -55,16 +55,16 @@ public final class ProfilesGridContent implements Function1 {
         Checks.requireParameter("$this$LazyVerticalGrid", (Object) gridScope);
         // The list is read once per invocation. Its size, keys and content types must all describe
         // this same list, or cells would be matched to the wrong items.
-        List<ProfileItem> profiles = ((ProfilesState) state.getValue()).profiles;
-        KeySelector keySelector = new KeySelector(6);
+        List<WatchProfile> profiles = ((ProfilesUiState) state.getValue()).profiles;
+        NavOptionsConfig keySelector = new NavOptionsConfig(6);
         int size = profiles.size();
         // Keys come from the selector for each index, so a cell keeps its state when profiles are
         // reordered. Duplicate keys would be rejected by the lazy grid.
-        IndexedKey itemKey = new IndexedKey(2, profiles, keySelector);
-        IndexedContentType contentType = new IndexedContentType(2, profiles);
+        ItemProvider itemKey = new ItemProvider(2, profiles, keySelector);
+        IndexLookup contentType = new IndexLookup(2, profiles);
         ProfilesViewModel viewModel = this.viewModel;
         SnapshotState snapshotState = (SnapshotState) state;
-        ProfileGridItem item = new ProfileGridItem(profiles, snapshotState, viewModel, password, pendingProfile);
+        ProfileListItems item = new ProfileListItems(profiles, (app.runtime.MutableState) snapshotState, viewModel, (app.runtime.MutableState) pendingProfile, (app.runtime.MutableState) password);
         // The item lambda is wrapped with a fixed key and the tracking flag set, so each cell can
         // recompose by itself.
         gridScope.items(size, itemKey, contentType, new ComposableLambdaImpl(699646206, item, true));

@@ -37,4 +37,10 @@ public final class IconComposable {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The same for the readable made-up vector name (vector.ImageVector): its real vector is drawn. */
+    public static void Icon(vector.ImageVector imageVector, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Icon(imageVector.real, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Value holder for a media entry; all sixteen fields, including nested seasons and episodes, take
  * part in equality and hashing.
  */
-public final class MediaItem2 {
+public final class MediaItem2 extends model.MediaItem {
 
     public final int mediaId;
     public final String title;
@@ -36,6 +36,7 @@ public final class MediaItem2 {
      * seasons and episodes non-null.
      */
     public MediaItem2(int mediaId, String title, String image, String portrait, String landscape, String type, Integer itemType, String rating, Integer view, boolean isTrailer, boolean freeZone, String description, String category, String team, List<Season> seasons, List<EpisodeItem> episodes) {
+        super(mediaId, title, landscape, image, description);
         this.mediaId = mediaId;
         this.title = title;
         this.image = image;

@@ -88,14 +88,14 @@ public final class EpisodeActionsItem implements p3.q_2 {
             MediaItem episodeInfo = this.episodeInfo;
             // The play callback reads the episode list when clicked, not while composing, so it
             // always sees the latest state.
-            W_2.a(new EpisodeCallback(onPlayVertical, episodeInfo, mutableState, 0), playModifier, false, null, colors, null, null, null, null, EpisodeComposables.playButtonContent, composer, 805306368, 492);
+            W_2.a(new EpisodeCallback(onPlayVertical, episodeInfo, mutableState, 0), playModifier, false, null, colors, null, null, null, null, MivifenSubscribeComposables.playVerticalButton, composer, 805306368, 492);
             a0.h_2 rewardsModifier = rowScope.a(modifier, 1.0F, true);
-            W.a_2 rewardsContent = EpisodeComposables.rewardsButtonContent;
+            W.a_2 rewardsContent = MivifenSubscribeComposables.awardsOutlinedButton;
             W_2.b(onRewards, rewardsModifier, false, null, null, null, null, null, null, rewardsContent, composer, 805306368, 508);
             // Closes the row before the plans button, which therefore sits outside it at full
             // width.
             composer.I();
-            W.a_2 plansContent = EpisodeComposables.plansButtonContent;
+            W.a_2 plansContent = MivifenSubscribeComposables.subscribeTextButton;
             W_2.c(this.onPlans, null, false, null, null, null, null, null, null, plansContent, composer, 805306368, 510);
         }
         return b3.B_2.a;

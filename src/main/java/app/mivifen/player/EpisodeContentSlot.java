@@ -56,7 +56,7 @@ public final class EpisodeContentSlot implements p3.q_2 {
         } else {
             k1_2<MivifenDetailUiState> state = this.state;
             // Loading wins even if an error or an old episode is present.
-            if (state.getValue().isLoading) {
+            if (state.getValue().loading) {
                 // Each branch opens its own group key, so switching branches replaces the content
                 // instead of reusing it.
                 composer.K(-1441384043);

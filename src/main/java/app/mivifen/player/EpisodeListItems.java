@@ -99,7 +99,7 @@ public final class EpisodeListItems implements p3.q_2 {
                 }
                 String label = "\u0642\u0633\u0645\u062a " + episodeNumber + "\n" + title;
                 long white = h0.v_2.c;
-                N0.v_2 fontWeight = N0.v_2.q;
+                androidx.compose.ui.text.font.FontWeight fontWeight = N0.v_2.q;
                 // The weight must be above zero; with 1.0 this always holds and the title takes
                 // the remaining row width.
                 if (!(1.0F > 0.0)) {

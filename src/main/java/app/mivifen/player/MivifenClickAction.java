@@ -50,7 +50,7 @@ public final class MivifenClickAction implements p3.a_2 {
                 List<Float> playbackSpeeds = PlayerComposables2.playbackSpeeds;
                 // Unlocking also reveals the controls so the user sees the unlocked state at once.
                 lockedDelegate.setValue(Boolean.FALSE);
-                PlayerComposables2.setControlsVisible(controlsVisibleDelegate, true);
+                PlayerComposables2.setFlag(controlsVisibleDelegate, true);
                 return b3.B_2.a;
             }
             case 3: {

@@ -15,9 +15,9 @@ import app.navigation.NavigateActionsFactory;
 
 import composition.ComposableLambdas;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
+import di.ViewModelFactory;
 
 import flows.FlowStates;
 
@@ -27,7 +27,7 @@ import material.ScaffoldKt;
 
 import net.elrofen.emshow.ui.mivifen.MivifenDetailViewModel;
 
-import providers.ViewModelFactories;
+import factories.ViewModelFactories;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -42,7 +42,7 @@ import viewmodel.ViewModels;
  * per-argument change flags, three bits per parameter.
  */
 public final class MivifenDetailScreenKt {
-    public static final void MivifenDetailScreen(MivifenBackCallback onBack, PlayEpisodeCallback onPlayEpisode,
+    public static final void MivifenDetailScreen(MivifenBackCallback onBack, HeartbeatOrNavigate onPlayEpisode,
             MivifenPlayNavigator onOpenPlans, NavClickHandler onSignIn, NavigateActionsFactory actions,
             MivifenDetailViewModel micro, Composer composer, int i) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1343315044);
@@ -87,7 +87,7 @@ public final class MivifenDetailScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
+                ViewModelFactory factory = ViewModelFactories.createFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; others get the
                 // empty set.
@@ -105,8 +105,8 @@ public final class MivifenDetailScreenKt {
             composerImpl.endDefaults();
             // Reading state here subscribes this composition, so every new UI state recomposes the
             // scaffold.
-            MutableState state = FlowStates.collectAsState(mivifenDetailViewModel.getState(), composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            O.m0_2 state = FlowStates.collectAsState(mivifenDetailViewModel.getState(), composerImpl);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The item may be null before loading finishes; both slot lambdas receive it as is.
             MediaItem2 mediaItem2 = ((MivifenDetailUiState) state.getValue()).item;
             ScaffoldKt.Scaffold(null,
@@ -122,7 +122,7 @@ public final class MivifenDetailScreenKt {
         // itself with the same arguments.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MivifenDetailScreenRecompose(onBack, onPlayEpisode, onOpenPlans, onSignIn, actions,
+            scope.block = new MivifenDetailScreenLambda(onBack, onPlayEpisode, onOpenPlans, onSignIn, actions,
                     mivifenDetailViewModel, i);
         }
     }

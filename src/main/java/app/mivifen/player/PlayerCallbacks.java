@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import java.io.IOException;
 
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import runtime.MutableState;
 
@@ -43,7 +43,7 @@ public final class PlayerCallbacks implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                Placeable.PlacementScope.placeAt((Placeable.PlacementScope) obj, (Placeable) target, 0, 0);
+                ((Placeable.PlacementScope) obj).place((Placeable) target, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 2:
                 {

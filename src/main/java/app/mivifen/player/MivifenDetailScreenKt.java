@@ -17,7 +17,7 @@ import composition.ComposableLambdas;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import di.ViewModelFactory;
+import factory.ViewModelFactory;
 
 import flows.FlowStates;
 

@@ -1,22 +1,22 @@
 package model;
 
 /**
- * The catalogue item as the mivifen detail's pieces name it (app.domain.model.MediaItem2 is one): its
- * id, title and description, the cover (the landscape image) and the poster, under the names those
- * pieces read.
+ * The catalogue item as the mivifen episode pieces read it: MediaItem2 is one (it extends this),
+ * its id, title and description under these names, the landscape image as the cover and the poster
+ * image as the poster.
  */
 public class MediaItem {
     public final int id;
     public final String title;
+    public final String description;
     public final String coverUrl;
     public final String posterUrl;
-    public final String description;
 
-    protected MediaItem(int id, String title, String coverUrl, String posterUrl, String description) {
+    public MediaItem(int id, String title, String description, String coverUrl, String posterUrl) {
         this.id = id;
         this.title = title;
+        this.description = description;
         this.coverUrl = coverUrl;
         this.posterUrl = posterUrl;
-        this.description = description;
     }
 }

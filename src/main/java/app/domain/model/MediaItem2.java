@@ -36,7 +36,7 @@ public final class MediaItem2 extends model.MediaItem {
      * seasons and episodes non-null.
      */
     public MediaItem2(int mediaId, String title, String image, String portrait, String landscape, String type, Integer itemType, String rating, Integer view, boolean isTrailer, boolean freeZone, String description, String category, String team, List<Season> seasons, List<EpisodeItem> episodes) {
-        super(mediaId, title, landscape, image, description);
+        super(mediaId, title, description, landscape, image);
         this.mediaId = mediaId;
         this.title = title;
         this.image = image;

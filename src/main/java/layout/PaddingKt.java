@@ -32,4 +32,14 @@ public final class PaddingKt {
     public static a0.h_2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return androidx.compose.foundation.layout.e_2.g(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) with Kotlin's $default mask (bit 0 horizontal, bit 1 vertical: a set bit leaves it 0). */
+    public static a0.h_2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return androidx.compose.foundation.layout.e_2.h(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical), as the code names it where the text starts after it. */
+    public static a0.h_2 paddingStart(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

@@ -2,8 +2,8 @@ package layout;
 
 /**
  * Compose's SizeKt under a readable made-up name: FillWholeMaxSize is its fillMaxSize() element
- * (private in the library), as androidx.compose.foundation.layout.f_2 holds it; fillMaxWidth, size
- * and height (dp) are f_2's b, f and c.
+ * (private in the library), as androidx.compose.foundation.layout.f_2 holds it; fillMaxWidth, size,
+ * height and width (dp) are f_2's b, f, c and i.
  */
 public final class SizeKt {
     public static final FillElement FillWholeMaxSize = androidx.compose.foundation.layout.f_2.c;
@@ -21,6 +21,10 @@ public final class SizeKt {
 
     public static a0.h_2 height(androidx.compose.ui.Modifier modifier, float height) {
         return androidx.compose.foundation.layout.f_2.c(modifier, height);
+    }
+
+    public static a0.h_2 width(androidx.compose.ui.Modifier modifier, float width) {
+        return androidx.compose.foundation.layout.f_2.i(modifier, width);
     }
 
     /** fillMaxWidth(fraction) */

@@ -2,10 +2,12 @@ package material
 
 import androidx.compose.material3.Typography
 import text.TextAppearance
+import text.TextStyle
 
 /**
  * material3's Typography under a made-up name: a view of the real type scale, its styles seen as
- * text.TextAppearance (the ones the code reads).
+ * text.TextAppearance (the ones the code reads); headerStyle is titleLarge, detailStyle bodyMedium,
+ * itemStyle bodyLarge (seen as text.TextStyle).
  */
 class TypeScale(t: Typography) {
     @JvmField val headlineSmall = TextAppearance(t.headlineSmall)
@@ -17,4 +19,7 @@ class TypeScale(t: Typography) {
     @JvmField val labelLarge = TextAppearance(t.labelLarge)
     @JvmField val labelMedium = TextAppearance(t.labelMedium)
     @JvmField val labelSmall = TextAppearance(t.labelSmall)
+    @JvmField val headerStyle = TextAppearance(t.titleLarge)
+    @JvmField val detailStyle = TextAppearance(t.bodyMedium)
+    @JvmField val itemStyle = TextStyle(t.bodyLarge)
 }

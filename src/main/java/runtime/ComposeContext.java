@@ -105,6 +105,11 @@ public interface ComposeContext extends androidx.compose.runtime.Composer {
         startReusableNode();
     }
 
+    /** startReusableNode, under the name the node-building code calls it. */
+    default void validateNode() {
+        startReusableNode();
+    }
+
     default void x(Function0<?> factory) {
         createNode(factory);
     }

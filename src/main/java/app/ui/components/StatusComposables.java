@@ -15,7 +15,7 @@ import app.material.TextComposable;
 import app.material.Typography;
 import app.material.TypographyLocals;
 
-import app.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.font.FontStyle;
 import app.font.FontWeight;
 
@@ -45,10 +45,10 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import draw.BackgroundKt;
+import foundation.ClickableKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.collections.Intrinsics;
 import app.collections.SpacerHelper;
@@ -228,7 +228,7 @@ public final class StatusComposables {
                 stateChanged = 1;
             }
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (stateChanged != 0 || rememberedValue2 == empty) {
                 // NEVER_EQUAL means every write notifies readers, even writing the same Boolean
                 // again.

@@ -16,9 +16,13 @@ import net.elrofen.emshow.ui.tickets.TicketsViewModel;
 
 import theme.AppColors;
 
-/** Holds the support tickets screen (R8 put it beside the modifier helpers). */
+/** Holds the support tickets screen (R8 put it beside the modifier helpers) and clip (Compose's ClipKt, draw.Clips). */
 public final class ModifierPadding {
     private ModifierPadding() {
+    }
+
+    public static a0.h_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return draw.Clips.clip(modifier, shape);
     }
 
     /**

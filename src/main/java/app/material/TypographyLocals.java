@@ -1,0 +1,9 @@
+package app.material;
+
+/** material3's LocalTypography under a made-up name, read as app.material.Typography. */
+public final class TypographyLocals {
+    public static final O.l1_2 LocalTypography = O.l1_2.of(androidx.compose.material3.TypographyKt.getLocalTypography(), Typography::of);
+
+    private TypographyLocals() {
+    }
+}

@@ -10,7 +10,8 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Top-level functions of several libraries that the minifier merged into one class; each member
  * forwards to its library. c() is kotlinx.coroutines' SupervisorJob() with no parent;
- * x(navigators) is navigation-compose's rememberNavController.
+ * x(navigators) is navigation-compose's rememberNavController; y(inputs, saver, init) is
+ * runtime-saveable's rememberSaveable (its key left out, the $changed and $default ints passed on).
  */
 public final class U_2 {
     private U_2() {
@@ -22,5 +23,13 @@ public final class U_2 {
 
     public static NavHostController x(androidx.navigation.D_2[] navigators, Composer composer) {
         return NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    }
+
+    public static Object y(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.saveable.Saver<Object, Object> typedSaver = saver;
+        kotlin.jvm.functions.Function0<Object> typedInit = init;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, typedSaver, null, typedInit,
+                composer, changed, defaults);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's MutableLongState under its minified name: i() is setLongValue. A wrapper of the real
- * state (of()) that forwards to it.
+ * state (of()) that forwards to it; O.s0_2 makes a new one.
  */
-public final class k0_2 implements LongState {
+public class k0_2 implements LongState {
     private final androidx.compose.runtime.MutableLongState real;
 
-    private k0_2(androidx.compose.runtime.MutableLongState real) {
+    protected k0_2(androidx.compose.runtime.MutableLongState real) {
         this.real = real;
     }
 

@@ -34,6 +34,8 @@ public abstract class l_2 implements j_2 {
     public int compoundKeyHash;
     public final d_2 a;
     public final d_2 applier;
+    /** The parent CompositionContext as the code reads it: b.i() is its effectCoroutineContext. */
+    public final ParentContext b = new ParentContext();
 
     protected l_2(androidx.compose.runtime.Composer real) {
         this.r = real;
@@ -428,5 +430,13 @@ public abstract class l_2 implements j_2 {
     @Override
     public int hashCode() {
         return r.hashCode();
+    }
+
+    /** The view of the parent context that field b holds. */
+    public final class ParentContext {
+        /** effectCoroutineContext: the context LaunchedEffect runs its blocks in. */
+        public CoroutineContext i() {
+            return r.getApplyCoroutineContext();
+        }
     }
 }

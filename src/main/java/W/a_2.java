@@ -56,7 +56,7 @@ public class a_2 implements p3.p_2, p3.q_2, p3.r_2, Function5, Function6 {
     /**
      * The code's block as the real lambda calls it: a real composer among the arguments is
      * wrapped (O.l_2.of), a real RowScope, LazyItemScope, PaddingValues, ColumnScope or BoxScope
-     * seen as v.T_2, w.d_2, v.L_2, v.q_2 or v.BoxScope, a destination's AnimatedContentScope as o.l_2, before the block's own invoke. Equal when the blocks are, so
+     * seen as v.T_2, w.d_2, v.L_2, v.q_2 or v.BoxScope, a destination's AnimatedContentScope as o.l_2, an AnimatedVisibilityScope as o.w_2, before the block's own invoke. Equal when the blocks are, so
      * that rememberComposableLambda's update keeps the lambda.
      */
     static final class Block implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
@@ -76,7 +76,7 @@ public class a_2 implements p3.p_2, p3.q_2, p3.r_2, Function5, Function6 {
             if (arg instanceof androidx.compose.runtime.Composer) {
                 return O.l_2.of((androidx.compose.runtime.Composer) arg);
             }
-            return o.l_2.view(v.BoxScope.view(v.q_2.view(v.L_2.view(w.d_2.view(x.n_2.view(v.T_2.view(arg)))))));
+            return o.w_2.view(o.l_2.view(v.BoxScope.view(v.q_2.view(v.L_2.view(w.d_2.view(x.n_2.view(v.T_2.view(arg))))))));
         }
 
         @Override

@@ -13,8 +13,8 @@ import O.n1_2;
 
 /**
  * Compose's SnapshotStateKt under its minified name: C is mutableStateOf, k and j are
- * collectAsState (of a StateFlow, of a Flow with its initial value). The states come back
- * wrapped (O.m0_2.of).
+ * collectAsState (of a StateFlow, of a Flow with its initial value), H is rememberUpdatedState.
+ * The states come back wrapped (O.m0_2.of).
  */
 public final class J_2 {
     private J_2() {
@@ -30,5 +30,9 @@ public final class J_2 {
 
     public static m0_2 j(Flow flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return m0_2.of(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
+    }
+
+    public static m0_2 H(Object value, androidx.compose.runtime.Composer composer) {
+        return m0_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 }

@@ -27,7 +27,7 @@ public final class BrightnessGestureHandler implements p3.p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        t0.v_2 change = (t0.v_2) p0;
+        androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p0;
         float dragAmount = (Float) p1;
         Activity activity = this.activity;
         // Without an activity or window there is nothing to adjust, so the drag is ignored.

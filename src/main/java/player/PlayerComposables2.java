@@ -87,6 +87,8 @@ public final class PlayerComposables2 {
     public static final List<Float> playbackSpeeds = c3.m_2.f(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
     /** The same speed choices under the name the sheet's actions and the seek handler read. */
     public static final List<Float> speeds = playbackSpeeds;
+    /** The same speed choices under the name the speed sheet's action reads. */
+    public static final List<Float> speedOptions = playbackSpeeds;
 
     /**
      * Round 56-unit icon button on a translucent black circular background, drawing a 32-unit icon
@@ -156,7 +158,7 @@ public final class PlayerComposables2 {
             int changed, int defaults) {
         j_2$a_2$a empty = O.j_2.a_2.a;
         O.l_2 composerImpl = composer.q(-671636959);
-        Context context = (Context) composerImpl.n(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composerImpl.n(AndroidCompositionLocals_androidKt.getLocalContext());
         Activity activity = context instanceof Activity ? (Activity) context : null;
         composerImpl.K(1756734854);
         Object slot = composerImpl.f();
@@ -646,7 +648,7 @@ public final class PlayerComposables2 {
                 // extras.
                 G1.a_2 extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).b()
                         : G1.a_2.a_3.b;
-                androidx.lifecycle.M_2 created = H1.b_2.a(PlayerViewModel.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = H1.b_2.a(PlayerViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.T(false);
                 composerImpl.T(false);
                 resolvedModel = (PlayerViewModel) created;
@@ -654,7 +656,7 @@ public final class PlayerComposables2 {
             }
             composerImpl.U();
             k1_2 uiState = a2.J_2.k(resolvedModel.getState(), composerImpl);
-            Context context = (Context) composerImpl.n(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.n(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = context instanceof Activity ? (Activity) context : null;
             composerImpl.K(352093663);
             Object slot = composerImpl.f();
@@ -896,7 +898,7 @@ public final class PlayerComposables2 {
             String label = (String) option.getSecond();
             boolean isSelected = q3.l_2.a(value, selected);
             long color = isSelected ? AppColors.primary : h0.v_2.c;
-            N0.v_2 weight = isSelected ? N0.v_2.s : N0.v_2.p;
+            androidx.compose.ui.text.font.FontWeight weight = isSelected ? N0.v_2.s : N0.v_2.p;
             N3_2.b(label,
                     androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.b_2.c(e1_2.o(androidx.compose.foundation.layout.f_2.b(modifier,
                     1.0F), C.f_2.a(10)), false, null, new OptionClickAction(onSelect, 1, value), 7), verticalPadding,
@@ -954,5 +956,41 @@ public final class PlayerComposables2 {
                     : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
         }
         return formatted;
+    }
+
+    /** The player route's screen as its content (app.navigation.ComposableDestination) calls it. */
+    public static final void Screen(NavPopBackAction navAction, app.navigation.NavIndexAction onPlayEpisode,
+            app.navigation.NavigateActionsFactory onDismiss, app.navigation.NavButtonActions onConfirm,
+            app.navigation.NavSimpleActions onViewPlans, PlayerViewModel viewModel, O.j_2 composer, int changed) {
+        PlayerScreen(navAction, onPlayEpisode, onDismiss, onConfirm, onViewPlans, viewModel, composer, changed);
+    }
+
+    /** VideoPlayer as its other restart body (PlayerScreenContent) calls it. */
+    public static final void PlaybackUpdate(PlaybackInfo video, String title, int qualityIndex, int subtitleIndex,
+            float speed, long startPosition, List episodes, Integer episodeId, navigation.NavBackAction navAction,
+            QualitySelectionFunction onSelectQuality, subtitles.SubtitleSelectAction onSelectSubtitle, b1_2 onSetSpeed,
+            PlayerSaveProgress onSaveProgress, p3.l_2 onEpisodeSelected, p3.a_2 onEnded, O.j_2 composer,
+            int changed, int defaults) {
+        VideoPlayer(video, title, qualityIndex, subtitleIndex, speed, startPosition, episodes, episodeId,
+                (NavPopBackAction) navAction, onSelectQuality, (s0_2) onSelectSubtitle, onSetSpeed, onSaveProgress,
+                onEpisodeSelected, onEnded, composer, changed, defaults);
+    }
+
+    /** OptionList as the player's sheet calls it. */
+    public static final void optionSheet(String title, ArrayList options, Number selected,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        OptionList(title, options, selected, onSelect instanceof p3.l_2 ? (p3.l_2) onSelect : onSelect::invoke,
+                O.l_2.of(composer), changed);
+    }
+
+    /** OptionList as the feed's toolbar lambda calls it. */
+    public static final void SelectionList(String title, ArrayList options, Number selected,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        optionSheet(title, options, selected, onSelect, composer, changed);
+    }
+
+    /** setFlag under the name the player's lock action calls. */
+    public static final void setControlsVisible(m0_2<Boolean> state, boolean value) {
+        setFlag(state, value);
     }
 }

@@ -22,12 +22,12 @@ import app.navigation.NavButtonActions;
 
 import net.elrofen.emshow.ui.player.GamePlayerViewModel;
 
-import screens.ScreenRestartAction;
+import shared.RestartLambda;
 
 import theme.AppColors;
 
-import video.PlayerEffect;
-import video.PlayerViewCreator;
+import live.ui.PlayerDisposableLambda;
+import live.ui.PlayerViewLambda;
 
 import z0.A_2$a;
 import z0.g_2$a_2$a;
@@ -79,7 +79,7 @@ public final class PlayerScreenHost {
                 G1.a_2 extras = storeOwner instanceof androidx.lifecycle.h_2
                         ? ((androidx.lifecycle.h_2) storeOwner).b()
                         : G1.a_2.a_3.b;
-                androidx.lifecycle.M_2 created = H1.b_2.a(GamePlayerViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.ViewModel created = H1.b_2.a(GamePlayerViewModel.class, storeOwner, factory, extras,
                         startRestartGroup);
                 startRestartGroup.T(false);
                 startRestartGroup.T(false);
@@ -90,7 +90,7 @@ public final class PlayerScreenHost {
             // Both flows are collected as state, so any new URL or error recomposes this screen.
             k1_2 url$delegate = a2.J_2.k(gamePlayerViewModel.getUrl(), startRestartGroup);
             k1_2 error$delegate = a2.J_2.k(gamePlayerViewModel.getError(), startRestartGroup);
-            Context ctx = (Context) startRestartGroup.n(AndroidCompositionLocals_androidKt.b_4);
+            Context ctx = (Context) startRestartGroup.n(AndroidCompositionLocals_androidKt.getLocalContext());
             a0.h_2.a_2 modifier = a0.h_2.a_2.k;
             FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             a0.h_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, h0.v_2.b, h0.M_2.a);
@@ -188,8 +188,8 @@ public final class PlayerScreenHost {
                 startRestartGroup.T(false);
                 q3.l_2.c(player);
                 // The effect is keyed on the player, so a rebuilt player gets a fresh effect.
-                O.P_2.b(player, new PlayerEffect(player, 1), startRestartGroup);
-                androidx.compose.ui.viewinterop.a_2.a(new PlayerViewCreator(1, player), fillMaxSize, null,
+                O.P_2.b(player, new PlayerDisposableLambda(player, 1), startRestartGroup);
+                androidx.compose.ui.viewinterop.a_2.a(new PlayerViewLambda(1, player), fillMaxSize, null,
                         startRestartGroup, 48, 4);
                 startRestartGroup.T(false);
             }
@@ -199,7 +199,7 @@ public final class PlayerScreenHost {
         // model.
         C0_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestartAction($changed, 5, navigator, gamePlayerViewModel);
+            endRestartGroup.d = new RestartLambda($changed, 5, navigator, gamePlayerViewModel);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class SeekGestureHandler implements p3.l_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        g0.c_2 it = (g0.c_2) p0;
+        g0.c_2 it = g0.c_2.of((androidx.compose.ui.geometry.Offset) p0);
         List<Float> speeds = PlayerComposables2.speeds;
         kotlin.Unit result;
         if ((Boolean) locked.getValue()) {

@@ -25,7 +25,7 @@ public final class VolumeGestureHandler implements p3.p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        t0.v_2 change = (t0.v_2) p0;
+        androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p0;
         float dragAmount = (Float) p1;
         AudioManager audioManager = this.audioManager;
         kotlin.Unit result;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Top-level functions of several libraries that the minifier merged into one class; each member
  * forwards to its library. c() is kotlinx.coroutines' SupervisorJob() with no parent;
  * x(navigators) is navigation-compose's rememberNavController; y(inputs, saver, init) is
- * runtime-saveable's rememberSaveable (its key left out, the $changed and $default ints passed on).
+ * compose's rememberSaveable (R8 dropped its key, which stays null: bit 4 of the mask).
  */
 public final class U_2 {
     private U_2() {
@@ -21,15 +21,14 @@ public final class U_2 {
         return SupervisorKt.SupervisorJob(null);
     }
 
-    public static NavHostController x(androidx.navigation.D_2[] navigators, Composer composer) {
-        return NavHostControllerKt.rememberNavController(navigators, composer, 0);
-    }
-
     public static Object y(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
             Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.saveable.Saver<Object, Object> typedSaver = saver;
-        kotlin.jvm.functions.Function0<Object> typedInit = init;
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, typedSaver, null, typedInit,
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
                 composer, changed, defaults);
+    }
+
+    public static NavHostController x(androidx.navigation.D_2[] navigators, Composer composer) {
+        return NavHostControllerKt.rememberNavController(navigators, composer, 0);
     }
 }

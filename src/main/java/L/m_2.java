@@ -8,22 +8,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose's Saver (SaverKt.Saver(save, restore)) under its minified name: the real saver made from
- * the code's save and restore lambdas (or a real one, of()), which rememberSaveable is handed.
+ * compose runtime-saveable's Saver(save, restore) under its minified name: the real Saver of the
+ * two lambdas (or a real saver, as X.l_2 holds autoSaver), which this forwards to.
  */
 public final class m_2 implements Saver<Object, Object> {
     private final Saver<Object, Object> real;
 
     public m_2(Function2 save, Function1 restore) {
-        this(SaverKt.Saver(save, restore));
+        this.real = SaverKt.Saver(save, restore);
     }
 
-    private m_2(Saver real) {
+    public m_2(Saver real) {
         this.real = real;
-    }
-
-    public static m_2 of(Saver real) {
-        return new m_2(real);
     }
 
     @Override

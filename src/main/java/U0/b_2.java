@@ -3,25 +3,31 @@ package U0;
 import androidx.compose.ui.unit.Density;
 
 /**
- * Compose's Density under its minified name: the real density as the code reads it from
- * LocalDensity (A0.z0_2.f_3), seen through of(); a Density itself, so it is handed on as it is.
+ * Compose's Density under its minified name: a view of the real density that A0.z0_2.f_3 hands out
+ * (LocalDensity); unwrap() gives the real one back where it goes to the library.
  */
-public interface b_2 extends Density {
-    static b_2 of(Object real) {
-        if (real == null || real instanceof b_2) {
-            return (b_2) real;
-        }
-        Density density = (Density) real;
-        return new b_2() {
-            @Override
-            public float getDensity() {
-                return density.getDensity();
-            }
+public final class b_2 {
+    public final Density real;
 
-            @Override
-            public float getFontScale() {
-                return density.getFontScale();
-            }
-        };
+    private b_2(Density real) {
+        this.real = real;
+    }
+
+    public static Object of(Object density) {
+        return density instanceof Density ? new b_2((Density) density) : density;
+    }
+
+    public static Density unwrap(Object density) {
+        return density instanceof b_2 ? ((b_2) density).real : (Density) density;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

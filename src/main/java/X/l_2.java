@@ -3,11 +3,10 @@ package X;
 import androidx.compose.runtime.saveable.SaverKt;
 
 /**
- * Compose's SaverKt under its minified name: a_5 is the AutoSaver (autoSaver()), the saver that
- * keeps a value as it is.
+ * compose runtime-saveable's SaverKt under its minified name: a_5 is autoSaver(), seen as L.m_2.
  */
 public final class l_2 {
-    public static final L.m_2 a_5 = L.m_2.of(SaverKt.autoSaver());
+    public static final L.m_2 a_5 = new L.m_2(SaverKt.autoSaver());
 
     private l_2() {
     }

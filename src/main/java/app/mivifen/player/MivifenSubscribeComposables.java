@@ -1,6 +1,6 @@
 package app.mivifen.player;
 
-import composition.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Holds the composable slots for the subscribe screen, each created once as a static singleton.

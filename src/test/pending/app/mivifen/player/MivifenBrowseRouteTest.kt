@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.navigation.MagazineScreenBuilder
 import app.navigation.NavigateActionHandler
 import app.navigation.ProfileRouteContent
 import emshow.server.EmshowServer
@@ -29,7 +30,8 @@ import java.time.Duration
 /**
  * The Mivifen tab through its route content (ProfileRouteContent in a NavHost, the app's Hilt view
  * models through MainActivity's component) against the stand-in: the list, a genre chip, a query
- * that matches none, All, a card opening the series. Pending: it compiles once ProfileRouteContent and
+ * that matches none, All, a card opening the series; the series' detail (MagazineScreenBuilder) with its
+ * episodes, an episode opening the vertical player at it. Pending: it compiles once ProfileRouteContent and
  * MivifenBrowseScreenKt do (they wait on CommonComponents of issue 10 through LoadingRow2, on
  * PlayerComposables2 of issue 12 through MivifenClickAction, and on live.ui's ChannelItemLambda and
  * LiveScreens); then move it to src/test/java.
@@ -77,5 +79,25 @@ class MivifenBrowseRouteTest {
         until("all") { rule.onAllNodesWithText("Two Letters").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Two Letters")[0].performClick()
         until("opened") { opened == "101" }
+    }
+
+    @Test fun detailListsTheEpisodesAndAnEpisodeOpensThePlayer() {
+        var played = ""
+        val hilt = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).create().get()
+        rule.setContent { androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalContext provides hilt) {
+            val nav = rememberNavController()
+            NavHost(nav, "mivifen/101") {
+                composable("mivifen/{itemId}") { entry ->
+                    MagazineScreenBuilder(androidx.navigation.x_2.of(nav)).h(o.l_2.view(this), entry, O.l_2.of(currentComposer), 0)
+                }
+                composable("mivifen-play/{itemId}?episodeId={episodeId}") { entry ->
+                    played = entry.arguments?.getString("itemId") + "/" + entry.arguments?.getString("episodeId")
+                }
+            }
+        } }
+        until("episodes") { rule.onAllNodesWithText("قسمت -\nLetter two").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Two Letters").fetchSemanticsNodes().isNotEmpty().let { assertEquals(true, it) }
+        rule.onNodeWithText("قسمت -\nLetter one").performClick()
+        until("played") { played == "101/1011" }
     }
 }

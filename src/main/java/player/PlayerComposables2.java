@@ -955,4 +955,9 @@ public final class PlayerComposables2 {
         }
         return formatted;
     }
+
+    /** The option list under the name its restart (ToolbarLambda) calls: OptionList. */
+    public static final void SelectionList(String title, ArrayList options, Number selected, p3.l_2 onSelect, O.j_2 composer, int changed) {
+        OptionList(title, options, selected, onSelect, composer, changed);
+    }
 }

@@ -461,4 +461,10 @@ public final class LoginScreenKt {
             endRestartGroup.d = new IconLabelLambda(icon, label, changed);
         }
     }
+
+    /** The login card under the name the home list's signed-out prompt calls: LoginContent. */
+    public static final void LoginPrompt(p3.a_2<b3.B_2> onLogin, a0.h_2 modifier, String email, String password, boolean rememberMe,
+            O.j_2 composer, int changed, int defaultFlags) {
+        LoginContent(onLogin, modifier, email, password, rememberMe, composer, changed, defaultFlags);
+    }
 }

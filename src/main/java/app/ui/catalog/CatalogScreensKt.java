@@ -291,4 +291,9 @@ public final class CatalogScreensKt {
             recomposeScope.d = new ContentLambda(tournamentActionHandler, producer, categoryItemsViewModel2, i);
         }
     }
+
+    /** The same screen as its merged restart (ActionLambda, mode 1) calls it, with the category callback as a plain Function1. */
+    public static final void CatalogScreen(kotlin.jvm.functions.Function1 onCategory, CatalogViewModel catalogViewModel, O.j_2 composer, int i) {
+        CatalogScreen((p3.l_2) onCategory, catalogViewModel, composer, i);
+    }
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class Colors {
     public static final long iconTint = ColorKt.Color(0xFFFFFFFF);
     public static final long iconFill = ColorKt.Color(0xFF000000);
+    /** Color.Transparent */
+    public static final long Transparent = ColorKt.Color(0x00000000);
 
     private Colors() {
     }

@@ -32,4 +32,19 @@ public final class PaddingKt {
     public static a0.h_2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return androidx.compose.foundation.layout.e_2.g(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical), as the profile header calls it. */
+    public static a0.h_2 symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with Kotlin's $default mask (bit 0 horizontal, bit 1 vertical: a set bit leaves it 0). */
+    public static a0.h_2 symmetricPaddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return androidx.compose.foundation.layout.e_2.h(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(paddingValues), as the profile tab applies the scaffold's inner padding. */
+    public static a0.h_2 contentPadding(androidx.compose.ui.Modifier modifier, PaddingValues padding) {
+        return padding(modifier, padding);
+    }
 }

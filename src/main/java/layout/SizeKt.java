@@ -7,6 +7,8 @@ package layout;
  */
 public final class SizeKt {
     public static final FillElement FillWholeMaxSize = androidx.compose.foundation.layout.f_2.c;
+    /** fillMaxWidth()'s element (private in the library), as f_2 holds it. */
+    public static final FillElement FillWholeMaxWidth = androidx.compose.foundation.layout.f_2.a;
 
     private SizeKt() {
     }

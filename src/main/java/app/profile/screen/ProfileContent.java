@@ -1,9 +1,9 @@
 package app.profile.screen;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
-import actions.ProfileAction;
+import app.mivifen.player.MivifenClickAction;
 
 import components.LoginPromptKt;
 
@@ -229,7 +229,7 @@ public final class ProfileContent implements Function3 {
                 ProfileScreenKt.ProfileMenuItem("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", this.onNotifications, menuStyle, composer, 6);
                 ProfileScreenKt.ProfileMenuItem("\u062a\u06cc\u06a9\u062a \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", this.onTickets, menuStyle, composer, 6);
                 composer.startReplaceGroup(-2106940973);
-                if (this.flags.getValue().watchPartyEnabled) {
+                if (this.flags.getValue().watchParty) {
                     ProfileScreenKt.ProfileMenuItem("\u0648\u0627\u0686\u200c\u067e\u0627\u0631\u062a\u06cc", this.onParty, menuStyle, composer, 6);
                 }
                 composer.endReplaceGroup();
@@ -261,7 +261,7 @@ public final class ProfileContent implements Function3 {
                 ProfileViewModel viewModel = this.viewModel;
                 // The click action holds the view model and navigator. The 4 selects which action
                 // variant runs, and its meaning is defined in ProfileAction.
-                ProfileAction action = new ProfileAction(viewModel, 4, navigator);
+                MivifenClickAction action = new MivifenClickAction(viewModel, 4, navigator);
                 // The button spans the full width inside 24 padding on every side, with a fixed
                 // height of 48 and a corner radius of 12.
                 Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 24), 1.0f), 48);

@@ -1,9 +1,9 @@
 package app.profile.screen;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import draw.BackgroundKt;
+import foundation.ClickableKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -188,18 +188,18 @@ public final class ProfileScreenKt {
                 CompositeKeyHashes.applyToImpl(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            String name = session.displayName;
+            String name = session.fullname;
             // Falls back to the account when there is no display name. Text receives whatever
             // account holds, including null.
             if (name == null) {
-                name = session.account;
+                name = session.username;
             }
             CompositionLocal localTypeScale = TypeScales.LocalTypeScale;
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(localTypeScale)).headerStyle, composer, 0, 0, 65534);
             // A replace group keeps the slot table consistent when the detail line appears or
             // disappears between compositions.
             composer.startReplaceGroup(-289718589);
-            String detail = session.detail;
+            String detail = session.email;
             if (detail != null) {
                 Spacers.Spacer(composer, SizeKt.height(companion, 6));
                 TextKt.Text(detail, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(localTypeScale)).detailStyle, composer, 0, 0, 65530);

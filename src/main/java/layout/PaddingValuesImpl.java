@@ -8,4 +8,9 @@ public class PaddingValuesImpl extends v.L_2 {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /** A view of real padding values (ButtonDefaults.ContentPadding's). */
+    public PaddingValuesImpl(androidx.compose.foundation.layout.PaddingValues real) {
+        super(real);
+    }
 }

@@ -9,7 +9,7 @@ public class PaddingValuesImpl extends v.L_2 {
         super(start, top, end, bottom);
     }
 
-    /** A view of real padding values (a library default such as ButtonDefaults.ContentPadding). */
+    /** A view of real padding values (ButtonDefaults.ContentPadding's). */
     public PaddingValuesImpl(androidx.compose.foundation.layout.PaddingValues real) {
         super(real);
     }

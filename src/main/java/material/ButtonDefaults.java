@@ -3,18 +3,17 @@ package material;
 import layout.PaddingValuesImpl;
 
 /**
- * material3's ButtonDefaults under a made-up name: ContentPadding as layout's view of the real
- * padding, buttonColors(container, content, disabled) M.S_2's buttonColors form.
+ * material3's ButtonDefaults under a readable made-up name: ContentPadding is its content padding,
+ * buttonColors(container, content, disabledContainer) is M.S_2.a (buttonColors with the container
+ * colour, the code's 0s and mask left to the defaults).
  */
-public final class ButtonDefaults extends M.S_2 {
-    public static final PaddingValuesImpl ContentPadding =
-            new PaddingValuesImpl(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+public final class ButtonDefaults {
+    public static final PaddingValuesImpl ContentPadding = new PaddingValuesImpl(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 
     private ButtonDefaults() {
     }
 
-    public static M.Q_2 buttonColors(long container, long content, long disabledContainer, androidx.compose.runtime.Composer composer,
-            int changed) {
-        return a(container, content, disabledContainer, composer, changed);
+    public static M.ButtonColors buttonColors(long container, long content, long disabledContainer, androidx.compose.runtime.Composer composer, int changed) {
+        return M.S_2.a(container, content, disabledContainer, composer, changed);
     }
 }

@@ -1255,4 +1255,14 @@ public abstract class NavRoutes {
             return "PartyRoom";
         }
     }
+
+    /** The routes under the name Destination some callers read them by: the same objects. */
+    public interface Destination {
+        final class SearchRoute {
+            public static final NavRoutes.SearchRoute INSTANCE = NavRoutes.SearchRoute.INSTANCE;
+
+            private SearchRoute() {
+            }
+        }
+    }
 }

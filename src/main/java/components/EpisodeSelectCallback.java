@@ -6,7 +6,7 @@ import net.elrofen.emshow.ui.player.PlayerViewModel;
  * The episode sheet's selection: opens the player on the picked episode id of the same item
  * (onPlayEpisode takes the item id and the episode id).
  */
-public final class EpisodeSelectCallback implements p3.l_2 {
+public final class EpisodeSelectCallback implements app.functions.Function1 {
     public final p3.p_2 onPlayEpisode;
     public final int kind;
     public final PlayerViewModel viewModel;

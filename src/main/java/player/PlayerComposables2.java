@@ -520,7 +520,7 @@ public final class PlayerComposables2 {
         androidx.compose.animation.a_2.b((Boolean) controlsVisible.getValue() || (Boolean) locked.getValue(), null,
                 o.D_2.a(null, 3), o.D_2.b(null, 3), null,
                 W.c_2.c(252419319,
-                new PlayerControlsContent(locked, controlsVisible, navAction, title, quality, speed, muted, player,
+                new PlayerControlsOverlay(locked, controlsVisible, navAction, title, quality, speed, muted, player,
                 position, seekMessage, playing, duration, seeking, seekProgress, episodes, video, activeSheet),
                 composerImpl), composerImpl, 200064, 18);
         boolean alwaysChanged = true;
@@ -576,7 +576,7 @@ public final class PlayerComposables2 {
             I1_2.a(dismissSheet, null, sheetState, 0.0F, null, AppColors.sheetBackground, 0L, 0.0F, 0L, null, null,
                     null,
                     W.c_2.c(2527001, new PlayerSheetContent(video, qualityIndex, onSelectQuality, subtitleIndex,
-                    onSelectSubtitle, speed, onSetSpeed, activeSheet, episodes, episodeId, onEpisodeSelected,
+                    onSelectSubtitle, speed, onSetSpeed, activeSheet, episodes, episodeId, (app.functions.Function1) onEpisodeSelected,
                     resizeMode), composerImpl), composerImpl, 6, 384);
         }
         O.C0_2 scope = composerImpl.X();
@@ -992,5 +992,18 @@ public final class PlayerComposables2 {
     /** setFlag under the name the player's lock action calls. */
     public static final void setControlsVisible(m0_2<Boolean> state, boolean value) {
         setFlag(state, value);
+    }
+
+    /** PlayerScreen as its restart bodies call it, with the back callback by its interface. */
+    public static final void PlayerScreen(navigation.NavBackAction navAction, p3.p_2 onPlayEpisode, p3.a_2 onDismiss,
+            p3.a_2 onConfirm, p3.a_2 onViewPlans, PlayerViewModel viewModel, O.j_2 composer, int changed) {
+        PlayerScreen((NavPopBackAction) navAction, onPlayEpisode, onDismiss, onConfirm, onViewPlans, viewModel, composer,
+                changed);
+    }
+
+    /** ControlIconButton under the name its other restart body (IconButtonContent) calls. */
+    public static final void PlaybackButton(n0.d_2 icon, String contentDescription, p3.a_2<b3.B_2> onClick,
+            O.j_2 composer, int changed) {
+        ControlIconButton(icon, contentDescription, onClick, composer, changed);
     }
 }

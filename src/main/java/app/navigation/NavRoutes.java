@@ -1255,4 +1255,17 @@ public abstract class NavRoutes {
             return "PartyRoom";
         }
     }
+
+    /** The routes as the search icon's action (app.image.ViewModelAction, kind 3) names them. */
+    public static final class Destination {
+        private Destination() {
+        }
+
+        public static final class SearchRoute {
+            public static final NavRoutes.SearchRoute INSTANCE = NavRoutes.SearchRoute.INSTANCE;
+
+            private SearchRoute() {
+            }
+        }
+    }
 }

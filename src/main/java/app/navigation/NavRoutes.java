@@ -1256,12 +1256,9 @@ public abstract class NavRoutes {
         }
     }
 
-    /** The routes as the search icon's action (app.image.ViewModelAction, kind 3) names them. */
-    public static final class Destination {
-        private Destination() {
-        }
-
-        public static final class SearchRoute {
+    /** The routes under the name Destination some callers read them by: the same objects. */
+    public interface Destination {
+        final class SearchRoute {
             public static final NavRoutes.SearchRoute INSTANCE = NavRoutes.SearchRoute.INSTANCE;
 
             private SearchRoute() {

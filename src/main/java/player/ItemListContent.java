@@ -1,6 +1,6 @@
 package player;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.collections.LambdaBase;
 import app.collections.SpacerHelper;

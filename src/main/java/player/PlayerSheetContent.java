@@ -1,7 +1,7 @@
 package player;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.collections.CollectionsChecks;
 import collections.readonly.CollectionsJoin;
@@ -33,7 +33,6 @@ import app.domain.model.EpisodeItem;
 import app.domain.model.PlaybackInfo;
 import app.domain.model.SubtitleTrack;
 import app.domain.model.VideoQuality;
-import app.feed.components.IndexedFeaturedContent;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.functions.Producer;
@@ -43,7 +42,6 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScope;
 import app.lazy.LazyColumns;
 import app.media.SpeedSelectionFunction;
-import app.mivifen.player.MivifenClickAction;
 import app.feed.components.NavGraphLambda;
 import app.text.TextStyle;
 import app.ui.Alignment;
@@ -181,7 +179,7 @@ public final class PlayerSheetContent implements Function3 {
                                 if (second == empty) {
                                     // The 3 and 2 passed here and below pick which option each
                                     // action applies.
-                                    second = new NavGraphLambda(loadingState, 3, sheetState);
+                                    second = new SheetOptionAction(loadingState, 3, sheetState);
                                     composer.updateRememberedValue(second);
                                 }
                                 final Producer secondAction = (Producer) second;
@@ -191,7 +189,7 @@ public final class PlayerSheetContent implements Function3 {
                                 composer.startReplaceGroup(-669578226);
                                 Object third = composer.rememberedValue();
                                 if (third == empty) {
-                                    third = new MivifenClickAction(loadingState, 2, sheetState);
+                                    third = new SheetOptionAction(loadingState, 4, sheetState);
                                     composer.updateRememberedValue(third);
                                 }
                                 final Producer thirdAction = (Producer) third;
@@ -224,7 +222,7 @@ public final class PlayerSheetContent implements Function3 {
                                 final boolean j = composer.changed(m);
                                 Object f = composer.rememberedValue();
                                 if (j || f == empty) {
-                                    f = new ClickAction((SpeedSelectionFunction) m, sheetState);
+                                    f = new screens.ListCallbacks((SpeedSelectionFunction) m, sheetState);
                                     composer.updateRememberedValue(f);
                                 }
                                 final Function1 function1 = (Function1) f;
@@ -299,7 +297,7 @@ public final class PlayerSheetContent implements Function3 {
                             final boolean j = composer.changed(i);
                             Object f = composer.rememberedValue();
                             if (j || f == empty) {
-                                f = new IndexedFeaturedContent((SubtitleSelectionFunction) i, sheetState, 4);
+                                f = new NavGraphLambda((SubtitleSelectionFunction) i, sheetState, 4);
                                 composer.updateRememberedValue(f);
                             }
                             final Function1 function1 = (Function1) f;

@@ -18,7 +18,7 @@ import player.PlayerComposables2;
 import x.F_2;
 
 /** Shared single-argument callback; {@code kind} selects which behaviour runs. */
-public final class ListCallbacks implements l_2 {
+public final class ListCallbacks implements app.functions.Function1 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -27,6 +27,13 @@ public final class ListCallbacks implements l_2 {
      * This constructor always selects kind 3, the speed-choice behaviour.
      */
     public ListCallbacks(b1_2 onSpeed, m0_2 sheet) {
+        kind = 3;
+        this.second = onSpeed;
+        this.first = sheet;
+    }
+
+    /** The player sheet's speed choice (kind 3), as PlayerSheetContent hands it its callback. */
+    public ListCallbacks(app.media.SpeedSelectionFunction onSpeed, app.compose.MutableState sheet) {
         kind = 3;
         this.second = onSpeed;
         this.first = sheet;

@@ -7,11 +7,14 @@ import app.collections.Intrinsics;
  */
 public final class VideoQuality {
     public final int size;
+    /** The size under the name the player sheet reads: the rendition's height in pixels. */
+    public final int height;
     public final String url;
 
     public VideoQuality(String url, int size) {
         this.url = url;
         this.size = size;
+        this.height = size;
     }
 
     @Override

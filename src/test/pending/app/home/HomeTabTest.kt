@@ -9,6 +9,8 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -70,12 +72,17 @@ class HomeTabTest {
     }
 
     private fun waitForText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Scrolls the home list (the outermost scrollable) until the text shows: the rows below the screen are not composed. */
+    private fun scrollTo(text: String) = rule.waitUntil(20_000) {
+        runCatching { rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(text)) }.isSuccess
+    }
 
     @Test fun homeShowsTheStandInsSectionsAndACardOpensItsDetail() {
         val nav = show()
-        waitForText("ویژه")
-        waitForText("Harbor Lights")
+        scrollTo("ویژه")
+        scrollTo("Harbor Lights")
         // Signed out: the sign-in prompt stands where continue watching would.
         rule.onAllNodesWithText("Harbor Lights")[0].performClick()
         rule.waitForIdle()

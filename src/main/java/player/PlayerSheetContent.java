@@ -42,7 +42,6 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScope;
 import app.lazy.LazyColumns;
 import app.media.SpeedSelectionFunction;
-import app.feed.components.NavGraphLambda;
 import app.text.TextStyle;
 import app.ui.Alignment;
 import app.ui.BiasAlignment;
@@ -297,7 +296,7 @@ public final class PlayerSheetContent implements Function3 {
                             final boolean j = composer.changed(i);
                             Object f = composer.rememberedValue();
                             if (j || f == empty) {
-                                f = new NavGraphLambda((SubtitleSelectionFunction) i, sheetState, 4);
+                                f = new QualityOrdinal((SubtitleSelectionFunction) i, sheetState);
                                 composer.updateRememberedValue(f);
                             }
                             final Function1 function1 = (Function1) f;

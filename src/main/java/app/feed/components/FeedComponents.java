@@ -906,6 +906,11 @@ public final class FeedComponents {
         }
     }
 
+    /** ProgressCard under the name the player's episode sheet calls it (ItemListContent): the episode's row, the current one marked. */
+    public static final void episodeRow(EpisodeItem episode, boolean isCurrent, Float progress, Producer<Unit> onClick, ComposeContext context, int changed) {
+        ProgressCard(episode, isCurrent, progress, onClick, context, changed);
+    }
+
     /**
      * 16:9 clickable tile with corner radius 14. subtitle is passed as the image source and title
      * as its description, and the title is drawn bottom-start over a gradient. A badge sits in the

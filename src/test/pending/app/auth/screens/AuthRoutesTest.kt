@@ -112,4 +112,29 @@ class AuthRoutesTest {
         waitFor("کد تأیید مطابقت ندارد")
         assertEquals(null, token())
     }
+
+    @Test fun registrationWithTheIssuedCodeSignsTheNewNumberIn() {
+        show(NavRoutes.RegisterRoute.instance.path)
+        field(0).performTextInput("Sara")
+        field(1).performTextInput("09125550000")
+        rule.onNodeWithText("دریافت کد تأیید").performClick()
+        val code = shownCode()
+        field(0).performTextInput(code)
+        rule.onNodeWithText("تأیید و ثبت‌نام").performClick()
+        waitFor("profiles")
+        assertNotNull(token())
+    }
+
+    @Test fun underAgeAndTakenNumberShowTheirErrors() {
+        show(NavRoutes.RegisterRoute.instance.path)
+        field(0).performTextInput("Sara")
+        field(1).performTextInput("09120000001")
+        field(2).performTextReplacement("17")
+        rule.onNodeWithText("دریافت کد تأیید").performClick()
+        waitFor("حداقل سن ثبت\u200cنام ۱۸ سال است")
+        field(2).performTextReplacement("30")
+        rule.onNodeWithText("دریافت کد تأیید").performClick()
+        waitFor("The mobile has already been taken.")
+        assertEquals(null, token())
+    }
 }

@@ -57,6 +57,22 @@ public final class CommonComponents {
         ErrorState(message, onRetry, O.l_2.of(composer), i, i2);
     }
 
+    /** LoadingIndicator, ErrorState and InfoCard as the tournament list calls them: its composer held as O.Composer. */
+    public static final void LoadingIndicator(a0.h_2 modifier, O.Composer composer, int i, int i2) {
+        LoadingIndicator(modifier, (O.j_2) composer, i, i2);
+    }
+
+    public static final void ErrorState(String message, p3.a_2<b3.B_2> onRetry, O.Composer composer, int i, int i2) {
+        ErrorState(message, onRetry, (O.j_2) composer, i, i2);
+    }
+
+    /** InfoCard under the name the tournament list calls it; its retry may be a plain Kotlin function. */
+    public static final void MessageState(String title, String subtitle, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            O.Composer composer, int i, int i2) {
+        p3.a_2 action = onAction == null || onAction instanceof p3.a_2 ? (p3.a_2) onAction : onAction::invoke;
+        InfoCard(title, subtitle, actionLabel, action, (O.j_2) composer, i, i2);
+    }
+
     /**
      * Draws a thin divider followed by the tabbed content. It never checks the change mask, so its
      * body runs on every recomposition. `tabs` must be non-null.

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -39,7 +40,8 @@ import testing.hosted
 /**
  * Sign-in and registration through the route contents the root graph registers (login:
  * ScheduleDestination, register: RankingDestination), with the app's view models (Hilt's factory,
- * a MainActivity as the context) against the stand-in.
+ * a MainActivity as the context) against the stand-in. The registration form is taller than the
+ * test window, so its buttons are scrolled to before a click.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthRoutesTest {
@@ -117,10 +119,10 @@ class AuthRoutesTest {
         show(NavRoutes.RegisterRoute.instance.path)
         field(0).performTextInput("Sara")
         field(1).performTextInput("09125550000")
-        rule.onNodeWithText("دریافت کد تأیید").performClick()
+        rule.onNodeWithText("دریافت کد تأیید").performScrollTo().performClick()
         val code = shownCode()
         field(0).performTextInput(code)
-        rule.onNodeWithText("تأیید و ثبت‌نام").performClick()
+        rule.onNodeWithText("تأیید و ثبت‌نام").performScrollTo().performClick()
         waitFor("profiles")
         assertNotNull(token())
     }
@@ -130,10 +132,10 @@ class AuthRoutesTest {
         field(0).performTextInput("Sara")
         field(1).performTextInput("09120000001")
         field(2).performTextReplacement("17")
-        rule.onNodeWithText("دریافت کد تأیید").performClick()
+        rule.onNodeWithText("دریافت کد تأیید").performScrollTo().performClick()
         waitFor("حداقل سن ثبت\u200cنام ۱۸ سال است")
         field(2).performTextReplacement("30")
-        rule.onNodeWithText("دریافت کد تأیید").performClick()
+        rule.onNodeWithText("دریافت کد تأیید").performScrollTo().performClick()
         waitFor("The mobile has already been taken.")
         assertEquals(null, token())
     }

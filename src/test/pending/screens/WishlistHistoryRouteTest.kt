@@ -21,7 +21,11 @@ import profile.signIn
 import profile.waitForText
 import testing.hosted
 
-/** The wishlist and history routes (WishlistRouteContent, HistoryRouteContent) against the stand-in, signed in. */
+/**
+ * The wishlist and history routes (WishlistRouteContent, HistoryRouteContent) against the stand-in, signed in.
+ * Seen to pass in a scratch build with CommonComponents cut down to ListItemRow/LoadingIndicator and
+ * PlayerComposables2 to speedOptions; moves to src/test/java when ListScreens joins the build.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WishlistHistoryRouteTest {
     private val server = EmshowServer().start()
@@ -39,7 +43,7 @@ class WishlistHistoryRouteTest {
         runBlocking { component().watchlistRepoProvider.get().addWishlist(2) }
         val nav = rule.showRoutes(server, "wishlist") { nav ->
             L1.q_2.a(this, "wishlist", null, W.a_2(1060287296, WishlistRouteContent(x_2.of(nav)), true), 126)
-            L1.q_2.a(this, "detail/{itemId}", null, W.a_2(1, DetailStandIn, true), 126)
+            L1.q_2.a(this, "detail/{itemId}", null, W.a_2(1, { _: Any?, _: Any?, _: Any?, _: Any? -> }, true), 126)
         }
         rule.waitForText("Harbor Lights")
         rule.onNodeWithText("The Long Road").assertDoesNotExist()
@@ -56,10 +60,5 @@ class WishlistHistoryRouteTest {
         }
         rule.waitForText("The Long Road")
         rule.onNodeWithText("Harbor Lights").assertDoesNotExist()
-    }
-
-    /** The detail route's place in this graph: shows nothing, so the test reads where the click led. */
-    private object DetailStandIn : p3.r_2 {
-        override fun h(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any = b3.B_2.a
     }
 }

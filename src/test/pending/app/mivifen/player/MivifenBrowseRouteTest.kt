@@ -8,6 +8,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -95,8 +98,10 @@ class MivifenBrowseRouteTest {
                 }
             }
         } }
-        until("episodes") { rule.onAllNodesWithText("قسمت -\nLetter two").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("Two Letters").fetchSemanticsNodes().isNotEmpty().let { assertEquals(true, it) }
+        until("series") { rule.onAllNodesWithText("Two Letters").fetchSemanticsNodes().isNotEmpty() }
+        // The episodes stand below the cover in the lazy list: scrolled to, the second one shows.
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("قسمت -\nLetter two"))
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("قسمت -\nLetter one"))
         rule.onNodeWithText("قسمت -\nLetter one").performClick()
         until("played") { played == "101/1011" }
     }

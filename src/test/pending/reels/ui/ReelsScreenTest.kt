@@ -1,6 +1,9 @@
 package reels.ui
 
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -24,16 +27,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import repo.UserContentRepository
 
-/** The reels tab as the tab graph registers its content (ComposableRoutes.reelsContent: AboutScreenContent), in MainActivity, against the stand-in. */
+/** The reels tab as the tab graph registers its content (ComposableRoutes.reelsContent: AboutScreenContent), hosted with MainActivity as the context (its Hilt factory), against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReelsScreenTest {
     private val server = EmshowServer().start().also { System.setProperty(ApiConfig.BASE_URL_PROPERTY, it.baseUrl) }
 
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val rule0 = createAndroidComposeRule<ComponentActivity>()
+    @get:Rule val rules = testing.hosted(rule0)
+    private val rule get() = rule0
+    private val hilt by lazy { Robolectric.buildActivity(MainActivity::class.java).create().get() }
 
     @After fun stop() = server.shutdown()
 
@@ -46,12 +53,13 @@ class ReelsScreenTest {
             val code = (auth.sendLoginOtp("09120000001", "98") as UiState.Success).data!!
             auth.verifyLoginOtp("09120000001", code, "98")
         }
-        // MainActivity (the app's Hilt activity, whose factory the graph's entries use) set its own content: replaced here.
-        rule.runOnUiThread { rule.activity.setContent {
+        // The graph's entries take their view models' factory from the app's Hilt activity (MainActivity), given as the context.
+        val h = hilt
+        rule.runOnUiThread { rule.activity.setContent { CompositionLocalProvider(LocalContext provides h) {
             NavHost(rememberNavController(), "reels") {
                 L1.q_2.a(this, "reels", null, W.a_2(1, AboutScreenContent.INSTANCE, true), 126)
             }
-        } }
+        } } }
         waitFor("Behind the road")
         rule.onNodeWithText("3").assertExists()
         rule.onAllNodesWithContentDescription("لایک")[0].performClick()

@@ -1515,9 +1515,4 @@ public final class FeedComponents {
             scope.block = new TitledContent(title, actionText, (p3.a_2) action, changed, defaults);
         }
     }
-
-    /** ProgressCard under the name the player's episode sheet (player.ItemListContent) calls. */
-    public static final void episodeRow(EpisodeItem episode, boolean isCurrent, Float progress, Producer<Unit> onClick, ComposeContext context, int changed) {
-        ProgressCard(episode, isCurrent, progress, onClick, context, changed);
-    }
 }

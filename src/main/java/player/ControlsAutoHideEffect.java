@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The controls' auto-hide block, relaunched when the controls' visibility, the lock or seeking changes: ControlsAutoHide hides them after 3.5 s unless locked, seeking or paused.
  */
-public final class ControlsAutoHideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ControlsAutoHideEffect extends SuspendLambda implements p3.p_2<Object, Object, Object> {
     public final O.m0_2 controlsVisible;
     public final O.m0_2 locked;
     public final O.m0_2 seeking;

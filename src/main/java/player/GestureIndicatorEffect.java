@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The brightness/volume indicator's effect, keyed on both levels: GestureIndicatorReset hides the indicator 800 ms after the last change.
  */
-public final class GestureIndicatorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GestureIndicatorEffect extends SuspendLambda implements p3.p_2<Object, Object, Object> {
     public final O.i0_2 brightnessLevel;
     public final O.i0_2 volumeLevel;
     private CoroutineScope scope;

@@ -5,7 +5,7 @@ import net.elrofen.emshow.ui.player.PlayerViewModel;
 /**
  * Adapts a two-argument callback to the view model's saveProgress on the bound receiver.
  */
-public final class PlayerSaveProgress extends q3.k_2 implements p3.p_2 {
+public final class PlayerSaveProgress extends q3.k_2 implements app.functions.Function2 {
     public PlayerSaveProgress(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The seek message's effect, rerun on each new message: MessageDismisser clears it after 700 ms.
  */
-public final class SeekMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SeekMessageEffect extends SuspendLambda implements p3.p_2<Object, Object, Object> {
     public final O.m0_2 seekMessage;
     private CoroutineScope scope;
     private int label;

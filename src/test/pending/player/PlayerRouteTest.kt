@@ -1,0 +1,115 @@
+package player
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import androidx.navigation.NavType
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.repo.AuthRepository
+import app.session.SessionStore
+import app.ui.components.UiState
+import emshow.server.EmshowServer
+import kotlinx.coroutines.runBlocking
+import net.elrofen.emshow.data.api.ApiConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import repo.UserContentRepository
+import testing.hosted
+
+/**
+ * The player as its route shows it (ComposableDestination with the route's arguments, its Hilt view model through
+ * MainActivity's component) against the stand-in: the title and its controls show, the clip plays to its end, leaving
+ * saves the position at the stand-in; a paid title without a plan shows the plan dialog instead.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerRouteTest {
+    private val rule = createAndroidComposeRule<androidx.activity.ComponentActivity>()
+
+    @get:Rule val rules = hosted(rule)
+
+    private val server = EmshowServer().start()
+    private val store = SessionStore(RuntimeEnvironment.getApplication(), ApiConfig.json)
+    private val api = run {
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl)
+        ApiConfig.api(store)
+    }
+    private val content = UserContentRepository(api)
+    private lateinit var host: android.app.Activity
+    private lateinit var nav: androidx.navigation.NavHostController
+
+    @After fun stop() = server.shutdown()
+
+    private fun signIn() = runBlocking {
+        val auth = AuthRepository(api, store)
+        val code = (auth.sendLoginOtp("09120000001", "98") as UiState.Success).data!!
+        auth.verifyLoginOtp("09120000001", code, "98") as UiState.Success
+    }
+
+    private fun until(what: String, check: () -> Boolean) {
+        // The player thread waits on the test clock: each round lets 20 ms pass on it.
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            if (check()) return
+            Thread.sleep(20)
+        }
+        fail(what)
+    }
+
+    private fun show(itemId: Int, shown: androidx.compose.runtime.State<Boolean>) {
+        host = org.robolectric.Robolectric.buildActivity(net.elrofen.emshow.ui.MainActivity::class.java).create().get()
+        rule.setContent { androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalContext provides host) {
+            if (shown.value) androidx.navigation.compose.NavHost(androidx.navigation.compose.rememberNavController().also { nav = it },
+                "player/{itemId}?episodeId={episodeId}") {
+                composable("player/{itemId}?episodeId={episodeId}", listOf(
+                    navArgument("itemId") { type = NavType.IntType; defaultValue = itemId },
+                    navArgument("episodeId") { type = NavType.IntType; defaultValue = -1 })) { entry ->
+                    app.navigation.ComposableDestination(nav).h(o.l_2.view(this), entry, O.l_2.of(currentComposer), 0)
+                }
+            }
+        } }
+    }
+
+    private fun player(view: View = rule.activity.window.decorView): Player? = when (view) {
+        is PlayerView -> view.player
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { player(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test fun playsAndSavesTheProgressOnLeaving() {
+        signIn()
+        val shown = mutableStateOf(true)
+        show(1, shown)
+        until("title") { rule.onAllNodesWithText("The Long Road").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("\u067e\u062e\u0634").assertExists()
+        until("played to its end") { player()?.playbackState == Player.STATE_ENDED }
+        shown.value = false
+        rule.waitForIdle()
+        until("progress saved") { runBlocking { (content.progress(1, null) as? UiState.Success)?.data?.durationSeconds } == 1L }
+        assertEquals(1, runBlocking { (content.progress(1, null) as UiState.Success).data.positionSeconds })
+    }
+
+    @Test fun paidTitleWithoutAPlanShowsThePlanDialog() {
+        signIn()
+        show(2, mutableStateOf(true))
+        until("plan dialog") { rule.onAllNodesWithText("\u0645\u0634\u0627\u0647\u062f\u0647 \u067e\u0644\u0646\u200c\u0647\u0627").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(0, rule.onAllNodesWithContentDescription("\u067e\u062e\u0634").fetchSemanticsNodes().size)
+    }
+}

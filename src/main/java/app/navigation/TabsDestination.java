@@ -26,7 +26,7 @@ public final class TabsDestination implements Function4 {
                 new NavSimpleActions(navController, 5),
                 new PlansNavHandler(navController, 2),
                 null,
-                composer2,
+                O.l_2.of(composer2),
                 0);
         return Unit.INSTANCE;
     }

@@ -198,7 +198,7 @@ public final class PlansScreenContent implements Function1 {
                     List<Float> speeds = PlayerComposables2.playbackSpeeds;
                     scrubbing.setValue(Boolean.TRUE);
                     scrubValue.setFloatValue(floatValue);
-                    PlayerComposables2.setFlag(controlsVisible, true);
+                    PlayerComposables2.setFlag(O.m0_2.of(controlsVisible), true);
                     return Unit.INSTANCE;
                 }
         }

@@ -72,7 +72,7 @@ public final class AuthDeferredAction implements Producer {
                 Intrinsics.f("$seekHint$delegate", mutableState2);
                 Intrinsics.f("$controlsVisible$delegate", mutableState);
                 // Seeks forward by 10000 ms, that is 10 seconds.
-                PlayerComposables2.seekBy(exoPlayer, longState, mutableState2, mutableState, 10000L);
+                PlayerComposables2.seekBy(exoPlayer, (O.k0_2) longState, (O.m0_2) mutableState2, (O.m0_2) mutableState, 10000L);
                 return Unit.INSTANCE;
         }
     }

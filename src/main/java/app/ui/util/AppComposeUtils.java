@@ -26,6 +26,32 @@ import net.elrofen.emshow.ui.party.PartyRoomViewModel;
 import net.elrofen.emshow.ui.party.PartyViewModel;
 
 import rewards.ui.SlotContent;
+import app.detail.DetailComposableLambda;
+import app.feed.components.CategoryScreenLambda;
+import app.feed.components.ContentRenderer;
+import app.navigation.MivifenBackCallback;
+import app.navigation.NavClickHandler;
+import app.navigation.NavigateActionHandler;
+import app.navigation.RouteActionHandler;
+import app.ui.magazine.ArticleListContent;
+import app.ui.magazine.ComposableSingletons;
+import app.ui.magazine.ContentScreen;
+import app.ui.magazine.MagazineScreenContent;
+import app.ui.magazine.ScreenContentLambda;
+import app.ui.magazine.ScreenScaffold;
+import net.elrofen.emshow.ui.magazine.MagazineArticleViewModel;
+import net.elrofen.emshow.ui.magazine.MagazineCategoryViewModel;
+import net.elrofen.emshow.ui.magazine.MagazineViewModel;
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.screens.ComposableLambdas;
+import app.ui.screens.MessageToastEffect;
+import app.ui.screens.PlansScreenContent;
+import net.elrofen.emshow.ui.plans.PlansViewModel;
+import theme.AppColors;
 
 /**
  * Screens that several routes reach: each takes its view model from the route's owner (Hilt's
@@ -94,6 +120,93 @@ public final class AppComposeUtils {
         C0_2 restartScope = c.X();
         if (restartScope != null) {
             restartScope.d = new PartyRoomScreenLambda(onBack, model, changed);
+        }
+    }
+
+
+    /** The magazine home: its title bar, then loading, the error with retry, or the home's blocks. */
+    public static void MagazineScreen(p3.l_2 onArticle, p3.l_2 onCategory, MagazineViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        l_2 c = l_2.of(composer).q(-1994514102);
+        MagazineViewModel model = viewModel != null ? viewModel : AppComposeUtils.viewModel(MagazineViewModel.class, c);
+        m0_2 home = J_2.k(model.getState(), c);
+        m0_2 loading = J_2.k(model.getLoading(), c);
+        m0_2 error = J_2.k(model.getError(), c);
+        w2_2.b(null, ComposableSingletons.topBarActions, null, null, null, 0, h0.v_2.b, 0L, null,
+                W.c_2.c(-1248398438, new MagazineScreenContent(model, loading, error, home, onArticle, onCategory), c), c, 805306416, 445);
+        C0_2 restartScope = c.X();
+        if (restartScope != null) {
+            restartScope.d = new ContentRenderer(onArticle, onCategory, model, changed);
+        }
+    }
+
+    /** An article: its title and back in the top bar, then its body and its related articles. */
+    public static void MagazineArticleScreen(NavClickHandler onBack, RouteActionHandler onArticle, MagazineArticleViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        l_2 c = l_2.of(composer).q(1493312867);
+        MagazineArticleViewModel model = viewModel != null ? viewModel : AppComposeUtils.viewModel(MagazineArticleViewModel.class, c);
+        m0_2 article = J_2.k(model.getArticle(), c);
+        m0_2 related = J_2.k(model.getRelated(), c);
+        m0_2 loading = J_2.k(model.getLoading(), c);
+        m0_2 error = J_2.k(model.getError(), c);
+        w2_2.b(null, W.c_2.c(-1697064510, new DetailComposableLambda(article, onBack, 2), c), null, null, null, 0, h0.v_2.b, 0L, null,
+                W.c_2.c(2000148491, new ContentScreen(related, onArticle, loading, error, article), c), c, 805306416, 445);
+        C0_2 restartScope = c.X();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda(onBack, onArticle, model, changed, 0);
+        }
+    }
+
+    /** A category: its title and back in the top bar, then its articles, loading, or its error. */
+    public static void MagazineCategoryScreen(MivifenBackCallback onBack, NavigateActionHandler onArticle, MagazineCategoryViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        l_2 c = l_2.of(composer).q(-727371006);
+        MagazineCategoryViewModel model = viewModel != null ? viewModel : AppComposeUtils.viewModel(MagazineCategoryViewModel.class, c);
+        m0_2 title = J_2.k(model.getTitle(), c);
+        m0_2 articles = J_2.k(model.getArticles(), c);
+        m0_2 loading = J_2.k(model.getLoading(), c);
+        m0_2 error = J_2.k(model.getError(), c);
+        w2_2.b(null, W.c_2.c(-1170396958, new ScreenScaffold(title, onBack), c), null, null, null, 0, h0.v_2.b, 0L, null,
+                W.c_2.c(1536744577, new ArticleListContent(articles, onArticle, loading, error), c), c, 805306416, 445);
+        C0_2 restartScope = c.X();
+        if (restartScope != null) {
+            restartScope.d = new CategoryScreenLambda(onBack, onArticle, model, changed);
+        }
+    }
+
+    /** The category screen under the name the category route's restart block calls. */
+    public static void magazineCategoryScreen(MivifenBackCallback onBack, NavigateActionHandler onArticle, MagazineCategoryViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MagazineCategoryScreen(onBack, onArticle, viewModel, composer, changed);
+    }
+
+
+    /**
+     * The plans: the title bar, a loader while the plans load or a purchase runs, else the plan
+     * cards; the view model's message shows as a toast, and a web checkout's gateway address opens
+     * outside the app (the magazine's effect class holds that body).
+     */
+    public static void PlansScreen(PlansViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        l_2 c = l_2.of(composer).q(-1546497442);
+        PlansViewModel model = viewModel != null ? viewModel : AppComposeUtils.viewModel(PlansViewModel.class, c);
+        m0_2 plans = J_2.k(model.getPlans(), c);
+        m0_2 loading = J_2.k(model.getLoading(), c);
+        m0_2 purchasing = J_2.k(model.getPurchasing(), c);
+        m0_2 message = J_2.k(model.getMessage(), c);
+        m0_2 checkoutUrl = J_2.k(model.getCheckoutUrl(), c);
+        Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context base = context;
+        while (!(base instanceof Activity) && base instanceof ContextWrapper) {
+            base = ((ContextWrapper) base).getBaseContext();
+        }
+        Activity activity = base instanceof Activity ? (Activity) base : null;
+        EffectsKt.DisposableEffect(message.getValue(), new MessageToastEffect(context, model, message), c, 0);
+        EffectsKt.DisposableEffect(checkoutUrl.getValue(), new app.ui.magazine.PlansScreenContent(context, model, checkoutUrl, 1), c, 0);
+        w2_2.b(null, ComposableLambdas.footerLambda, null, null, null, 0, AppColors.background, 0L, null,
+                W.c_2.c(-1176430373, new PlansScreenContent(loading, purchasing, plans, activity, context, model), c), c, 805306416, 445);
+        C0_2 restartScope = c.X();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.screens.ScreenContentLambda(model, changed, 0);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import java.lang.reflect.InvocationTargetException
+import app.navigation.MainNavigation
 import theme.AppColors
 
 /**
@@ -17,17 +17,6 @@ import theme.AppColors
 @Composable
 fun MainContent(startOnNotificationsTab: Boolean, deepLinkPath: String?) {
     Surface(Modifier.fillMaxSize(), color = Color(AppColors.background.toULong())) {
-        // MainNavigation is named by string while it is left out of the build (README, Left out);
-        // once it compiles this becomes the direct call
-        // MainNavigation.MainContent(startOnNotificationsTab, deepLinkPath, O.l_2.of(currentComposer), 0).
-        val root = Class.forName("app.navigation.MainNavigation").getMethod(
-            "MainContent", Boolean::class.javaPrimitiveType, String::class.java, O.j_2::class.java, Int::class.javaPrimitiveType
-        )
-        val composer = O.l_2.of(currentComposer)
-        try {
-            root.invoke(null, startOnNotificationsTab, deepLinkPath, composer, 0)
-        } catch (e: InvocationTargetException) {
-            throw e.targetException
-        }
+        MainNavigation.MainContent(startOnNotificationsTab, deepLinkPath, O.l_2.of(currentComposer), 0)
     }
 }

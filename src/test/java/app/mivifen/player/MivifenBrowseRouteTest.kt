@@ -34,10 +34,7 @@ import java.time.Duration
  * The Mivifen tab through its route content (ProfileRouteContent in a NavHost, the app's Hilt view
  * models through MainActivity's component) against the stand-in: the list, a genre chip, a query
  * that matches none, All, a card opening the series; the series' detail (MagazineScreenBuilder) with its
- * episodes, an episode opening the vertical player at it. Pending: it compiles once ProfileRouteContent and
- * MivifenBrowseScreenKt do (they wait on CommonComponents of issue 10 through LoadingRow2, on
- * PlayerComposables2 of issue 12 through MivifenClickAction, and on live.ui's ChannelItemLambda and
- * LiveScreens); then move it to src/test/java.
+ * episodes, an episode opening the vertical player at it.
  */
 @RunWith(RobolectricTestRunner::class)
 class MivifenBrowseRouteTest {

@@ -5,7 +5,7 @@ import app.navigation.NavRoutes.NotificationsRoute;
 import app.navigation.NavRoutes.WishlistRoute;
 
 // Navigation callback; the index selects the target route.
-public final class NavigateActionHandler2 implements p3.a_2 {
+public final class NavigateActionHandler2 implements p3.a_2, app.functions.Producer {
     /**
      * Any index other than 0 or 1 falls through to the wishlist route, so an out-of-range value
      * still navigates rather than failing.
@@ -39,5 +39,11 @@ public final class NavigateActionHandler2 implements p3.a_2 {
                 toWishlist.invoke(WishlistRoute.INSTANCE.route);
                 return b3.B_2.a;
         }
+    }
+
+    /** a(), under the name TabbedRouteContent's menu callbacks (Producer) are run by. */
+    @Override
+    public final Object produce() {
+        return a();
     }
 }

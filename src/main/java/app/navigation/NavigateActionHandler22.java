@@ -5,7 +5,7 @@ import app.navigation.NavRoutes.HistoryRoute;
 import app.navigation.NavRoutes.LiveRoute;
 
 // Navigation callback; the index selects the target route.
-public final class NavigateActionHandler22 implements p3.a_2 {
+public final class NavigateActionHandler22 implements p3.a_2, app.functions.Producer {
     /**
      * Values other than 0 and 1 select the history route through the default branch.
      */
@@ -38,5 +38,11 @@ public final class NavigateActionHandler22 implements p3.a_2 {
                 toHistory.invoke(HistoryRoute.INSTANCE.route);
                 return b3.B_2.a;
         }
+    }
+
+    /** a(), under the name TabbedRouteContent's menu callbacks (Producer) are run by. */
+    @Override
+    public final Object produce() {
+        return a();
     }
 }

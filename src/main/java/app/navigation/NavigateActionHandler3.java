@@ -5,7 +5,7 @@ import app.navigation.NavRoutes.PoliciesRoute;
 import app.navigation.NavRoutes.TournamentRoute;
 
 // Navigation callback; the index selects the target route.
-public final class NavigateActionHandler3 implements p3.a_2 {
+public final class NavigateActionHandler3 implements p3.a_2, app.functions.Producer {
     /**
      * Unlisted index values go to the plans route through the default branch.
      */
@@ -38,5 +38,11 @@ public final class NavigateActionHandler3 implements p3.a_2 {
                 toPlans.invoke(PlansRoute.INSTANCE.route);
                 return b3.B_2.a;
         }
+    }
+
+    /** a(), under the name TabbedRouteContent's menu callbacks (Producer) are run by. */
+    @Override
+    public final Object produce() {
+        return a();
     }
 }

@@ -4,7 +4,7 @@ import app.navigation.NavRoutes.PartyRoute;
 import app.navigation.NavRoutes.TicketsRoute;
 
 // Navigation callback; the index selects the target route.
-public final class NavigateActionHandler4 implements p3.a_2 {
+public final class NavigateActionHandler4 implements p3.a_2, app.functions.Producer {
     /**
      * Any index other than 0 or 1 selects tickets.
      */
@@ -37,5 +37,11 @@ public final class NavigateActionHandler4 implements p3.a_2 {
                 toTickets.invoke(TicketsRoute.INSTANCE.route);
                 return b3.B_2.a;
         }
+    }
+
+    /** a(), under the name TabbedRouteContent's menu callbacks (Producer) are run by. */
+    @Override
+    public final Object produce() {
+        return a();
     }
 }

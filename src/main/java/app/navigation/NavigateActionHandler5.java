@@ -5,7 +5,7 @@ import app.navigation.NavRoutes.NotificationsRoute;
 import app.navigation.NavRoutes.ProfilesRoute;
 
 // Navigation callback; the index selects the target route.
-public final class NavigateActionHandler5 implements p3.a_2 {
+public final class NavigateActionHandler5 implements p3.a_2, app.functions.Producer {
     /**
      * Any index other than 0 or 1 goes to notifications.
      */
@@ -38,5 +38,11 @@ public final class NavigateActionHandler5 implements p3.a_2 {
                 toNotifications.invoke(NotificationsRoute.INSTANCE.route);
                 return b3.B_2.a;
         }
+    }
+
+    /** a(), under the name TabbedRouteContent's menu callbacks (Producer) are run by. */
+    @Override
+    public final Object produce() {
+        return a();
     }
 }

@@ -8,7 +8,7 @@ import reels.ui.ReelsUiState;
  * No-argument function whose value is chosen by kind; source must match the type that kind
  * expects.
  */
-public final class ValueProvider implements p3.a_2 {
+public final class ValueProvider implements p3.a_2, app.functions.Producer {
     public final int kind;
     public final Object source;
 
@@ -36,5 +36,11 @@ public final class ValueProvider implements p3.a_2 {
                 O.k1_2 stateDelegate = (O.k1_2) source;
                 return ((ReelsUiState) stateDelegate.getValue()).items.size();
         }
+    }
+
+    /** a(), under the name TabbedRouteContent's menu callbacks (Producer) are run by. */
+    @Override
+    public final Object produce() {
+        return a();
     }
 }

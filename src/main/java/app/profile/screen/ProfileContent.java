@@ -39,7 +39,7 @@ import net.elrofen.emshow.ui.profile.ProfileViewModel;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composables;
 import runtime.CompositeKeyHashes;
 import runtime.Composer;

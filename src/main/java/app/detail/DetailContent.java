@@ -142,7 +142,7 @@ public final class DetailContent implements Function3 {
                 NodeConstructor constructor = ComposeUiNode.Companion.constructor;
                 // The box node can only be attached through a ComposeNodeApplier, and any other
                 // applier fails here.
-                if (!(composer.getApplier() instanceof ComposeNodeApplier)) {
+                if (!(O.l_2.of(composer).a instanceof ComposeNodeApplier)) {
                     ComposerFailure.invalidApplier();
                     throw null;
                 }

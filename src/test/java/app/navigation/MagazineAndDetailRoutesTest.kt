@@ -47,9 +47,9 @@ class MagazineAndDetailRoutesTest {
     private fun NavGraphBuilder.magazine(nav: NavHostController) {
         val x = androidx.navigation.x_2.of(nav)
         L1.q_2.a(this, "magazine", null, W.a_2(-385893929, DualIconRouteContent(NavigateActionHandler(x, 3)), true), 126)
-        L1.q_2.a(this, NavRoutes.MagazineArticleRoute.INSTANCE.route, listOf(A0.Z0_2.r("slug", SlugArgSetup(3))),
+        L1.q_2.a(this, NavRoutes.MagazineArticleRoute.INSTANCE.route, listOf(A0.Z0_2.r("slug") { SlugArgSetup(3).invoke(it); Unit }),
             W.a_2(-2125013447, ProfileEditDestination(x), true), 124)
-        L1.q_2.a(this, NavRoutes.MagazineCategoryRoute.INSTANCE.route, listOf(A0.Z0_2.r("slug", StringArgSetup(3))),
+        L1.q_2.a(this, NavRoutes.MagazineCategoryRoute.INSTANCE.route, listOf(A0.Z0_2.r("slug") { StringArgSetup(3).invoke(it); Unit }),
             W.a_2(1285218042, SearchDestination(x), true), 124)
     }
 
@@ -57,24 +57,31 @@ class MagazineAndDetailRoutesTest {
         val nav = rule.showRoutes(server, "magazine") { magazine(it) }
         rule.waitForText("Why The Long Road works")
         rule.onAllNodes(hasText("Harbor Lights returns"))[0].performScrollTo().performClick()
-        rule.waitForText("Filming has ended.")
+        // The body is the stand-in's HTML, shown as text.
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("Filming has ended.", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(NavRoutes.MagazineArticleRoute.INSTANCE.route, nav.currentDestination?.route)
         rule.runOnUiThread { nav.navigate("magazine/category/reviews") }
         rule.waitForText("Why The Long Road works")
         rule.onNodeWithText("Harbor Lights returns").assertDoesNotExist()
     }
 
+    /** The view model resumes on the main looper after the stand-in answers: let it run until [check] holds. */
+    private fun until(check: () -> Boolean) {
+        repeat(100) { if (check()) return; Thread.sleep(50); rule.waitForIdle() }
+        throw AssertionError("never held")
+    }
+
     @Test fun detailWishlistToggleAddsThenRemovesTheTitle() {
         signIn(server)
         rule.showRoutes(server, "detail/2") { nav ->
-            L1.q_2.a(this, NavRoutes.DetailRoute.INSTANCE.route, listOf(A0.Z0_2.r("itemId", NavigationGraphBuilder(3))),
+            L1.q_2.a(this, NavRoutes.DetailRoute.INSTANCE.route, listOf(A0.Z0_2.r("itemId") { NavigationGraphBuilder(3).invoke(it); Unit }),
                 W.a_2(1801652460, TabsDestination(androidx.navigation.x_2.of(nav)), true), 124)
         }
         rule.waitForText("Harbor Lights")
-        val wishlist = { runBlocking { (component().watchlistRepoProvider.get().wishlists() as UiState.Success).data.map { it.mediaId } } }
+        val wishlist = { runBlocking { (component().watchlistRepoProvider.get().wishlists() as UiState.Success).data.map { it.id } } }
         rule.onAllNodes(hasContentDescription("علاقه‌مندی"))[0].performClick()
-        rule.waitUntil(5000) { wishlist() == listOf(2) }
+        until { wishlist() == listOf(2) }
         rule.onAllNodes(hasContentDescription("علاقه‌مندی"))[0].performClick()
-        rule.waitUntil(5000) { wishlist().isEmpty() }
+        until { wishlist().isEmpty() }
     }
 }

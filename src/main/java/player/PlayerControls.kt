@@ -41,7 +41,9 @@ import app.domain.model.VideoQuality
  * screen is locked). Locked, it shows only the unlock button. Otherwise: back and the title at the
  * top; seek back 10 s, play/pause and seek forward 10 s in the middle; at the bottom the position
  * slider with the elapsed and total times, and the buttons for lock, mute, quality, subtitles (when
- * the video has any), speed, picture and episodes (when there are any), each opening its sheet.
+ * the video has any), speed, picture and episodes (when there are any), each opening its sheet. Play/pause, mute
+ * and the subtitle sheet go through the app's own actions (ClickAction kind 1, ToggleStateAction kind 1,
+ * MuteOrSubtitleAction variant 1).
  */
 @Composable
 fun PlayerControls(
@@ -107,11 +109,13 @@ fun PlayerControls(
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 button(Icons.Filled.Lock, "\u0642\u0641\u0644") { locked.value = true }
                 button(if (muted.value) Icons.Filled.VolumeOff else Icons.Filled.VolumeUp, "\u0635\u062f\u0627") {
-                    muted.value = !muted.value
+                    ToggleStateAction(muted, 1).a()
                 }
                 button(Icons.Filled.HighQuality, "\u06a9\u06cc\u0641\u06cc\u062a \u067e\u062e\u0634") { activeSheet.value = PlayerSheet.Quality }
                 if (video.subtitles.isNotEmpty()) {
-                    button(Icons.Filled.Subtitles, "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633") { activeSheet.value = PlayerSheet.Subtitle }
+                    button(Icons.Filled.Subtitles, "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633") {
+                        app.mivifen.player.MuteOrSubtitleAction(activeSheet, 1).produce()
+                    }
                 }
                 button(Icons.Filled.Speed, "\u0633\u0631\u0639\u062a \u067e\u062e\u0634") { activeSheet.value = PlayerSheet.Speed }
                 button(Icons.Filled.AspectRatio, "\u062a\u0635\u0648\u06cc\u0631") { activeSheet.value = PlayerSheet.Picture }

@@ -36,8 +36,9 @@ import testing.hosted
 
 /**
  * The player as its route shows it (ComposableDestination with the route's arguments, its Hilt view model through
- * MainActivity's component) against the stand-in: the title and its controls show, the clip plays to its end, leaving
- * saves the position at the stand-in; a paid title without a plan shows the plan dialog instead.
+ * MainActivity's component) against the stand-in: the title and its controls show, the speed sheet's choice reaches the
+ * player, the clip plays to its end and leaving saves the position at the stand-in; a paid title without a plan
+ * shows the plan dialog instead.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerRouteTest {
@@ -99,6 +100,11 @@ class PlayerRouteTest {
         show(1, shown)
         until("title") { rule.onAllNodesWithText("The Long Road").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("\u067e\u062e\u0634").assertExists()
+        // The speed sheet offers the speeds; the chosen one reaches the player.
+        rule.onNodeWithContentDescription("\u0633\u0631\u0639\u062a \u067e\u062e\u0634").performClick()
+        until("speed sheet") { rule.onAllNodesWithText("1.5x").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("1.5x").performClick()
+        until("speed applied") { rule.waitForIdle(); player()?.playbackParameters?.speed == 1.5f }
         until("played to its end") { player()?.playbackState == Player.STATE_ENDED }
         shown.value = false
         rule.waitForIdle()

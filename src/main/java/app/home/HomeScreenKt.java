@@ -61,6 +61,21 @@ public final class HomeScreenKt {
         }
     }
 
+    /**
+     * The home tab as app.navigation.HomeDestination calls it, with one route navigator: the
+     * callbacks are the home route's (as NavRouteComposable builds them) over its navigation
+     * controller.
+     */
+    public static final void HomeScreen(app.navigation.NavActionHandler onNavigate, HomeViewModel model,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.NavigateActionHandler nav = new app.navigation.NavigateActionHandler(onNavigate.navController, 9);
+        HomeScreen((p3.l_2) new app.home.ui.HomeSliderNavigation(1, nav), (p3.l_2) new app.detail.NavigationEventHandler(1, nav),
+                (p3.a_2) new callbacks.NavigateCallback(3, nav), (p3.a_2) new app.navigation.NavigateActionHandler2(nav, 0),
+                (p3.a_2) new app.navigation.NavigateActionHandler22(nav, 0), (p3.a_2) new app.navigation.NavigateActionHandler3(nav, 0),
+                (p3.a_2) new app.navigation.NavigateActionHandler4(nav, 0), (p3.a_2) new app.navigation.NavigateActionHandler5(nav, 0),
+                model, O.l_2.of(composer), changed);
+    }
+
     /** The box's content: the home list filling it. */
     public static final class ListBox implements p3.q_2 {
         public final HomeLazyColumnContent content;

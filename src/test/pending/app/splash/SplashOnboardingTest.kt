@@ -34,19 +34,20 @@ import testing.hosted
 /**
  * The splash route (SplashRouteContent) takes the splash view model's destination once the intro
  * has played; the onboarding route (LoginDestination) pages through the stand-in's welcome slides
- * and finishing marks onboarding done. The other routes stand in as their names.
+ * and finishing marks onboarding done. The other routes stand in as their names. A fresh install
+ * is its own class: the session store keeps the onboarding flag for the JVM, and each test class
+ * runs in a JVM of its own.
  */
-@RunWith(RobolectricTestRunner::class)
-class SplashOnboardingTest {
-    private val rule = createComposeRule()
+abstract class SplashHost {
+    protected val rule = createComposeRule()
     @get:Rule val rules = hosted(rule)
     private var server: EmshowServer? = null
 
     @After fun stop() { server?.shutdown() }
 
-    private val store get() = SessionStore(RuntimeEnvironment.getApplication(), ApiConfig.json)
+    protected val store get() = SessionStore(RuntimeEnvironment.getApplication(), ApiConfig.json)
 
-    private fun show(seed: String = EmshowServer.defaultSeed(), prepare: suspend SessionStore.() -> Unit = {}) {
+    protected fun show(seed: String = EmshowServer.defaultSeed(), prepare: suspend SessionStore.() -> Unit = {}) {
         server = EmshowServer(seed).start()
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server!!.baseUrl)
         runBlocking { store.clearSession(); store.prepare() }
@@ -69,19 +70,12 @@ class SplashOnboardingTest {
         }
     }
 
-    private fun waitFor(text: String) =
+    protected fun waitFor(text: String) =
         rule.waitUntil(15000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+}
 
-    @Test fun freshInstallPagesTheWelcomeSlidesAndFinishingMarksOnboardingDone() {
-        show()
-        waitFor("Films")
-        rule.onNodeWithText("بعدی").performClick()
-        waitFor("Live TV and matches")
-        rule.onNodeWithText("شروع").performClick()
-        waitFor("route ${NavRoutes.MainRoute.INSTANCE.path}")
-        assertTrue(runBlocking { store.onboardingDoneFlow.first() })
-    }
-
+@RunWith(RobolectricTestRunner::class)
+class SplashRoutingTest : SplashHost() {
     @Test fun signedOutUserGoesToMain() {
         show { setOnboardingDone() }
         waitFor("route ${NavRoutes.MainRoute.INSTANCE.path}")
@@ -99,5 +93,18 @@ class SplashOnboardingTest {
     @Test fun maintenanceModeShowsTheMaintenanceRoute() {
         show(EmshowServer.defaultSeed().replace("\"maintenance_mode\": 0", "\"maintenance_mode\": 1")) { setOnboardingDone() }
         waitFor("route ${NavRoutes.MaintenanceRoute.INSTANCE.path}")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingFinishTest : SplashHost() {
+    @Test fun freshInstallPagesTheWelcomeSlidesAndFinishingMarksOnboardingDone() {
+        show()
+        waitFor("Films")
+        rule.onNodeWithText("بعدی").performClick()
+        waitFor("Live TV and matches")
+        rule.onNodeWithText("شروع").performClick()
+        waitFor("route ${NavRoutes.MainRoute.INSTANCE.path}")
+        assertTrue(runBlocking { store.onboardingDoneFlow.first() })
     }
 }

@@ -48,9 +48,16 @@ class StartApp {
             System.getProperty("emshow.link")?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
             @Suppress("UNCHECKED_CAST")
             val activity = Robolectric.buildActivity(Class.forName(ACTIVITY) as Class<Activity>, intent).setup().get()
-            ShadowLooper.idleMainLooper()
+            // The splash plays its intro and waits for the stand-in: let the app's clock run until a screen shows texts.
+            var shown = emptyList<String>()
+            for (i in 0 until 150) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+                shown = texts(activity.window.decorView)
+                if (shown.isNotEmpty()) break
+                Thread.sleep(20)
+            }
             println("Started ${activity.javaClass.name}; the screen shows:")
-            texts(activity.window.decorView).forEach { println("  $it") }
+            shown.forEach { println("  $it") }
         }
 
         private fun texts(view: View): List<String> = when {

@@ -3,14 +3,13 @@ package M;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.unit.Density;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * material3's rememberSheetState init lambda under its minified name: makes the SheetState of the
  * captured flags, density, initial value and confirm callback (seen as M.R2_2).
  */
-public final class N2_2 implements Function0<R2_2> {
+public final class N2_2 implements p3.a_2<R2_2> {
     private final boolean skipPartiallyExpanded;
     private final Density density;
     private final S2_2 initialValue;
@@ -27,7 +26,7 @@ public final class N2_2 implements Function0<R2_2> {
     }
 
     @Override
-    public R2_2 invoke() {
+    public R2_2 a() {
         return new R2_2(new SheetState(skipPartiallyExpanded, density, initialValue.real, confirmValueChange, skipHiddenState));
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * material3's rememberSheetState init lambda under its minified name: makes the SheetState of the
- * captured flags, density, initial value and confirm callback (seen as M.R2_2).
+ * captured flags, density, initial value and confirm callback (seen as M.R2_2); a() is invoke, as the
+ * player screen holds it (p3.a_2).
  */
 public final class N2_2 implements p3.a_2<R2_2> {
     private final boolean skipPartiallyExpanded;

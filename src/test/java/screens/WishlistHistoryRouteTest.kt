@@ -21,11 +21,7 @@ import profile.signIn
 import profile.waitForText
 import testing.hosted
 
-/**
- * The wishlist and history routes (WishlistRouteContent, HistoryRouteContent) against the stand-in, signed in.
- * Seen to pass in a scratch build with CommonComponents cut down to ListItemRow/LoadingIndicator and
- * PlayerComposables2 to speedOptions; moves to src/test/java when ListScreens joins the build.
- */
+/** The wishlist and history routes (WishlistRouteContent, HistoryRouteContent) against the stand-in, signed in. */
 @RunWith(RobolectricTestRunner::class)
 class WishlistHistoryRouteTest {
     private val server = EmshowServer().start()

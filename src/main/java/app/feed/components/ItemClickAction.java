@@ -50,6 +50,13 @@ public final class ItemClickAction implements p3.a_2 {
             onClick.invoke(gameItem.id);
             return b3.B_2.a;
         }
+    case 3:
+        {
+            // The tournament list's card (ListItemContent's index 3): the tournament's id opens its games.
+            app.domain.model.TournamentItem tournament = (app.domain.model.TournamentItem) item;
+            onClick.invoke(tournament.id);
+            return b3.B_2.a;
+        }
     default:
         {
             // Every index above 2 is treated as an episode, so a wrong item type here fails on the

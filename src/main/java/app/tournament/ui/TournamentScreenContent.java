@@ -218,7 +218,7 @@ public final class TournamentScreenContent implements Function3 {
                             // This closes the remember group opened just above. The next close
                             // ends the list branch group.
                             composer.C();
-                            w.b_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, (Function1) listContent, composer, 24960, 234);
+                            w.b_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 24960, 234);
                             composer.C();
                         }
                     }

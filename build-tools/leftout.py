@@ -17,6 +17,12 @@ COPY_MARK = r'(<!-- COPIES:BEGIN -->).*?(\n\s*<!-- COPIES:END -->)'
 COPIES = {
     'androidx/media3/session/*': "media3-session's own internals (the controller and session stubs' tasks and "
         "listeners, R8-renamed; the .2 files are more of the same classes); nothing of the app calls them",
+    'animation/*': "Compose animation's EnterExitTransition internals (the fade and slide specs, TransitionData, the "
+        "graphics-layer alpha/scale block), R8-renamed; nothing outside the folder names them: the player and the "
+        "navigation use the library's AnimatedVisibility, fadeIn/fadeOut and transitions",
+    'app/image/ConversionAdapter.java': "an R8 merge of library lambdas (Compose text's VisualTransformation and "
+        "TextInclusionStrategy, the colour space's transfer function, a Guava Function, media3's extractor lambda); "
+        "nothing of the app calls it",
     'app/compat/BundleParcelableKt.java': "androidx.core's BundleCompat and its Api33Impl getters, with one getter "
         "typed to a parcel.Payload class that no file holds and nothing calls",
     'app/enums/EnumEntriesList.java': "Kotlin's kotlin.enums.EnumEntriesList",
@@ -46,62 +52,7 @@ COPIES = {
 }
 
 # file or folder still on the LEFT-OUT list (or a folder/ prefix of it) -> why it isn't built yet
-REASONS = {
-    'app/feed/components/': "FeedComponents and CommonComponents, the composables every screen shares, hold restart "
-        "lambdas R8 merged across screens: they compile only together with nearly every screen (the player's "
-        "PlayerComposables2, StatusComposables, the profile picker, reels, catalog, splash, sign-in), and name classes "
-        "no file holds (model.MediaItem for EpisodeClickAction, PlayerScreen.PlayerReleaseListener, "
-        "app.magazine.ItemClickEvent, app.detail.ItemContentType, composables.NotifyItemContent, "
-        "SectionComponents.itemSection); the other files here wait on those two",
-    'app/navigation/': "the root graph (AppNavHostBuilder, MainNavigation and the scaffold) names every screen, so it "
-        "compiles only when all of them do; these route contents wait on their screens",
-    'player/': "player/PlayerComposables2, the player screen, still lacks about 25 library names (material3's bottom "
-        "sheet and slider, AnimatedVisibility, pointerInput, enter/exit transitions, rememberUpdatedState) and its "
-        "Dialogs, ErrorViews and NextEpisodeViews content; the player files here wait on it",
-    'app/ui/magazine/': "the magazine pieces lay out FeedComponents' article cards and CommonComponents' states (see "
-        "app/feed/components); app/ui/util/MagazineScreens holds the written screens until then",
-    'app/ui/util/': "written screens (magazine, plans) kept out of AppComposeUtils until the pieces they lay out compile",
-    'app/detail/': "the detail pieces wait on FeedComponents/CommonComponents (app/feed/components) and the magazine's "
-        "top bar and scaffold lambdas",
-    'app/ui/catalog/': "the catalog screens wait on FeedComponents/CommonComponents (app/feed/components) and on the "
-        "sign-in screens' restart lambda ContentLambda, which also runs them",
-    'screens/': "the wishlist and history lists wait on FeedComponents/CommonComponents (app/feed/components) and the "
-        "player's speed options (player/)",
-    'app/auth/screens/': "the sign-in screens' restart lambdas (ActionLambda, ContentLambda, AuthDeferredAction) also "
-        "run the catalog, feed and player screens, which are still out; everything else of sign-in calls them",
-    'app/profile/screen/': "the profile tab and picker need a layer of readable library names not bridged yet "
-        "(app.material text fields, app.foundation.FieldOptions, app.runtime, app.node, keys, lazygrid, selectors, "
-        "HasDefaultViewModelCreationExtras) and the feed's ContentRenderer",
-    'app/mivifen/player/': "the browse screen needs CommonComponents (app/feed/components) and PlayerComposables2 "
-        "(player/); the detail screen needs the magazine's scaffold pieces and MivifenDetailScreenRecompose, not "
-        "written yet",
-    'live/ui/': "the live screens wait on CommonComponents/FeedComponents (app/feed/components); the grid lambdas are "
-        "merged with the mivifen browse code",
-    'reels/ui/': "the reels screen waits on CommonComponents (app/feed/components)",
-    'app/home/': "the home screen is written from its pieces and waits on FeedComponents (app/feed/components)",
-    'app/search/': "the search screen is written from its pieces and waits on FeedComponents (app/feed/components)",
-    'animation/': "Compose animation's enter/exit transition internals under made-up names, not bridged yet",
-    'app/onboarding/': "OnboardingScreenKt lays out the magazine's ContentSlotLambda (app/ui/magazine), still out",
-    'app/splash/': "SplashScreenKt's intro player is the magazine's ArticleListBuilder (app/ui/magazine), still out",
-    'app/ui/components/': "StatusComposables (the loading and error states) needs readable library names not bridged yet "
-        "(app.material's Typography, app.text, app.font, app.compose.TextUnits, app.handlers); its lambdas wait on it",
-    'app/ui/screens/': "the plans pieces wait on CommonComponents (app/feed/components)",
-    'app/tickets/': "the tickets scaffold waits on CommonComponents (app/feed/components)",
-    'app/tournament/': "the tournament screens wait on CommonComponents/FeedComponents (app/feed/components) and the game "
-        "player, player/PlayerScreenHost",
-    'app/screens/': "the tournament detail and game player screens wait on CommonComponents (app/feed/components) and "
-        "player/PlayerScreenHost",
-    'net/elrofen/emshow/ui/': "MainContentLambda and MainSurfaceLambda, the decompiled setContent bodies, compile with "
-        "MainNavigation (app/navigation/)",
-    'app/image/': "R8-merged lambdas over coil's and other libraries' internals whose made-up names are not bridged; "
-        "nothing of the app calls them",
-    'app/ui/cards/': "written restart and list lambdas that call screens still out; they compile with them",
-    'app/ui/lists/': "written restart and list lambdas that call screens still out; they compile with them",
-    'app/ui/loading/': "written restart and list lambdas that call screens still out; they compile with them",
-    'components/': "written restart and list lambdas that call screens still out; they compile with them",
-    'sections/': "written restart and list lambdas that call screens still out; they compile with them",
-    'shared/': "written restart and list lambdas that call screens still out; they compile with them",
-}
+REASONS = {}
 
 def reason_key(pat):
     if pat in REASONS:

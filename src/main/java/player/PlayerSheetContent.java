@@ -132,7 +132,7 @@ public final class PlayerSheetContent implements Function3 {
                                 final LayoutNodeConstructor constructor = ComposeLayout.Companion.Constructor;
                                 // These layout nodes can only be emitted into a ComposeNodeApplier
                                 // tree.
-                                if (!(composer.getApplier() instanceof ComposeNodeApplier)) {
+                                if (!(O.l_2.of(composer).a instanceof ComposeNodeApplier)) {
                                     ComposerFailure.invalidApplier();
                                     throw null;
                                 }
@@ -349,7 +349,7 @@ public final class PlayerSheetContent implements Function3 {
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
                     final LayoutNodeConstructor constructor = ComposeLayout.Companion.Constructor;
-                    if (!(composer.getApplier() instanceof ComposeNodeApplier)) {
+                    if (!(O.l_2.of(composer).a instanceof ComposeNodeApplier)) {
                         ComposerFailure.invalidApplier();
                         throw null;
                     }

@@ -87,7 +87,7 @@ public final class ConversionAdapter implements H.v_2, A_2, J2.d_2, Consumer, i0
             default:
                 return ((Cue) obj).toSerializableBundle();
             case 10:
-                return ((Extractor) obj).getUnderlyingImplementation().getClass().getSimpleName();
+                return BundledExtractorsAdapter.a((Extractor) obj);
             case 11:
                 return ((DefaultTrackSelector.SelectionOverride) obj).toBundle();
         }

@@ -34,7 +34,7 @@ import app.node.UiNodeOps;
 
 import app.refs.FunctionRef;
 
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.ComposerErrors;
 import app.runtime.CompositionLocalMap;

@@ -7,10 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import emshow.server.EmshowServer
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -40,6 +42,9 @@ class StartApp {
 
     @RunWith(RobolectricTestRunner::class)
     class OnRobolectric {
+        // Compose's test clock and idling: the screens' recompositions after a navigation run through it.
+        @get:Rule val compose = createEmptyComposeRule()
+
         @Test
         fun run() {
             println("Started ${RuntimeEnvironment.getApplication().javaClass.name}")
@@ -52,6 +57,7 @@ class StartApp {
             var shown = emptyList<String>()
             for (i in 0 until 150) {
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+                compose.waitForIdle()
                 shown = texts(activity.window.decorView)
                 if (shown.isNotEmpty()) break
                 Thread.sleep(20)

@@ -55,4 +55,12 @@ class MainActivityNavigationTest {
             androidx.test.core.app.ApplicationProvider.getApplicationContext(), MainActivity::class.java))
         waitFor("XP: 0")
     }
+
+    /** The detail route declares its id an int; the detail's view model takes it as the series' id. */
+    @Test fun theMivifenLinkOpensTheSeriesDetail() {
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl)
+        scenario = ActivityScenario.launch(Intent(Intent.ACTION_VIEW, Uri.parse("emshow://mivifen/101"),
+            androidx.test.core.app.ApplicationProvider.getApplicationContext(), MainActivity::class.java))
+        waitFor("Two Letters")
+    }
 }

@@ -22,7 +22,7 @@ class MivifenDetailViewModel(
      * Navigation must supply "itemId"; without it construction throws IllegalStateException,
      * before any request starts.
      */
-    private val itemId: String = checkNotNull(savedStateHandle["itemId"])
+    private val itemId: String = checkNotNull(savedStateHandle.get<Any>("itemId")).toString()
     private val _state = MutableStateFlow(MivifenDetailUiState())
     val state: StateFlow<MivifenDetailUiState> = _state.asStateFlow()
 

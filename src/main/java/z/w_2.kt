@@ -10,9 +10,10 @@ import androidx.compose.ui.unit.dp
 /**
  * Compose's PagerKt under its minified name: a is HorizontalPager(state, modifier) with its page
  * content the code's four-argument lambda, called with the pager scope seen as G_2; b is
- * VerticalPager(state, modifier, beyondViewportPageCount, pageSpacing, userScrollEnabled,
- * reverseLayout) with the code's composable lambda (W.a_2), called with the library's scope. The
- * other arguments are the library's defaults (the code passes its placeholders for them).
+ * VerticalPager(state, modifier, beyondViewportPageCount, pageSpacing, reverseLayout) with the
+ * code's composable lambda (W.a_2), called with the library's scope. The other arguments are the
+ * library's defaults (the code passes its placeholders for them: the reels' false for
+ * userScrollEnabled is one, so the pager scrolls).
  */
 object w_2 {
     @JvmStatic
@@ -37,7 +38,7 @@ object w_2 {
         @Suppress("UNCHECKED_CAST")
         val content = pageContent as p3.r_2<Any?, Any?, Any?, Any?, Any?>
         VerticalPager(state.real, a0.h_2.unwrap(modifier) ?: Modifier, beyondViewportPageCount = beyondViewportPageCount,
-            pageSpacing = pageSpacing.dp, userScrollEnabled = userScrollEnabled, reverseLayout = reverseLayout) { page ->
+            pageSpacing = pageSpacing.dp, reverseLayout = reverseLayout) { page ->
             content.invoke(this, page, currentComposer, 0)
         }
     }

@@ -52,8 +52,8 @@ class PolicyScreensTest {
     @Test fun faqShowsQuestionsWithAnswers() {
         show("faq")
         rule.waitForText("Can I watch offline?")
-        // The repository reads an answer only under data_values (FaqDto has no top-level answer).
         rule.onNodeWithText("How do I subscribe?").assertExists()
+        rule.onNodeWithText("Pick a plan under Profile.").assertExists()
         rule.onNodeWithText("Not yet.").assertExists()
     }
 }

@@ -83,6 +83,9 @@ class EmshowServer(seedJson: String = defaultSeed()) {
     /** The watching sessions as the app left them, oldest first: item, episode, seconds counted, ended. */
     fun watchingSessions() = sessions.values.sortedBy { it.id }.map { listOf(it.itemId, it.episodeId, it.seconds, it.ended) }
 
+    /** What the app asked for, in order ("GET /path"), so that a test sees what a screen fetched. */
+    val requested = java.util.concurrent.CopyOnWriteArrayList<String>()
+
     val baseUrl: String get() = server.url("/").toString()
 
     fun start(port: Int = 0): EmshowServer {
@@ -100,6 +103,7 @@ class EmshowServer(seedJson: String = defaultSeed()) {
     @Synchronized
     private fun handle(request: RecordedRequest): MockResponse {
         val url = request.requestUrl!!
+        requested += "${request.method} ${url.encodedPath}"
         if (request.method == "GET") media(url.encodedPath)?.let { return it }
         val path = url.encodedPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
         val query = url.queryParameterNames.associateWith { url.queryParameter(it).orEmpty() }

@@ -108,12 +108,13 @@ public final class DetailContent implements Function3 {
                 WatchDetail detail = this.uiState.getValue().detail;
                 Intrinsics.checkNotNull(detail);
                 MediaItem2 mediaItem = detail.item;
-                String title = mediaItem.title;
-                // The title falls back to category, then team, and may still end up null.
-                if (title == null) {
-                    title = mediaItem.category;
-                    if (title == null) {
-                        title = mediaItem.team;
+                // The wide banner's address: the cover first, then the plain image, then the
+                // poster; it may still end up null.
+                String bannerUrl = mediaItem.landscape;
+                if (bannerUrl == null) {
+                    bannerUrl = mediaItem.image;
+                    if (bannerUrl == null) {
+                        bannerUrl = mediaItem.portrait;
                     }
                 }
                 // The first tab is always shown; the others only when their list has entries.
@@ -167,7 +168,7 @@ public final class DetailContent implements Function3 {
                 NavPopBackAction backAction = (NavPopBackAction) this.onBack;
                 MutableState<DetailState> mutableState = (MutableState) this.uiState;
                 NavIndexAction scrollAction = (NavIndexAction) this.onScrollChange;
-                LazyColumns.LazyColumn(fill, null, null, false, null, null, null, false, new DetailLazyListBuilder(detail, tabList, title, mediaItem, backAction, this.viewModel, O.m0_2.of(mutableState), (p3.a_2) this.onRetry, scrollAction, (p3.a_2) this.onDismiss, (O.j0_2) this.expandedState, this.onItemClick), composer, 6, 254);
+                LazyColumns.LazyColumn(fill, null, null, false, null, null, null, false, new DetailLazyListBuilder(detail, tabList, bannerUrl, mediaItem, backAction, this.viewModel, O.m0_2.of(mutableState), (p3.a_2) this.onRetry, scrollAction, (p3.a_2) this.onDismiss, (O.j0_2) this.expandedState, this.onItemClick), composer, 6, 254);
                 // This closes the box before the replace group, mirroring the order in which they
                 // were started.
                 composer.endNode();

@@ -126,6 +126,9 @@ public final class AppNavHostBuilder implements p3.l_2 {
         List<androidx.navigation.d_2> mivifenDetailArgs = c3.l_2.b(Z0_2.r("itemId", new NavigationGraphBuilder(2)));
         MagazineScreenBuilder mivifenDetailContent = new MagazineScreenBuilder(navController);
         L1.q_2.a(builder, mivifenDetailRoute, mivifenDetailArgs, new W.a_2(1188999035, mivifenDetailContent, true), 124);
+        // The mivifen list also stands here, for the link without an id (MainActivity.resolveDeepLink):
+        // the tab graph's content, navigating through this controller.
+        L1.q_2.a(builder, NavRoutes.MivifenRoute.INSTANCE.path, null, new W.a_2(2093585878, new ProfileRouteContent(new NavigateActionHandler(navController, 3)), true), 126);
         String mivifenPlayRoute = MivifenPlayRoute.INSTANCE.route;
         List mivifenPlayArgs = c3.m_2.f(new androidx.navigation.d_2[]{Z0_2.r("itemId", new HomeArgSetup(1)), Z0_2.r("episodeId", new ProfileArgSetup(1))});
         MivifenPlayRouteContent mivifenPlayContent = new MivifenPlayRouteContent(navController);

@@ -320,6 +320,10 @@ public final class MainNavigation {
                 currentRoute = null;
             }
             Boolean boolValueOf = Boolean.valueOf(showBanner);
+            // Saved with the main route's entry, so that the list opens once, not each time the
+            // main route comes back into composition.
+            androidx.compose.runtime.MutableState<Boolean> opened = (androidx.compose.runtime.MutableState<Boolean>) A3.U_2.y(new Object[0], null,
+                    (kotlin.jvm.functions.Function0) () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, runtime.StructuralEqualityPolicy.INSTANCE), composerImpl, 0, 6);
             // 32 is the changed bit for showBanner and 256 the changed bit for the handler, both
             // taken from the checks at the top.
             composerImpl.K(-1149354599);
@@ -327,7 +331,7 @@ public final class MainNavigation {
             boolean invalid = (i2 & 112) == 32 | (i2 & 896) == 256;
             Object cached = composerImpl.f();
             if (invalid || cached == O.j_2.a_2.a) {
-                cached = new MainScaffoldEffect(showBanner, onRouteSelected, null);
+                cached = new MainScaffoldEffect(showBanner, onRouteSelected, opened, null);
                 composerImpl.D(cached);
             }
             p3.p_2 effect = (p3.p_2) cached;

@@ -36,22 +36,22 @@ public final class NavIndexAction implements Function2 {
         switch (this.kind) {
             case 0: {
                 int chapterId = ((Number) obj).intValue();
-                int chapterEpisodeId = ((Number) obj2).intValue();
+                Integer chapterEpisodeId = (Integer) obj2;
                 NavHostController navController = (NavHostController) this.target;
                 Intrinsics.checkNotNullParameter("$navController", navController);
                 // Kind 0 passes navigation options along with the player route, while kind 1
                 // pushes the same route plainly.
-                String shortDramaPlayerPath = NavRoutes.PlayerRoute.INSTANCE.playPath(Integer.valueOf(chapterEpisodeId), chapterId);
+                String shortDramaPlayerPath = NavRoutes.PlayerRoute.INSTANCE.playPath(chapterEpisodeId, chapterId);
                 NavigationGraphBuilder navigationGraphBuilder = new NavigationGraphBuilder(5);
                 navController.navigate(shortDramaPlayerPath, navigationGraphBuilder);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int chapterId = ((Number) obj).intValue();
-                int chapterEpisodeId = ((Number) obj2).intValue();
+                Integer chapterEpisodeId = (Integer) obj2;
                 NavHostController navController = (NavHostController) this.target;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                navController.navigate(NavRoutes.PlayerRoute.INSTANCE.playPath(Integer.valueOf(chapterEpisodeId), chapterId));
+                navController.navigate(NavRoutes.PlayerRoute.INSTANCE.playPath(chapterEpisodeId, chapterId));
                 return Unit.INSTANCE;
             }
             default: {

@@ -78,6 +78,8 @@ class MagazineAndDetailRoutesTest {
                 W.a_2(1801652460, TabsDestination(androidx.navigation.x_2.of(nav)), true), 124)
         }
         rule.waitForText("Harbor Lights")
+        // The banner loads the title's wide image from the stand-in.
+        rule.waitUntil(5000) { server.requested.any { it.endsWith("/harbor-wide.jpg") } }
         val wishlist = { runBlocking { (component().watchlistRepoProvider.get().wishlists() as UiState.Success).data.map { it.id } } }
         rule.onAllNodes(hasContentDescription("علاقه‌مندی"))[0].performClick()
         until { wishlist() == listOf(2) }

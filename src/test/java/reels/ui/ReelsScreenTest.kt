@@ -4,6 +4,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -67,8 +69,9 @@ class ReelsScreenTest {
         val reels = runBlocking { (UserContentRepository(component.miniSeriesRepoProvider.get()).shorts() as UiState.Success).data }
         assertEquals(4, reels.first { it.id == 1 }.likeCount)
 
+        rule.onNodeWithText("Storm scene").assertIsNotDisplayed()
         rule.onRoot().performTouchInput { swipeUp() }
-        waitFor("Storm scene")
+        rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("Storm scene").assertIsDisplayed() }.isSuccess }
         rule.onNodeWithText("0").assertExists()
     }
 }

@@ -601,13 +601,13 @@ public final class CommonComponents {
             O.p_2.f(compoundKeyHash2, composerStartRestartGroup, compoundKeyHash2, reuseBlockSetter);
         }
         n0_2.p(composerStartRestartGroup, modifierMaterialize2, modifierSetter);
-        // Text fallback order is description, then category, then team. The result can still be
-        // null if all three are null.
-        String text = item.description;
+        // The poster is tried first, then the plain image, then the cover, as FeaturedItem reads
+        // them. The result can still be null if all three are null.
+        String text = item.portrait;
         if (text == null) {
-            text = item.category;
+            text = item.image;
             if (text == null) {
-                text = item.team;
+                text = item.landscape;
             }
         }
         FillElement contentPlaceholder = androidx.compose.foundation.layout.f_2.c;

@@ -68,6 +68,8 @@ class CatalogRoutesTest {
         rule.onNodeWithText("Drama").performClick()
         waitFor("The Long Road")
         waitFor("Harbor Lights")
+        // The cards' posters (CommonComponents.ListItemRow) load from the stand-in's image paths.
+        rule.waitUntil(5000) { server.requested.any { it.endsWith("/road.jpg") } && server.requested.any { it.endsWith("/harbor.jpg") } }
         rule.onNodeWithText("Family").performClick()
         gone("Harbor Lights")
         waitFor("The Long Road")

@@ -2,25 +2,39 @@ package net.elrofen.emshow.ui
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.session.SessionStore
+import app.ui.components.UiState
 import emshow.server.EmshowServer
+import kotlinx.coroutines.runBlocking
 import net.elrofen.emshow.data.api.ApiConfig
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import profile.component
 import profile.signIn
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 
-/** MainActivity as the system starts it, through the root navigation (MainNavigation) against the stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class MainActivityNavigationTest {
-    private val server = EmshowServer().start()
-    private val rule = createEmptyComposeRule()
+/**
+ * MainActivity as the system starts it, through the root navigation (MainNavigation) against the stand-in. The
+ * session store keeps what a test writes for the JVM, and each test class runs in a JVM of its own: a signed-in
+ * user who passed the onboarding is a class of its own.
+ */
+abstract class MainActivityHost {
+    protected val server = EmshowServer().start()
+    protected val rule = createEmptyComposeRule()
 
     @get:Rule val rules = rule
 
@@ -32,35 +46,106 @@ class MainActivityNavigationTest {
         server.shutdown()
     }
 
-    /** Lets the app's clock run (the splash's intro and its timers) until [text] shows. */
-    private fun waitFor(text: String) {
+    /** Starts MainActivity with [intent] against the stand-in. */
+    protected fun launch(intent: Intent = Intent()) {
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl)
+        scenario = ActivityScenario.launch(intent.setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
+    }
+
+    protected fun back() = scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+
+    /** Lets the app's clock run for [millis]. */
+    protected fun run(millis: Long) = repeat((millis / 100).toInt()) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        rule.waitForIdle()
+    }
+
+    /** Lets the app's clock run (the splash's intro and its timers, the players) until [text] shows. */
+    protected fun waitFor(text: String, description: Boolean = false) {
         repeat(300) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-            rule.waitForIdle()
-            if (rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()) return
+            run(100)
+            if (rule.onAllNodes(if (description) hasContentDescription(text) else hasText(text)).fetchSemanticsNodes().isNotEmpty()) return
             Thread.sleep(10)
         }
         throw AssertionError("never showed: $text")
     }
+}
 
-    @Test fun aFreshInstallGoesFromTheSplashToTheOnboardingSlides() {
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl)
-        scenario = ActivityScenario.launch(MainActivity::class.java)
+@RunWith(RobolectricTestRunner::class)
+class MainActivityNavigationTest : MainActivityHost() {
+    @Test fun aFreshInstallPassesTheOnboardingToTheMainTabsAndHomeSections() {
+        launch()
         waitFor("Films")
+        rule.onNodeWithText("بعدی").performClick()
+        waitFor("Live TV and matches")
+        rule.onNodeWithText("شروع").performClick()
+        waitFor("Now streaming")
+        for (tab in listOf("خانه", "دسته\u200cها", "میکرودراما", "مجله", "من")) rule.onNodeWithText(tab).assertExists()
+        // Signed out, the sign-in card stands above the sections: the home list scrolls to them.
+        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("ویژه"))
+        rule.onAllNodes(hasText("The Long Road"))[0].assertExists()
     }
 
     @Test fun theRewardsLinkOpensRewardsForASignedInUser() {
         signIn(server)
-        scenario = ActivityScenario.launch(Intent(Intent.ACTION_VIEW, Uri.parse("emshow://rewards"),
-            androidx.test.core.app.ApplicationProvider.getApplicationContext(), MainActivity::class.java))
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("emshow://rewards")))
         waitFor("XP: 0")
     }
 
     /** The detail route declares its id an int; the detail's view model takes it as the series' id. */
     @Test fun theMivifenLinkOpensTheSeriesDetail() {
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl)
-        scenario = ActivityScenario.launch(Intent(Intent.ACTION_VIEW, Uri.parse("emshow://mivifen/101"),
-            androidx.test.core.app.ApplicationProvider.getApplicationContext(), MainActivity::class.java))
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("emshow://mivifen/101")))
         waitFor("Two Letters")
+    }
+
+    /** A link without an id opens the list (its genre chips and series); back from it is the main screen. */
+    @Test fun theMivifenLinkWithoutAnIdOpensTheList() {
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.emshow.ir/mivifen")))
+        waitFor("Romance")
+        waitFor("Two Letters")
+        back()
+        waitFor("Now streaming")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivitySignedInTest : MainActivityHost() {
+    /** A signed-in user who has passed the onboarding and picked a profile: the splash leads to main. */
+    private fun signedIn() = runBlocking {
+        signIn(server)
+        val store = SessionStore(ApplicationProvider.getApplicationContext(), ApiConfig.json)
+        store.setOnboardingDone()
+        store.saveActiveProfile(1, 99)
+    }
+
+    private fun history() =
+        runBlocking { (component().watchlistRepoProvider.get().history() as? UiState.Success)?.data?.map { it.mediaId } }
+
+    /** Play on a film (no episodes) goes through the detail's PlayButtonAction and NavIndexAction to the player; leaving it saves the title into history. */
+    @Test fun playOnAFilmsDetailOpensThePlayerAndLeavingPutsItInHistory() {
+        signedIn()
+        launch()
+        waitFor("The Long Road")
+        rule.onAllNodes(hasText("The Long Road"))[0].performClick()
+        waitFor("پخش")
+        rule.onAllNodes(hasText("پخش"))[0].performClick()
+        waitFor("سرعت پخش", description = true)
+        run(2000)
+        back()
+        waitFor("پخش")
+        repeat(50) { if (history() == listOf(1)) return; run(100) }
+        throw AssertionError("not in history: ${history()}")
+    }
+
+    /** A notification's tap (the worker's extra) opens the list once: back returns to main, which does not open it again. */
+    @Test fun aNotificationTapOpensTheListOnceAndBackReturnsToMain() {
+        signedIn()
+        launch(Intent().putExtra("open_notifications", true))
+        waitFor("New episode")
+        back()
+        waitFor("ویژه")
+        run(2000)
+        rule.onNodeWithText("New episode").assertDoesNotExist()
+        assertEquals(1, server.requested.count { it == "GET /push-notifications" })
     }
 }

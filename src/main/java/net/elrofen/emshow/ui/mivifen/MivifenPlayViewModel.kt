@@ -13,6 +13,7 @@ import app.repo.FeatureFlagRepository
 import repo.UserContentRepository
 import app.ui.components.UiState
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -88,7 +89,9 @@ class MivifenPlayViewModel(
     }
 
     fun endWatchingSession() {
-        viewModelScope.launch { endWatchingSessionInternal() }
+        // NonCancellable here and in saveProgress: both are called as the screen is left, and
+        // must outlive the clearing that cancels viewModelScope.
+        viewModelScope.launch(NonCancellable) { endWatchingSessionInternal() }
     }
 
     fun ensureEpisodeLoaded(episode: EpisodeDto) {
@@ -185,7 +188,7 @@ class MivifenPlayViewModel(
     }
 
     fun saveProgress(episodeId: Int, positionMs: Long, durationMs: Long) {
-        viewModelScope.launch {
+        viewModelScope.launch(NonCancellable) {
             if (!authRepository.isLoggedIn()) return@launch
             // A zero or unknown duration is not saved. Both values are truncated to whole seconds,
             // so 1999 ms becomes 1.

@@ -12,6 +12,7 @@ import app.ui.components.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import net.elrofen.emshow.data.api.safeApiCall
 import player.PlayerUiState
@@ -113,7 +114,8 @@ class PlayerViewModel(
      * duration sends nothing.
      */
     fun saveProgress(position: Long, duration: Long) {
-        viewModelScope.launch {
+        // NonCancellable: the save called as the player is left still runs after clearing cancels viewModelScope.
+        viewModelScope.launch(NonCancellable) {
             // Guests never save progress; the check runs on every call.
             if (!authRepository.isLoggedIn()) return@launch
             if (duration > 0) {

@@ -3,6 +3,7 @@ package net.elrofen.emshow.ui
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -54,10 +55,11 @@ abstract class MainActivityHost {
 
     protected fun back() = scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
-    /** Lets the app's clock run for [millis]. */
+    /** Lets the app's clock run for [millis], and the players' threads some real time with it. */
     protected fun run(millis: Long) = repeat((millis / 100).toInt()) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         rule.waitForIdle()
+        Thread.sleep(20)
     }
 
     /** Lets the app's clock run (the splash's intro and its timers, the players) until [text] shows. */
@@ -65,7 +67,6 @@ abstract class MainActivityHost {
         repeat(300) {
             run(100)
             if (rule.onAllNodes(if (description) hasContentDescription(text) else hasText(text)).fetchSemanticsNodes().isNotEmpty()) return
-            Thread.sleep(10)
         }
         throw AssertionError("never showed: $text")
     }
@@ -136,6 +137,24 @@ class MainActivitySignedInTest : MainActivityHost() {
         repeat(50) { if (history() == listOf(1)) return; run(100) }
         throw AssertionError("not in history: ${history()}")
     }
+
+    /** An episode from the series' detail plays in the mivifen player; leaving it ends the watching session and saves the progress. */
+    @Test fun leavingAnEpisodeEndsItsWatchingSessionAndSavesItsProgress() {
+        signedIn()
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("emshow://mivifen/101")))
+        waitFor("Two Letters")
+        // The episodes stand below the cover in the detail's lazy list.
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("قسمت -\nLetter one")).performClick()
+        waitFor("Letter one")
+        run(2000)
+        assertEquals(listOf(listOf(101, 1011, 0, false)), server.watchingSessions())
+        back()
+        repeat(50) { if (server.watchingSessions()[0][3] == true && progress() == 1L) return; run(100) }
+        throw AssertionError("left open: ${server.watchingSessions()}, progress ${progress()}")
+    }
+
+    private fun progress() =
+        runBlocking { (component().watchlistRepoProvider.get().progress(101, 1011) as? UiState.Success)?.data?.durationSeconds }
 
     /** A notification's tap (the worker's extra) opens the list once: back returns to main, which does not open it again. */
     @Test fun aNotificationTapOpensTheListOnceAndBackReturnsToMain() {

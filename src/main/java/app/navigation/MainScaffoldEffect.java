@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 // Launched effect that navigates to the notifications route when requested.
 @DebugMetadata(c = "net.elrofen.emshow.ui.navigation.EmshowNavHostKt$MainScaffold$1$1", f = "EmshowNavHost.kt", l = {}, m = "invokeSuspend")

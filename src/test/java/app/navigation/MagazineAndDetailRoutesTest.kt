@@ -1,11 +1,13 @@
 package app.navigation
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.ui.catalog.NavigationGraphBuilder
@@ -16,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import magazine.SlugArgSetup
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +62,11 @@ class MagazineAndDetailRoutesTest {
         rule.onAllNodes(hasText("Harbor Lights returns"))[0].performScrollTo().performClick()
         // The body is the stand-in's HTML, shown as text.
         rule.waitUntil(5000) { rule.onAllNodes(hasText("Filming has ended.", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        // It is drawn in the theme's colour: the 0 it is passed is no transparent colour.
+        val layouts = mutableListOf<TextLayoutResult>()
+        rule.onAllNodes(hasText("Filming has ended.", substring = true))[0].fetchSemanticsNode()
+            .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        assertTrue(layouts.single().layoutInput.style.color.alpha > 0f)
         assertEquals(NavRoutes.MagazineArticleRoute.INSTANCE.route, nav.currentDestination?.route)
         rule.runOnUiThread { nav.navigate("magazine/category/reviews") }
         rule.waitForText("Why The Long Road works")

@@ -318,8 +318,8 @@ public final class StatusComposables {
             TextStyle titleText = ((Typography) startRestartGroup.consume(TypographyLocals.LocalTypography)).titleText;
             FontFamily fontFamily = AppColors.fontFamily;
             TextStyle styleMerge = TextStyle.merge(titleText, 0L, 0L, FontWeight.BOLD, fontFamily, 0L, 0, 0L, null, null, 16777179);
-            long errorColor = AppColors.errorColor;
-            TextComposable.Text("درباره اثر", null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleMerge, startRestartGroup, dirty2 >> 6 & 14, 0, 65530);
+            long textColor = AppColors.textColor;
+            TextComposable.Text("درباره اثر", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleMerge, startRestartGroup, dirty2 >> 6 & 14, 0, 65530);
             // true closes the row node opened above; the column stays open until the end of the
             // method.
             startRestartGroup.endReplaceableGroup(true);
@@ -336,7 +336,7 @@ public final class StatusComposables {
                 startRestartGroup.startReplaceableGroup(585593002);
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
                 TextStyle styleMerge3 = TextStyle.merge(((Typography) startRestartGroup.consume(TypographyLocals.LocalTypography)).bodyText, 0L, 0L, null, fontFamily, 0L, 4, TextUnits.sp(28), null, null, 16613343);
-                long fadedColor = Color.withAlpha(0.9f, errorColor);
+                long fadedColor = Color.withAlpha(0.9f, textColor);
                 // Collapsed descriptions show at most seven lines
                 int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? 2147483647 : 7;
                 startRestartGroup.startReplaceableGroup(-812377686);

@@ -20,8 +20,9 @@ object ProgressIndicators {
     @JvmStatic
     @Composable
     fun circular(progress: () -> Float, modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int) {
-        CircularProgressIndicator(progress, a0.h_2.unwrap(modifier) ?: Modifier, Color(color.toULong()), strokeWidth.dp,
-            Color(trackColor.toULong()), cap(strokeCap))
+        CircularProgressIndicator(progress, a0.h_2.unwrap(modifier) ?: Modifier,
+            if (color == 0L) ProgressIndicatorDefaults.circularColor else Color(color.toULong()), strokeWidth.dp,
+            if (trackColor == 0L) ProgressIndicatorDefaults.circularTrackColor else Color(trackColor.toULong()), cap(strokeCap))
     }
 
     @JvmStatic

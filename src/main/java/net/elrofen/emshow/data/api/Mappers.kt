@@ -150,10 +150,10 @@ fun ItemDto.toMediaItem(prefix: String? = null): MediaItem2 {
     // did not normalize by itself.
     val portraitFinal = urls.portrait
         ?: portrait.normalizeUrl()
-        ?: prefix?.let { "$it/${portrait.orEmpty()}".normalizeUrl() }
+        ?: prefix?.takeIf { !portrait.isNullOrBlank() }?.let { "$it/${portrait.orEmpty()}".normalizeUrl() }
     val landscapeFinal = urls.landscape
         ?: landscape.normalizeUrl()
-        ?: prefix?.let { "$it/${landscape.orEmpty()}".normalizeUrl() }
+        ?: prefix?.takeIf { !landscape.isNullOrBlank() }?.let { "$it/${landscape.orEmpty()}".normalizeUrl() }
     // Poster falls back from portrait to landscape to the plain-string image, so it is null only
     // when all three are.
     return MediaItem2(
@@ -185,7 +185,7 @@ fun EpisodeDto.toEpisode(prefix: String? = null): EpisodeItem = EpisodeItem(
     id = id ?: 0,
     itemId = itemId,
     title = title.orEmpty(),
-    image = image.normalizeUrl() ?: prefix?.let { "$it/${image.orEmpty()}".normalizeUrl() },
+    image = image.normalizeUrl() ?: prefix?.takeIf { !image.isNullOrBlank() }?.let { "$it/${image.orEmpty()}".normalizeUrl() },
     duration = duration,
 )
 

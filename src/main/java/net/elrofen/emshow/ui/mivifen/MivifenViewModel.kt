@@ -53,6 +53,8 @@ class MivifenViewModel(
                 }
             // Genres are refreshed on every list load, including failed ones.
             val genres = (genresResult as? UiState.Success)?.data?.genres.orEmpty()
+            // A result for filters that have since changed is dropped; a newer load follows.
+            if (_state.value.query != q || _state.value.selectedGenre != genre) return@launch
             when (listResult) {
                 is UiState.Success -> {
                     // Items without an id are skipped.

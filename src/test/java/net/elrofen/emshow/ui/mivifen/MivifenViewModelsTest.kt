@@ -84,6 +84,18 @@ class MivifenViewModelsTest {
         until("query alone") { !vm.state.value.loading && vm.state.value.items.map { it.title } == listOf("Two Letters") }
     }
 
+    @Test fun aLoadThatTypingOvertookKeepsTheTypedQuery() {
+        val vm = MivifenViewModel(api)
+        until("list") { !vm.state.value.loading && vm.state.value.items.isNotEmpty() }
+        vm.selectGenre("mystery")
+        vm.onQueryChange("letters")
+        // The genre's load answers while the query still waits out its debounce.
+        settle()
+        assertEquals("letters", vm.state.value.query)
+        until("query load") { !vm.state.value.loading && vm.state.value.error == "میکرودرامایی یافت نشد" }
+        assertEquals("letters", vm.state.value.query)
+    }
+
     @Test fun theDetailHoldsTheSeriesItsEpisodesAndItsLink() {
         val vm = MivifenDetailViewModel(api, SavedStateHandle(mapOf("itemId" to "101")))
         until("detail") { !vm.state.value.loading && vm.state.value.item != null }

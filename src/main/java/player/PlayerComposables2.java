@@ -357,7 +357,7 @@ public final class PlayerComposables2 {
         // building a new one.
         O.P_2.d(composerImpl, speed, new PlaybackSpeedEffect(player, speed, null));
         Boolean mutedValue = (Boolean) muted.getValue();
-        O.P_2.d(composerImpl, mutedValue, new VolumeEffect(player, muted, null));
+        O.P_2.e(mutedValue, player, new VolumeEffect(player, muted, null), composerImpl);
         // Keyed on both subtitleIndex and player, so the selection is applied again after the
         // player is rebuilt.
         O.P_2.e(subtitleIndex, player, new SubtitleTrackEffect(player, subtitleIndex, video, null), composerImpl);

@@ -18,7 +18,7 @@ import app.functions.Function2;
 import app.functions.Function3;
 
 import layout.Boxes;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lazy.LazyColumns;
 

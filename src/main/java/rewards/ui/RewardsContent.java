@@ -50,7 +50,7 @@ import app.collections.Intrinsics;
 
 import theme.AppColors;
 
-import v.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.n_2;
 import v.p_2;
 

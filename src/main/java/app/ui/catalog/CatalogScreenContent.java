@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
 
 import app.lazylist.LazyLists;

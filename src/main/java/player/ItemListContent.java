@@ -12,7 +12,7 @@ import app.feed.components.FeedComponents;
 import app.functions.Function1;
 import app.functions.Function4;
 import app.functions.Producer;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.Modifier;
 
 import java.util.List;

@@ -7,11 +7,9 @@ import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Compose's LazyItemScope under its minified name: a view of the real scope that is itself a
- * LazyItemScope forwarding to it (W.a_2's blocks get the library's scope in it), and so seen under
- * the readable names too.
+ * LazyItemScope forwarding to it (W.a_2's blocks get the library's scope in it).
  */
-public class d_2 implements LazyItemScope, lazy.LazyItemScope, lazy.LazyItemContext, app.lazy.LazyItemScope,
-        app.lazylist.LazyItemScope {
+public class d_2 implements LazyItemScope, lazy.LazyItemContext {
     final LazyItemScope real;
 
     protected d_2(LazyItemScope real) {

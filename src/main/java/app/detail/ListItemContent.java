@@ -8,7 +8,7 @@ import app.functions.Function4;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.domain.model.CastMember;
 

@@ -15,7 +15,7 @@ import app.home.ui.SectionItemClick;
 
 import kotlin.Unit;
 
-import app.lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.runtime.Composer;
 

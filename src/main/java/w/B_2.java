@@ -9,11 +9,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Compose's LazyListScope under its minified name: a view of the real scope the lazy list hands its
- * content (content() gives it so), itself a LazyListScope forwarding to it and so seen under the
- * readable names too; a is item(key, contentType, content), c items(count, key, contentType,
- * itemContent).
+ * content (content() gives it so), itself a LazyListScope forwarding to it; a is item(key,
+ * contentType, content), c items(count, key, contentType, itemContent).
  */
-public class B_2 implements LazyListScope, lazy.LazyListScope, app.lazylist.LazyListScope, w.LazyScope {
+public class B_2 implements LazyListScope, w.LazyScope {
     final LazyListScope real;
 
     protected B_2(LazyListScope real) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import composables.NotifyItemContent;
 

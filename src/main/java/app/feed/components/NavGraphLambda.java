@@ -32,7 +32,7 @@ import player.PlayerComposables;
 
 import lambdas.ComposableLambda;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 

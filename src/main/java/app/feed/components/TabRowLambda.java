@@ -10,7 +10,7 @@ import kotlin.collections.builders.ListBuilder;
 import lambdas.ComposableLambda;
 
 import lazy.ItemTypes;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.lazygrid.LazyGridScope;
 
-import app.lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.runtime.MutableState;
 import app.runtime.State;

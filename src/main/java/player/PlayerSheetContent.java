@@ -39,7 +39,7 @@ import app.functions.Producer;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.lazy.LazyColumns;
 import app.media.SpeedSelectionFunction;
 import app.text.TextStyle;

@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's ColumnScope under its minified name: a view of the real scope that is itself a
- * ColumnScope forwarding to it (W.a_2's blocks get the library's scope in it), and so seen under
- * the readable name app.layout.ColumnScope too.
+ * ColumnScope forwarding to it (W.a_2's blocks get the library's scope in it).
  */
-public class q_2 implements ColumnScope, app.layout.ColumnScope {
+public class q_2 implements ColumnScope {
     final ColumnScope real;
 
     q_2(ColumnScope real) {

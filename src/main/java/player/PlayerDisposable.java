@@ -1,6 +1,6 @@
 package player;
 
-import app.compose.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.compose.State;
 import app.compose.MutableState;
 import app.functions.Function2;

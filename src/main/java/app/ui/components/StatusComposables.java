@@ -61,7 +61,7 @@ import app.ui.util.ModifierPadding;
 import kotlin.Unit;
 
 import app.graphics.Color;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.graphics.RectangleShapes;
 import app.graphics.Shape;
 

@@ -65,7 +65,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import app.graphics.RectangleShapes;
 import app.graphics.Shape;
 
-import app.html.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 
 import java.util.ArrayList;
 

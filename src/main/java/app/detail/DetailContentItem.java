@@ -261,7 +261,6 @@ public final class DetailContentItem implements Function3 {
             if (rating != null) {
                 N3_2.b("\u2605 ".concat(rating), null, AppColors.Accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((P3_2) composer.n(typographyLocal)).m, composer, 0, 0, 65530);
-                Unit unit = Unit.INSTANCE;
             }
             composer.C();
             composer.K(320356533);
@@ -269,7 +268,6 @@ public final class DetailContentItem implements Function3 {
             if (category != null) {
                 N3_2.b(category, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((P3_2) composer.n(typographyLocal)).m, composer, 0, 0, 65530);
-                Unit unit = Unit.INSTANCE;
             }
             composer.C();
             composer.K(320362831);

@@ -13,7 +13,6 @@ import app.collections.SpacerHelper;
 
 import app.feed.components.TabContentLambda;
 
-import kotlin.Unit;
 
 import di.ViewModelFactory;
 
@@ -358,7 +357,6 @@ public final class DetailScreenKt {
             String rating = review.rating;
             if (rating != null) {
                 TextComposable.Text("★ " + rating, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyLocals) composerImpl.consume(typographyLocal)).labelLarge, composerImpl, 0, 0, 65530);
-                Unit unit = Unit.INSTANCE;
             }
             // Closes the rating group, then the row node.
             composerImpl.end(false);
@@ -367,7 +365,6 @@ public final class DetailScreenKt {
             String author = review.author;
             if (author != null) {
                 TextComposable.Text(author, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((TypographyLocals) composerImpl.consume(typographyLocal)).bodySmall, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183), composerImpl, 0, 0, 65530);
-                Unit unit3 = Unit.INSTANCE;
             }
             composerImpl.end(false);
             // A 6 gap separates the author from the body.

@@ -195,7 +195,6 @@ public final class FeedComponents {
             if (subtitle != null) {
                 Texts.text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 384, 0, 131066);
-                Unit unit = Unit.INSTANCE;
             }
             composer.end(false);
             float gap = 20;
@@ -458,7 +457,6 @@ public final class FeedComponents {
         if (episodeTitle != null) {
             Texts.text(episodeTitle, null, AppColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, ((TypeScale) composer.consume(typeScaleKey)).bodySmall, composer, 384, 3120, 55290);
-            Unit unit = Unit.INSTANCE;
         }
         composer.end(false);
         composer.end(true);

@@ -159,7 +159,6 @@ public final class PagerContent implements p3.r_2 {
             N3_2.b(title, null, AppColors.Link, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, pageComposer, 384, 3120, 55290);
             q3.b_2.b(pageComposer, androidx.compose.foundation.layout.f_2.c(modifier, DimenPalette.Gap));
-            kotlin.Unit titleShown = b3.B_2.a;
         }
         pageComposer.C();
 

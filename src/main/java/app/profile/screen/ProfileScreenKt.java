@@ -782,7 +782,6 @@ public final class ProfileScreenKt {
                         W.c_2.c(-1194226097, new ProfileSubmitButton(vm, mutableState, uiState), composer), null, ComposableSingletons$ProfileScreenKt.passwordField,
                         W.c_2.c(-2039696532, new PasswordPromptContent(passwordForParentGate, password, uiState), composer), null, surfaceVariant, 0L, 0L, 0L, 0.0F, null, composer,
                         102435888, 0, 16020);
-                kotlin.Unit unit = B_2.a;
             }
         }
         C0_2 recomposeScopeEndRestartGroup = composer.X();

@@ -58,7 +58,6 @@ import app.functions.Producer;
 
 import app.ui.util.ModifierPadding;
 
-import kotlin.Unit;
 
 import app.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -163,7 +162,6 @@ public final class StatusComposables {
                 int index = arrayList.size() - 1;
                 try {
                     builder.text.append("محتوایی ثبت نشده است.");
-                    Unit unit = Unit.INSTANCE;
                 } finally {
                     builder.pop(index);
                 }

@@ -60,7 +60,6 @@ public final class ArticleItemContent implements Function3 {
                 // Bottom padding of 10 only; mask 7 keeps the other sides at their defaults.
                 Modifier padding = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 10, 7);
                 TextComposable.Text(str, padding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
-                Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
             ArticleBody.Content(magazineArticle.body, null, 0L, composer, 0);

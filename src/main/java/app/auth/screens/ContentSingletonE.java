@@ -29,7 +29,6 @@ public final class ContentSingletonE implements Function3 {
             N3_2.b("\u0628\u0627\u0632\u06af\u0634\u062a",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,131070);
         else
             composer.w();
-        Unit _unit_ = Unit.INSTANCE;
-        return _unit_;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,6 @@ public final class ContentSingletonG implements Function2 {
             N3_2.b("0912xxxxxxx",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,131070);
         else
             composer.w();
-        Unit _unit_ = Unit.INSTANCE;
-        return _unit_;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,6 @@ public final class ContentSingletonH implements Function3 {
             N3_2.b("\u062d\u0633\u0627\u0628 \u0646\u062f\u0627\u0631\u06cc\u062f\u061f \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0646\u06cc\u062f",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,131070);
         else
             composer.w();
-        Unit _unit_ = Unit.INSTANCE;
-        return _unit_;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,6 @@ public final class ContentSingletonI implements Function3 {
             N3_2.b("\u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0648\u0646 \u0648\u0631\u0648\u062f",null, AppColors.primary,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6, 0,131066);
         else
             composer.w();
-        Unit _unit_ = Unit.INSTANCE;
-        return _unit_;
+        return Unit.INSTANCE;
     }
 }

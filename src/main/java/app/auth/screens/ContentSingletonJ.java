@@ -27,7 +27,6 @@ public final class ContentSingletonJ implements Function2 {
             N3_2.b("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,131070);
         else
             composer.w();
-        Unit _unit_ = Unit.INSTANCE;
-        return _unit_;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,6 @@ public final class ContentSingletonK implements Function3 {
             N3_2.b("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644",null,0L, 0L,null,null,null,0L,null, null,0L,0,false,0,0,null,null,composer, 6,0, 131070);
         else
             composer.w();
-        Unit _unit_ = Unit.INSTANCE;
-        return _unit_;
+        return Unit.INSTANCE;
     }
 }

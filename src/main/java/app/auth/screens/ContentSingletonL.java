@@ -27,7 +27,6 @@ public final class ContentSingletonL implements Function2 {
             N3_2.b("\u0646\u0627\u0645",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0, 0, null,null,composer,6, 0, 131070);
         else
             composer.w();
-        Unit _unit_ = Unit.INSTANCE;
-        return _unit_;
+        return Unit.INSTANCE;
     }
 }

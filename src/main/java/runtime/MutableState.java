@@ -2,7 +2,7 @@ package runtime;
 
 /**
  * Compose's MutableState under a made-up name. The state names extend each other (see
- * runtime.State), down to O.m0_2; the states the code holds are O.m0_2's wrapper.
+ * O.State), down to O.m0_2; the states the code holds are O.m0_2's wrapper.
  */
 public interface MutableState<T> extends O.k1_2<T>, androidx.compose.runtime.MutableState<T> {
 }

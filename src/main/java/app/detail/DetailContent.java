@@ -46,7 +46,7 @@ import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
 import runtime.CountdownState;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import ui.Alignment;
 import ui.ComposedModifiers;

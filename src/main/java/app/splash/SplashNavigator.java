@@ -3,7 +3,7 @@ package app.splash;
 import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.ResultKt;

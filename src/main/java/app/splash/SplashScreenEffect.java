@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * The splash's effect keyed on the destination: once the view model has chosen one, the intro gets

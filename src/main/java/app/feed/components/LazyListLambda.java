@@ -1,6 +1,6 @@
 package app.feed.components;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.collections.Intrinsics;
 import app.detail.ItemContentType;

@@ -24,7 +24,7 @@ import pager.PagerState;
 import pager.PagerStateHolder;
 
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 

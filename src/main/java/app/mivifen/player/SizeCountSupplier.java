@@ -7,7 +7,7 @@ import checks.Checks;
 import java.util.List;
 
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Supplies a page count for a pager; the variant picks which state is read.

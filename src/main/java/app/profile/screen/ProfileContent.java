@@ -46,7 +46,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import scroll.ScrollKt;

@@ -20,7 +20,7 @@ import app.domain.model.WatchProfile;
 import net.elrofen.emshow.ui.profile.ProfilesViewModel;
 
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.home.ui.NavOptionsConfig;
 

@@ -17,7 +17,7 @@ import app.material.TypographyLocals;
 
 import androidx.compose.ui.text.font.FontFamily;
 import app.font.FontStyle;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.runtime.Applier;
 import app.runtime.Composer;
@@ -315,7 +315,7 @@ public final class StatusComposables {
             SpacerKt.Spacer(BackgroundKt.background(modifierClip2, primaryColor, shape), startRestartGroup, 0);
             TextStyle titleText = ((Typography) startRestartGroup.consume(TypographyLocals.LocalTypography)).titleText;
             FontFamily fontFamily = AppColors.fontFamily;
-            TextStyle styleMerge = TextStyle.merge(titleText, 0L, 0L, FontWeight.BOLD, fontFamily, 0L, 0, 0L, null, null, 16777179);
+            TextStyle styleMerge = TextStyle.merge(titleText, 0L, 0L, FontWeight.Companion.getBold(), fontFamily, 0L, 0, 0L, null, null, 16777179);
             long textColor = AppColors.textColor;
             TextComposable.Text("درباره اثر", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleMerge, startRestartGroup, dirty2 >> 6 & 14, 0, 65530);
             // true closes the row node opened above; the column stays open until the end of the
@@ -366,7 +366,7 @@ public final class StatusComposables {
                     }
                     Producer onToggle = (Producer) rememberedValue5;
                     composer2.endReplaceableGroup(false);
-                    TextComposable.Text(toggleLabel, PaddingKt.paddingStart(ClickableKt.clickable(modifierClip3, false, null, onToggle, 7), smallGap, 4), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((Typography) composer2.consume(TypographyLocals.LocalTypography)).captionText, 0L, 0L, FontWeight.MEDIUM, fontFamily, 0L, 0, 0L, null, null, 16777179), composer2, 0, 0, 65528);
+                    TextComposable.Text(toggleLabel, PaddingKt.paddingStart(ClickableKt.clickable(modifierClip3, false, null, onToggle, 7), smallGap, 4), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((Typography) composer2.consume(TypographyLocals.LocalTypography)).captionText, 0L, 0L, FontWeight.Companion.getMedium(), fontFamily, 0L, 0, 0L, null, null, 16777179), composer2, 0, 0, 65528);
                 }
                 composer2.endReplaceableGroup(false);
             }
@@ -417,11 +417,11 @@ public final class StatusComposables {
                         // StyleSpan style 1 is bold, 2 is italic, 3 is both; any other value is
                         // ignored.
                         if (style == 1) {
-                            builder.addStyle(new SpanStyle(0L, 0L, FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), spanStart, spanEnd);
+                            builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), spanStart, spanEnd);
                         } else if (style == 2) {
                             builder.addStyle(new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), spanStart, spanEnd);
                         } else if (style == 3) {
-                            builder.addStyle(new SpanStyle(0L, 0L, FontWeight.BOLD, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), spanStart, spanEnd);
+                            builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), spanStart, spanEnd);
                         }
                     } else if (item instanceof UnderlineSpan) {
                         builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null, 61439), spanStart, spanEnd);

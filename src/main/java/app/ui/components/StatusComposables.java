@@ -31,7 +31,7 @@ import app.runtime.RecomposeScope;
 import app.runtime.SnapshotPolicy;
 import app.runtime.State;
 
-import app.decoration.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import app.ui.Alignment;
 import app.ui.BiasAlignment;
@@ -424,7 +424,7 @@ public final class StatusComposables {
                             builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), spanStart, spanEnd);
                         }
                     } else if (item instanceof UnderlineSpan) {
-                        builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null, 61439), spanStart, spanEnd);
+                        builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61439), spanStart, spanEnd);
                     } else if (item instanceof ForegroundColorSpan) {
                         builder.addStyle(new SpanStyle(ColorKt.Color(((ForegroundColorSpan) item).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
                     }

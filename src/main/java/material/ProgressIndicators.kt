@@ -16,13 +16,14 @@ import androidx.compose.ui.unit.dp
  */
 object ProgressIndicators {
     private fun cap(value: Int) = when (value) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }
+    private fun colorOr(value: Long, default: Color) = if (value == 0L) default else Color(value.toULong())
 
     @JvmStatic
     @Composable
     fun circular(progress: () -> Float, modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int) {
         CircularProgressIndicator(progress, a0.h_2.unwrap(modifier) ?: Modifier,
-            if (color == 0L) ProgressIndicatorDefaults.circularColor else Color(color.toULong()), strokeWidth.dp,
-            if (trackColor == 0L) ProgressIndicatorDefaults.circularTrackColor else Color(trackColor.toULong()), cap(strokeCap))
+            colorOr(color, ProgressIndicatorDefaults.circularColor), strokeWidth.dp,
+            colorOr(trackColor, ProgressIndicatorDefaults.circularTrackColor), cap(strokeCap))
     }
 
     @JvmStatic
@@ -30,7 +31,7 @@ object ProgressIndicators {
     fun linear(progress: () -> Float, modifier: Modifier? = Modifier, color: Long = ProgressIndicatorDefaults.linearColor.value.toLong(),
                trackColor: Long = ProgressIndicatorDefaults.linearTrackColor.value.toLong(), strokeCap: Int = 0) {
         LinearProgressIndicator(progress, a0.h_2.unwrap(modifier) ?: Modifier,
-            if (color == 0L) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
-            if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()), cap(strokeCap))
+            colorOr(color, ProgressIndicatorDefaults.linearColor),
+            colorOr(trackColor, ProgressIndicatorDefaults.linearTrackColor), cap(strokeCap))
     }
 }

@@ -13,7 +13,6 @@ import app.collections.SpacerHelper;
 
 import app.feed.components.TabContentLambda;
 
-
 import di.ViewModelFactory;
 
 import draw.Clipping;

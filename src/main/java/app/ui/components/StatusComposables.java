@@ -58,7 +58,6 @@ import app.functions.Producer;
 
 import app.ui.util.ModifierPadding;
 
-
 import app.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import app.graphics.RectangleShapes;

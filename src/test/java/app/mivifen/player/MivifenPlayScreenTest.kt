@@ -98,6 +98,8 @@ class MivifenPlayScreenTest {
         until("beat") { server.watchingSessions()[0][2] == 15 }
         rule.onRoot().performTouchInput { swipeUp() }
         until("session 2") { server.watchingSessions().size == 2 }
+        // The server holds the session before the app has read its id; leaving before then would end nothing.
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertEquals(listOf(101, 1011, 15, true), server.watchingSessions()[0])
         rule.onNodeWithText("Letter two").assertExists()
         shown.value = false

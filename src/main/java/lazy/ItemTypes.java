@@ -1,7 +1,5 @@
 package lazy;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-
 /**
  * Compose's default contentType of LazyListScope.items under a made-up name: no content type
  * (null) for every index.

@@ -1,7 +1,5 @@
 package lazy;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-
 /**
  * Compose's LazyItemScope under a made-up name: the scope the lazy list hands an item's content
  * (w.d_2's view of the real one).

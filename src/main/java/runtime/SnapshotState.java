@@ -1,7 +1,5 @@
 package runtime;
 
-import androidx.compose.runtime.State;
-
 /**
  * Compose's State under a made-up name. The state names extend each other (the real State first,
  * O.k1_2 last, then the MutableState names down to O.m0_2), so a state held under a later name

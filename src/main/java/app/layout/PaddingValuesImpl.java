@@ -1,7 +1,5 @@
 package app.layout;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
 /**
  * Compose's PaddingValuesImpl under a made-up name (v.L_2, the real padding values):
  * PaddingValuesImpl(start, top, end, bottom) is PaddingValues(start.dp, top.dp, end.dp, bottom.dp).

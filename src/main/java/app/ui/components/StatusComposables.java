@@ -238,7 +238,7 @@ public final class StatusComposables {
             boolean canExpandChanged = (dirty2 & 0xe) == 4;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (canExpandChanged || rememberedValue3 == empty) {
-                rememberedValue3 = SnapshotState.mutableStateOf(Boolean.FALSE, SnapshotPolicy.NEVER_EQUAL);
+                rememberedValue3 = SnapshotState.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             State canExpand = (MutableState) rememberedValue3;
